@@ -1,0 +1,44 @@
+package app.courier;
+
+import java.util.List;
+
+public final class OfferDisplay implements ShowState {
+    public final Object offers;
+
+    public final boolean warn;
+
+    /**
+     * offers is stored as given. A null list makes equals and hashCode throw NullPointerException.
+     */
+    public OfferDisplay(List list0, boolean z) {
+        this.offers = list0;
+        this.warn = z;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this != other) {
+            if(other instanceof OfferDisplay) {
+                return this.offers.equals(((OfferDisplay)other).offers) &&
+                        this.warn == ((OfferDisplay)other).warn;
+            }
+
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * Consistent with equals: both use the offers list and warn.
+     */
+    @Override
+    public int hashCode() {
+        return this.offers.hashCode()*0x1F + Boolean.hashCode(this.warn);
+    }
+
+    @Override
+    public String toString() {
+        return "Goster(teklifler=" + this.offers + ", uyar=" + this.warn + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.courier;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import y9.e0_2;
+import y9.i0;
+import y9.t0_2;
+
+public final class StateHolder {
+    public final t0_2 state;
+
+    public final e0_2 flow;
+    public final AtomicLong refreshCount;
+
+    public StateHolder() {
+        // 0x1F has bit 2 set, so the initial state is loading.
+        t0_2 mutableStateFlow = i0.b(new ShiftState(0x1F));
+        this.state = mutableStateFlow;
+        this.flow = new e0_2(mutableStateFlow);
+        this.refreshCount = new AtomicLong(0L);
+    }
+
+    public final void markChanged() {
+        this.refreshCount.incrementAndGet();
+    }
+
+    /**
+     * 29 leaves bit 2 clear, so the state resets to empty and not loading.
+     */
+    public final void refresh() {
+        this.refreshCount.incrementAndGet();
+        ShiftState s = new ShiftState(29);
+        t0_2 stateFlow = this.state;
+        stateFlow.getClass();
+
+        stateFlow.k(null, s);
+    }
+}

@@ -1,0 +1,24 @@
+package app.courier.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegateContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final DeliveryViewModel viewModel;
+
+    public DelegateContinuation(DeliveryViewModel deliveryViewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = deliveryViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption, so startLocationService reuses this continuation
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.startLocationService(this);
+    }
+}

@@ -1,0 +1,141 @@
+package app.courier.ui
+
+import android.content.Intent
+import app.result.CoroutineSuspendMarker
+import app.result.DetailedError
+import app.result.NetworkError
+import app.result.SuccessData
+import com.galrono.ixmerix.konum.KonumServisi
+import com.galrono.ixmerix.veri.Ekip
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs one shift-related action of [viewModel], selected by [value].
+ * Whatever happens, the loading flag in [owner]'s state is cleared at the end.
+ */
+class ShiftActionLambda(private val owner: DeliveryViewModel, private val viewModel: DeliveryViewModel, private val value: Int) {
+    /**
+     * Actions by value: 0 turns duty on and starts location tracking, 1 loads the team, 2 opens a
+     * shift, and any other value (negatives included) closes the shift.
+     */
+    suspend fun invoke() {
+        // The loading flag is cleared on owner's state, but team and messages go to viewModel's
+        // state. The two are the same flow only when both are the same instance.
+        val state = owner.uiState
+        val state2 = viewModel.uiState
+        when (this.value) {
+            0 -> try {
+                // Only the call itself runs on the IO dispatcher. startLocationService runs back
+                // in the caller's context and is reached only if dutyAction returns without
+                // throwing.
+                withContext(Dispatchers.IO) { viewModel.dutyAction(true) }
+                this.viewModel.startLocationService()
+            } finally {
+                // The finally block runs on success, on failure and on cancellation. The retry
+                // loop rereads the state until compareAndSet wins, so a concurrent change to other
+                // fields is not overwritten.
+                while (true) {
+                    val value3 = state.value
+                    if (state.compareAndSet(value3, value3.copy(isLoading = false))) break
+                }
+            }
+
+            1 -> try {
+                val result = withContext(Dispatchers.IO) { viewModel.loadTeam() }
+                if (result is SuccessData) {
+                    while (true) {
+                        val value7 = state2.value
+                        if (state2.compareAndSet(value7, value7.copy(team = result.data as Ekip))) break
+                    }
+                } else if (result is DetailedError) {
+                    while (true) {
+                        val value5 = state2.value
+                        if (state2.compareAndSet(value5, value5.copy(errorMessage = result.message))) break
+                    }
+                } else if (result is NetworkError) {
+                    while (true) {
+                        val value9 = state2.value
+                        if (state2.compareAndSet(value9, value9.copy(errorMessage = "İnternet yok. Ekip alınamadı."))) break
+                    }
+                } else if (result is CoroutineSuspendMarker) {
+                    // This result only starts location tracking and leaves both messages
+                    // unchanged.
+                    this.viewModel.startLocationService()
+                }
+            } finally {
+                while (true) {
+                    val value2 = state.value
+                    if (state.compareAndSet(value2, value2.copy(isLoading = false))) break
+                }
+            }
+
+            2 -> try {
+                val result7 = withContext(Dispatchers.IO) { viewModel.openDuty() }
+                if (result7 is SuccessData) {
+                    // The ad flag is set before the service starts. The started foreground service
+                    // must call startForeground within Android's time limit.
+                    this.viewModel.session.setAdEnabled(true)
+                    val context = this.viewModel.context()
+                    val intent2 = Intent(context, KonumServisi::class.java)
+                    context.startForegroundService(intent2)
+                    while (true) {
+                        val value13 = state2.value
+                        if (state2.compareAndSet(value13, value13.copy(infoMessage = "Vardiyadasın. Yakınında paket açılınca haber vereceğim."))) break
+                    }
+                    // Refresh runs only after a successful open, once the info message is set.
+                    this.viewModel.dutyState.refresh()
+                } else if (result7 is DetailedError) {
+                    while (true) {
+                        val value11 = state2.value
+                        if (state2.compareAndSet(value11, value11.copy(errorMessage = result7.message))) break
+                    }
+                } else if (result7 is NetworkError) {
+                    while (true) {
+                        val value15 = state2.value
+                        if (state2.compareAndSet(value15, value15.copy(errorMessage = "İnternet yok. Vardiya açılamadı, tekrar dene."))) break
+                    }
+                } else if (result7 is CoroutineSuspendMarker) {
+                    this.viewModel.startLocationService()
+                }
+            } finally {
+                while (true) {
+                    val value4 = state.value
+                    if (state.compareAndSet(value4, value4.copy(isLoading = false))) break
+                }
+            }
+
+            else -> try {
+                val result9 = withContext(Dispatchers.IO) { viewModel.closeDuty() }
+                if (result9 is SuccessData) {
+                    this.viewModel.session.setAdEnabled(false)
+                    // Closing mirrors opening: the ad flag is turned off and the location service
+                    // is stopped before the message and refresh.
+                    KonumServisi.stop(this.viewModel.context())
+                    while (true) {
+                        val value17 = state2.value
+                        if (state2.compareAndSet(value17, value17.copy(infoMessage = "Vardiya kapandı. Yeni teklif gelmeyecek."))) break
+                    }
+                    this.viewModel.dutyState.refresh()
+                } else if (result9 is DetailedError) {
+                    while (true) {
+                        val value19 = state2.value
+                        if (state2.compareAndSet(value19, value19.copy(errorMessage = result9.message))) break
+                    }
+                } else if (result9 is NetworkError) {
+                    while (true) {
+                        val value21 = state2.value
+                        if (state2.compareAndSet(value21, value21.copy(errorMessage = "İnternet yok. Vardiya kapatılamadı, tekrar dene."))) break
+                    }
+                } else if (result9 is CoroutineSuspendMarker) {
+                    this.viewModel.startLocationService()
+                }
+            } finally {
+                while (true) {
+                    val value6 = state.value
+                    if (state.compareAndSet(value6, value6.copy(isLoading = false))) break
+                }
+            }
+        }
+    }
+}

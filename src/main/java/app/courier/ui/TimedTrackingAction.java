@@ -1,0 +1,23 @@
+package app.courier.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class TimedTrackingAction implements LabelProvider {
+    public final long intervalMillis;
+    public final boolean enabled;
+
+    public TimedTrackingAction(int ignored, long intervalMillis, boolean enabled) {
+        this.intervalMillis = intervalMillis;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer it = (Composer) composer;
+        int it2 = ComposeFlags.updateChangedFlags(1);
+        CourierScreens.FadingBox(intervalMillis, enabled, it, it2);
+        return Unit.INSTANCE;
+    }
+}
