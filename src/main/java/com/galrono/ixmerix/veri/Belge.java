@@ -165,7 +165,7 @@ public final class Belge {
 		public final Belge deserialize(Decoder decoder) {
 			k_2.e("decoder", decoder);
 			final SerialDescriptor descriptor = getDescriptor();
-			final ha.a_2 composite = decoder.a(descriptor);
+			final ha.a_2 composite = new ha.a_2(decoder.beginStructure(descriptor));
 			int reading = 1;
 			int seen = 0;
 			boolean required = false;
@@ -226,7 +226,7 @@ public final class Belge {
 			k_2.e("encoder", encoder);
 			k_2.e("value", value);
 			final SerialDescriptor descriptor = getDescriptor();
-			final b_2 composite = encoder.a(descriptor);
+			final b_2 composite = new b_2(encoder.beginStructure(descriptor));
 			final String kind = value.kind;
 			final String rejectReason = value.rejectReason;
 			final String validUntil = value.validUntil;

@@ -147,7 +147,7 @@ public final class Belgeler {
 		public final Belgeler deserialize(Decoder decoder) {
 			k_2.e("decoder", decoder);
 			final SerialDescriptor descriptor = this.getDescriptor();
-			final ha.a_2 composite = decoder.a(descriptor);
+			final ha.a_2 composite = new ha.a_2(decoder.beginStructure(descriptor));
 			final h_2[] lazies = Belgeler.serializers;
 			List required = null;
 			int reading = 1;
@@ -193,7 +193,7 @@ public final class Belgeler {
 			k_2.e("encoder", encoder);
 			k_2.e("value", value);
 			final SerialDescriptor descriptor = getDescriptor();
-			final ha.b_2 composite = encoder.a(descriptor);
+			final ha.b_2 composite = new ha.b_2(encoder.beginStructure(descriptor));
 			final List items = value.items;
 			final List missing = value.missing;
 			final List required = value.required;

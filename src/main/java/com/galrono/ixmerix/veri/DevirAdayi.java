@@ -9,8 +9,8 @@ import k9.k_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ha.CompositeDecoder;
+import ha.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -177,7 +177,7 @@ public final class DevirAdayi {
         public final DevirAdayi deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             // These zero and null starting values are never kept for absent elements. The
             // constructor replaces them according to seen, so an absent capacity becomes 1, not 0.
@@ -238,7 +238,7 @@ public final class DevirAdayi {
             k_2.e("encoder", encoder);
             k_2.e("value", devirAdayi);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, devirAdayi.id);
             output.encodeStringElement(serialDescriptor, 1, devirAdayi.name);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.

@@ -15,8 +15,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ha.CompositeDecoder;
+import ha.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -241,7 +241,7 @@ public final class DurumYaniti {
         public final DurumYaniti deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazies = DurumYaniti.listSerializers;
             // These nulls and zeros are placeholders. The constructor applies the real default for
             // any bit left clear in seen, so deliveryRadiusM becomes 150, not 0.
@@ -339,7 +339,7 @@ public final class DurumYaniti {
             k_2.e("encoder", encoder);
             k_2.e("value", durumYaniti);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazies = DurumYaniti.listSerializers;
             // courier is always written because it is required on input.
             output.encodeSerializableElement(serialDescriptor, 0, Ixmerix.$serializer.INSTANCE, durumYaniti.courier);

@@ -13,8 +13,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ha.CompositeDecoder;
+import ha.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -111,7 +111,7 @@ public final class Ekip {
         public final Ekip deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazies = Ekip.serializers;
             List couriers = null;
             List pending = null;
@@ -146,7 +146,7 @@ public final class Ekip {
             k_2.e("encoder", encoder);
             k_2.e("value", ekip);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazies = Ekip.serializers;
             // Lists are written only when non-empty, unless the format asks for defaults.
             EmptyList emptyList = EmptyList.INSTANCE;

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ha.CompositeDecoder;
+import ha.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -86,7 +86,7 @@ public final class FirmaSecGovdesi {
         @Override // kotlinx.serialization.DeserializationStrategy
         public FirmaSecGovdesi deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDesc));
             Lazy[] lazyArray = FirmaSecGovdesi.lazySerializers;
             String code = null;
             String message = null;
@@ -118,7 +118,7 @@ public final class FirmaSecGovdesi {
 
         public void serialize(Encoder encoder, FirmaSecGovdesi firmaSecGovdesi) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDesc));
             Lazy[] lazyArray = FirmaSecGovdesi.lazySerializers;
             // Values equal to their defaults are skipped unless the encoder asks for defaults.
             if (beginStructure.x(serialDesc) || firmaSecGovdesi.code != null) {

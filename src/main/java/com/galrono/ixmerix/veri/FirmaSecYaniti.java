@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ha.CompositeDecoder;
+import ha.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -68,7 +68,7 @@ public final class FirmaSecYaniti {
         @Override // kotlinx.serialization.DeserializationStrategy
         public FirmaSecYaniti deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDesc));
             FirmaSecGovdesi firmaSecGovdesi = null;
             int i = 0;
             boolean decodeSequentially = true;
@@ -93,7 +93,7 @@ public final class FirmaSecYaniti {
 
         public void serialize(Encoder encoder, FirmaSecYaniti firmaSecYaniti) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // A null error is skipped unless the encoder asks for defaults.
             if (beginStructure.x(serialDesc) || firmaSecYaniti.error != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 0, FirmaSecGovdesi.$serializer.INSTANCE, firmaSecYaniti.error);

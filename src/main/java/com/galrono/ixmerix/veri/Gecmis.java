@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ha.CompositeDecoder;
+import ha.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -83,7 +83,7 @@ public final class Gecmis {
         @Override // kotlinx.serialization.DeserializationStrategy
         public Gecmis deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDesc));
             Lazy[] lazyArray = Gecmis.lazySerializers;
             String from = null;
             List items = null;
@@ -115,7 +115,7 @@ public final class Gecmis {
 
         public void serialize(Encoder encoder, Gecmis gecmis) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDesc));
             Lazy[] lazyArray = Gecmis.lazySerializers;
             // Values equal to their defaults are skipped unless the encoder asks for defaults.
             if (beginStructure.x(serialDesc) || gecmis.from != null) {

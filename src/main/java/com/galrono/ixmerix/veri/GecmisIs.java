@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.result.b_2;
+import app.result.SerializerFactory;
 
 import v8.c_2;
 import v8.h_2;
@@ -37,7 +37,7 @@ public final class GecmisIs {
     public static final Companion Companion = new Companion();
 
     // collected_parts icin liste serilestiricisi tembel olusturulur
-    public static final h_2[] $childSerializers = {null, null, null, null, null, null, null, v8.a_2.c(i_2.PUBLICATION, new b_2(15)), null, null, null};
+    public static final h_2[] $childSerializers = {null, null, null, null, null, null, null, v8.a_2.c(i_2.PUBLICATION, new SerializerFactory(15)), null, null, null};
     public final List collectedParts;
     public final String collectedType;
     public final double amountDue;
@@ -202,7 +202,7 @@ public final class GecmisIs {
         @Override
         public final GecmisIs deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ha.a_2 composite = decoder.a(descriptor);
+            ha.a_2 composite = new ha.a_2(decoder.beginStructure(descriptor));
             h_2[] lazySerializers = GecmisIs.$childSerializers;
             String collectedType = null;
             String reason = null;
@@ -287,7 +287,7 @@ public final class GecmisIs {
 
         public final void serialize(Encoder encoder, GecmisIs value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ha.b_2 output = encoder.a(descriptor);
+            ha.b_2 output = new ha.b_2(encoder.beginStructure(descriptor));
             h_2[] lazySerializers = GecmisIs.$childSerializers;
             // The four required keys are always written, and every write follows ascending index
             // order 0 to 10.

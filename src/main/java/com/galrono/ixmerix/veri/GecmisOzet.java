@@ -172,7 +172,7 @@ public final class GecmisOzet {
         @Override
         public final GecmisOzet deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ha.a_2 composite = decoder.a(descriptor);
+            ha.a_2 composite = new ha.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             int delivered = 0;
             int failed = 0;
@@ -238,7 +238,7 @@ public final class GecmisOzet {
 
         public final void serialize(Encoder encoder, GecmisOzet value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // sifir olan alanlar yalnizca istenirse yazilir
             if (output.x(descriptor) || value.delivered != 0) {
                 // The int writes take (index, value, descriptor) while the double writes take

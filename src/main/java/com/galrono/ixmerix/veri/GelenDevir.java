@@ -114,7 +114,7 @@ public final class GelenDevir {
         @Override
         public final GelenDevir deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ha.a_2 composite = decoder.a(descriptor);
+            ha.a_2 composite = new ha.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean requiresCode = false;
             String id = null;
@@ -170,7 +170,7 @@ public final class GelenDevir {
 
         public final void serialize(Encoder encoder, GelenDevir value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             output.B(descriptor, 0, value.id);
             output.B(descriptor, 1, value.fromName);
             // istege bagli alanlar yalnizca varsayilandan farkliysa ya da istenirse yazilir

@@ -75,7 +75,7 @@ public final /* data */ class GidenDevir {
         public final GidenDevir deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = GidenDevir.$serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String deliveryId = null;
@@ -135,7 +135,7 @@ public final /* data */ class GidenDevir {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = GidenDevir.$serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             String code = value.code;
             output.B(descriptor, 0, value.id);
             output.B(descriptor, 1, value.deliveryId);

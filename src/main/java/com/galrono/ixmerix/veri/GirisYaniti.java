@@ -75,7 +75,7 @@ public final /* data */ class GirisYaniti {
         public final GirisYaniti deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = GirisYaniti.$serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             // The 0 default never reaches an instance, because a missing sure_sn clears bit 2 and
             // the constructor rejects it.
@@ -127,7 +127,7 @@ public final /* data */ class GirisYaniti {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = GirisYaniti.$serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.B(descriptor, 0, value.token);
             // The argument order here is index, value, descriptor, unlike the string writes above.
             output.o(1, value.expiresInSeconds, descriptor);

@@ -60,7 +60,7 @@ public final /* data */ class HataGovdesi {
         public final HataGovdesi deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = HataGovdesi.$serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String code = null;
             boolean reading = true;
             int seen = 0;
@@ -100,7 +100,7 @@ public final /* data */ class HataGovdesi {
             String message = value.message;
             String code = value.code;
             SerialDescriptor descriptor = HataGovdesi.$serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Each null field is skipped unless output.x(descriptor) holds. With both null, only
             // the empty object is written.
             if (output.x(descriptor) || code != null) {

@@ -56,7 +56,7 @@ public final /* data */ class HataYaniti {
         public final HataYaniti deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = HataYaniti.$serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             HataGovdesi error = null;
             boolean reading = true;
             int seen = 0;
@@ -91,7 +91,7 @@ public final /* data */ class HataYaniti {
             Intrinsics.e("value", value);
             HataGovdesi error = value.error;
             SerialDescriptor descriptor = HataYaniti.$serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A null error is left out unless output.x(descriptor) holds.
             if (output.x(descriptor) || error != null) {
                 output.C(descriptor, 0, HataGovdesi.$serializer.INSTANCE, error);

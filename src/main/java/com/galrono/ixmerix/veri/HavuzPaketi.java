@@ -62,7 +62,7 @@ public final /* data */ class HavuzPaketi {
         public final HavuzPaketi deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = HavuzPaketi.$serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Teslimat delivery = null;
             boolean reading = true;
             int seen = 0;
@@ -101,7 +101,7 @@ public final /* data */ class HavuzPaketi {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = HavuzPaketi.$serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // The argument order here is index, value, descriptor.
             output.o(0, value.distanceMeters, descriptor);
             output.i(descriptor, 1, Teslimat.$serializer.INSTANCE, value.delivery);

@@ -408,7 +408,7 @@ public final class Ixmerix {
 
       public void serialize(Encoder encoder, Ixmerix value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          LazyValue[] serializers = Ixmerix.serializers;
          String id = value.id;
          Olay incident = value.incident;

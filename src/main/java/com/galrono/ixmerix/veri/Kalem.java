@@ -106,7 +106,7 @@ public final class Kalem {
         public final Kalem deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String name = null;
             double quantity = 0.0;
@@ -151,7 +151,7 @@ public final class Kalem {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             String name = value.name;
             double total = value.total;
             output.B(descriptor, 0, name);

@@ -117,7 +117,7 @@ public final class KalemItirazi {
         public final KalemItirazi deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String status = null;
@@ -169,7 +169,7 @@ public final class KalemItirazi {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             String id = value.id;
             String response = value.response;
             output.B(descriptor, 0, id);

@@ -85,7 +85,7 @@ public final class Kanit {
         public final Kanit deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             boolean reading = true;
@@ -120,7 +120,7 @@ public final class Kanit {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // Id is always written because there is no default to skip.
             output.B(descriptor, 0, value.id);
             output.b(descriptor);

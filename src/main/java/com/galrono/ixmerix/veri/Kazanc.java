@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.result.b_2;
+import app.result.SerializerFactory;
 
 import v8.c_2;
 import v8.h_2;
@@ -56,7 +56,7 @@ public final class Kazanc {
     public final List items;
 
     static {
-        b_2 itemsInitializer = new b_2(16);
+        SerializerFactory itemsInitializer = new SerializerFactory(16);
         // Positions match the descriptor indices. Only slot 7 (items) is filled, so calling
         // getValue on any other slot throws NullPointerException.
         lazySerializers = new h_2[]{null, null, null, null, null, null, null, v8.a_2.c(i_2.PUBLICATION, itemsInitializer)};
@@ -197,7 +197,7 @@ public final class Kazanc {
         public final Kazanc deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             h_2[] lazy = Kazanc.lazySerializers;
             KazancDonemi period = null;
             KazancBugun today = null;
@@ -270,7 +270,7 @@ public final class Kazanc {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            ha.b_2 output = encoder.a(descriptor);
+            ha.b_2 output = new ha.b_2(encoder.beginStructure(descriptor));
             h_2[] lazy = Kazanc.lazySerializers;
             KazancDonemi.$serializer periodSerializer = KazancDonemi.$serializer.INSTANCE;
             KazancDonemi period = value.period;

@@ -54,7 +54,7 @@ public final class KazancBugun {
         @Override
         public final KazancBugun deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             int count = 0;
@@ -91,7 +91,7 @@ public final class KazancBugun {
             long kazancKurus = kazancBugun.kazancKurus;
             int count = kazancBugun.count;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A zero count can be left out of the output. Decoding brings it back as 0 through the
             // seen mask, so a round trip still yields an equal object.
             if (composite.x(serialDescriptor) || count != 0) {

@@ -67,7 +67,7 @@ public final class KazancDonemi {
         @Override
         public final KazancDonemi deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // These nulls never reach the fields. The constructor refuses any result that lacks
             // one of the five seen bits.
             String kind = null;
@@ -125,7 +125,7 @@ public final class KazancDonemi {
          */
         public final void serialize(Encoder encoder, KazancDonemi kazancDonemi) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, kazancDonemi.kind);
             composite.encodeStringElement(serialDescriptor, 1, kazancDonemi.from);
             composite.encodeStringElement(serialDescriptor, 2, kazancDonemi.to);

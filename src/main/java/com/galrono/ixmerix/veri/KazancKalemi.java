@@ -99,7 +99,7 @@ public final class KazancKalemi {
         @Override
         public final KazancKalemi deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             String kind = null;
             String at = null;
@@ -180,7 +180,7 @@ public final class KazancKalemi {
 
         public final void serialize(Encoder encoder, KazancKalemi kazancKalemi) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String id = kazancKalemi.id;
             KalemItirazi dispute = kazancKalemi.dispute;
             String belgeUrl = kazancKalemi.belgeUrl;

@@ -231,7 +231,7 @@ public final class Magaza {
 
       public void serialize(Encoder encoder, Magaza value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          String id = value.id;
          Double lng = value.lng;
          Double lat = value.lat;

@@ -11,13 +11,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import k9.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ha.CompositeDecoder;
+import ha.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -128,7 +128,7 @@ public final class OlayYaniti {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             int courierIndex = 2;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = OlayYaniti.lazySerializers;
             int seen = 0;
             List requeued = null;
@@ -177,7 +177,7 @@ public final class OlayYaniti {
             List kept = value.kept;
             List requeued = value.requeued;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = OlayYaniti.lazySerializers;
             boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
             EmptyList empty = EmptyList.INSTANCE;

@@ -14,15 +14,15 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ha.CompositeDecoder;
+import ha.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
+import ia.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import ia.IntSerializer;
+import ia.PluginGeneratedSerialDescriptor;
+import ia.StringSerializer;
 
 import app.coroutine.HashingUtil;
 
@@ -224,7 +224,7 @@ public final class Teslimat {
         public final Teslimat deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             Lazy[] lazyArr = Teslimat.lazySerializers;
             String notes = null;
             String sebep = null;
@@ -347,7 +347,7 @@ public final class Teslimat {
             k_2.e("encoder", encoder);
             k_2.e("value", teslimat);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             String id = teslimat.id;
             String sebep = teslimat.sebep;
             output.B(pluginGeneratedSerialDescriptor, 0, id);

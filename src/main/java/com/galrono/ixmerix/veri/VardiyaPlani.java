@@ -7,13 +7,13 @@ import k9.k_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ha.CompositeDecoder;
+import ha.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import ia.PluginGeneratedSerialDescriptor;
+import ia.StringSerializer;
 
 import app.coroutine.HashingUtil;
 
@@ -85,7 +85,7 @@ public final class VardiyaPlani {
         public final VardiyaPlani deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             String day = null;
             boolean reading = true;
             int mask = 0;
@@ -136,7 +136,7 @@ public final class VardiyaPlani {
             k_2.e("encoder", encoder);
             k_2.e("value", vardiyaPlani);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             String day = vardiyaPlani.day;
             String note = vardiyaPlani.note;
             output.B(pluginGeneratedSerialDescriptor, 0, day);

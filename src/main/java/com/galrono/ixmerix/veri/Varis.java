@@ -155,7 +155,7 @@ public final class Varis {
         @Override
         public final Varis deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String text = null;
             Double lat = null;
@@ -218,7 +218,7 @@ public final class Varis {
 
         public final void serialize(Encoder encoder, Varis varis) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             String text = varis.text;
             String neighborhood = varis.neighborhood;
             String district = varis.district;

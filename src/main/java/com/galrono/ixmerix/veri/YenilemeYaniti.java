@@ -95,7 +95,7 @@ public final class YenilemeYaniti {
         @Override
         public final YenilemeYaniti deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String jeton = null;
             int reading = 1;
             int seen = 0;
@@ -131,7 +131,7 @@ public final class YenilemeYaniti {
 
         public final void serialize(Encoder encoder, YenilemeYaniti yaniti) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Both elements are always written, since neither is optional.
             output.encodeStringElement(descriptor, 0, yaniti.jeton);
             output.o(1, yaniti.sureSn, descriptor);
