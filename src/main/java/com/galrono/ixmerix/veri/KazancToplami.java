@@ -55,7 +55,7 @@ public final class KazancToplami {
             pluginGeneratedSerialDescriptor.addElement("overtime_kurus", true);
             pluginGeneratedSerialDescriptor.addElement("deductions_kurus", true);
             pluginGeneratedSerialDescriptor.addElement("paid_kurus", true);
-            pluginGeneratedSerialDescriptor.addElement("cashier_kurus", true);
+            pluginGeneratedSerialDescriptor.addElement("handed_to_cashier_kurus", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
