@@ -53,6 +53,11 @@ public class c_2 {
         return decodeFromString(deserializer, string);
     }
 
+    @SuppressWarnings("unchecked")
+    public final kotlinx.serialization.json.JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value) {
+        return real.encodeToJsonElement(serializer, value);
+    }
+
     public final Object a(String string, DeserializationStrategy deserializer) {
         return decodeFromString(deserializer, string);
     }

@@ -1,9 +1,14 @@
-// Facade (stubs/): R8-merged static holder; s = kotlinx.serialization's nullable serializer.
+// Facade (stubs/): R8-merged static holder; s = kotlinx.serialization's nullable serializer,
+// a = ListSerializer.
 package y4;
 
 import kotlinx.serialization.KSerializer;
 
 public final class r_2 {
+    public static ia.c_2 a(KSerializer element) {
+        return new ia.c_2(element);
+    }
+
     public static KSerializer s(KSerializer serializer) {
         return serializers.SerializerUtils.nullable(serializer);
     }

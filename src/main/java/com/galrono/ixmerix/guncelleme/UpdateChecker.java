@@ -211,7 +211,7 @@ public final class UpdateChecker {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         try {
             a_2 builder = new a_2(5);
-            builder.z("https://galrono.com/indir/ixmerix");
+            builder.z(System.getProperty("ixmerix.feed", "https://galrono.com") + "/indir/ixmerix");
             u_2 request = new u_2(builder);
             try (z_2 response = new p_2(checker.httpClient, request).e()) {
                 if (!response.s) throw new IllegalStateException("HTTP " + response.h);
@@ -273,7 +273,7 @@ public final class UpdateChecker {
     /** Sunucudaki en yeni sürüm bilgisini getirir; sunucu 404 dönerse null döner. */
     public static YayinSurumu fetchLatestVersion(UpdateChecker checker) {
         a_2 builder = new a_2(5);
-        builder.z("https://galrono.com/indir/ixmerix/surum");
+        builder.z(System.getProperty("ixmerix.feed", "https://galrono.com") + "/indir/ixmerix/surum");
         builder.r("Cache-Control", "no-cache");
         u_2 request = new u_2(builder);
         z_2 response = new p_2(checker.httpClient, request).e();

@@ -40,7 +40,7 @@ import app.result.DataResult;
 import app.result.DetailedError;
 import app.result.ErrorResult;
 import app.result.JsonConfig;
-import sonuc.LoginResult;
+import app.result.LoginResult;
 import app.result.LoginSuccess;
 import app.result.NetworkError;
 import app.result.SuccessData;
@@ -137,7 +137,7 @@ public final class CourierRepository {
          } else if (value instanceof Number) {
             element = h_2.a((Number) value);
          } else if (value instanceof Boolean) {
-            element = new ja.n_2((Boolean) value, false, null);
+            element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) value);
          } else if (value == null) {
             element = JsonNull.INSTANCE;
          } else {
@@ -282,7 +282,7 @@ public final class CourierRepository {
     */
    public final b4.a_2 newRequest(String path) {
       b4.a_2 builder = new b4.a_2(5);
-      builder.z("https://delivery-api.example" + path);
+      builder.z(System.getProperty("ixmerix.api", "https://delivery-api.example") + path);
       builder.r("Accept", "application/json");
       builder.r("X-App-Version-Code", "6");
       builder.r("X-App-Version-Name", "0.4.0");
