@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Hilt's activity-creator entry point; a() as in p8.a_2.
+package p8;
+
+public interface g_2 extends a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): a Hilt generated-component interface (marker) under its minified name.
+package q8;
+
+public interface g_2 {
+}

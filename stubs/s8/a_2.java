@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Hilt's GeneratedComponent marker interface.
+package s8;
+
+public interface a_2 {
+}
