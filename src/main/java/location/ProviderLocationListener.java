@@ -12,7 +12,7 @@ import k9.Intrinsics;
 import v8.Failure;
 import v8.ResultUtils;
 
-import y9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Publishes provider events to the state flow that KonumServisi shares.
@@ -33,7 +33,7 @@ public final class ProviderLocationListener implements LocationListener {
         MutableStateFlow stateFlow = KonumServisi.stateFlow;
         LiveLocation event = new LiveLocation(location);
         // The flow is updated first, then the watcher's last location is set.
-        stateFlow.k(null, event);
+        stateFlow.setValue(event);
         this.service.getWatcher().lastLocation = location;
     }
 
@@ -52,7 +52,7 @@ public final class ProviderLocationListener implements LocationListener {
         }
         // Reported as disabled only when the other provider is off too.
         if (!(Boolean) (result instanceof Failure ? Boolean.FALSE : result)) {
-            KonumServisi.stateFlow.k(null, LocationServiceDisabled.INSTANCE);
+            KonumServisi.stateFlow.setValue(LocationServiceDisabled.INSTANCE);
         }
     }
 
@@ -63,7 +63,7 @@ public final class ProviderLocationListener implements LocationListener {
         // Restored is emitted only while the current state is the disabled one. Otherwise enabling
         // a provider leaves the flow unchanged.
         if (stateFlow.getValue() instanceof LocationServiceDisabled) {
-            stateFlow.k(null, LocationRestored.INSTANCE);
+            stateFlow.setValue(LocationRestored.INSTANCE);
         }
     }
 

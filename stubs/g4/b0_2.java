@@ -1,0 +1,23 @@
+// Facade (stubs/): R8-merged static holder; f = kotlinx.coroutines.channels.awaitClose(block),
+// o = kotlin.coroutines.intrinsics.intercepted().
+package g4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static Object f(ProducerScope scope, Function0 block, Continuation continuation) {
+        return ProduceKt.awaitClose(scope, block, continuation);
+    }
+
+    public static Continuation o(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

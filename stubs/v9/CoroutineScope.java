@@ -1,0 +1,5 @@
+// Facade (stubs/): second name of kotlinx.coroutines.CoroutineScope; alias of v9.u_2.
+package v9;
+
+public interface CoroutineScope extends v9.u_2 {
+}

@@ -1,0 +1,12 @@
+// Facade (stubs/): kotlinx.coroutines.flow.Flow under its minified name (a = collect).
+package y9;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface g_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    default Object a(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
+}
