@@ -1,0 +1,11 @@
+// Stand-in (stubs/): MapLibreMap.OnCameraMoveStartedListener under its minified name (a =
+// onCameraMoveStarted), with MapLibre's reason codes.
+package org.maplibre.android.maps;
+
+public interface u_2 {
+    int REASON_API_GESTURE = 1;
+    int REASON_DEVELOPER_ANIMATION = 2;
+    int REASON_API_ANIMATION = 3;
+
+    void a(int reason);
+}
