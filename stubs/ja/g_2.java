@@ -3,7 +3,7 @@
 // e = prettyPrintIndent, f = classDiscriminator, g = classDiscriminatorMode).
 package ja;
 
-public final class g_2 {
+public class g_2 {
     public final boolean a;
     public final boolean b;
     public final boolean d;

@@ -1,11 +1,15 @@
-// Stand-in (stubs/): Jetpack Compose's ProvidableCompositionLocal under its minified name (the
-// Compose runtime stand-in); a composition local with its default value factory.
+// Stand-in (stubs/): Compose's ProvidableCompositionLocal under its minified name: an alias of
+// app.runtime.CompositionLocalKey (a = provides).
 package o0;
 
-public class p2_2 {
-    public final kotlin.jvm.functions.Function0<?> defaultFactory;
+import app.runtime.CompositionLocalKey;
 
+public class p2_2 extends CompositionLocalKey {
     public p2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        super(defaultFactory);
+    }
+
+    public ja.g_2 a(Object value) {
+        return provides(value);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in (stubs/): Compose's MutableState interface (implemented by snapshot.MutableState; o0.MutableState,
+// o0.j1_2 and runtime.MutableValue extend it).
+package androidx.compose.runtime;
+
+public interface MutableState extends app.runtime.StateValue {
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose's DerivedState (alias of app.runtime.StateValue).
+package snapshot;
+
+public interface DerivedState extends app.runtime.StateValue {
+}
