@@ -255,7 +255,7 @@ public final class DispatchFunction implements j9.c_2 {
                 ArrayList pending = (ArrayList) second;
                 p4.a_2 queueConnection = (p4.a_2) argument;
                 k9.k_2.e("_connection", queueConnection);
-                PendingTransitionAdapter insertAdapter = repository.insertAdapter;
+                j6.g_2 insertAdapter = repository.pending;
                 // With INSERT OR ABORT a conflicting row makes U() throw and ends the loop; rows
                 // this loop already inserted are not undone here.
                 p4.c_2 insertStatement = queueConnection.b0("INSERT OR ABORT INTO `bekleyen_gecis` (`olayId`,`teslimatId`,`durum`,`an`,`lat`,`lng`,`tahsilTipi`,`sebep`,`pin`,`sira`,`parcalar`,`zayi`,`deneme`,`hata`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
