@@ -1,0 +1,9 @@
+// Facade (stubs/): kotlin.jvm.internal.FunctionReferenceImpl under its minified name; the last
+// constructor argument (R8's merged-class id) is not used by the reference itself.
+package k9;
+
+public abstract class i_2 extends app.internal.FunctionReferenceBase {
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,28 @@
+// Facade (stubs/): R8-merged holder whose Kotlin-library members (CollectionsKt, RangesKt) are here:
+// B/C = listOf, J = throwIndexOverflow, l/m = coerceIn. Its members from other libraries are not
+// written yet.
+package r1;
+
+import java.util.List;
+
+public class c_2 {
+    public static List B(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List C(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void J() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int l(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long m(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,79 @@
+// Facade (stubs/): kotlin.collections.CollectionsKt (R8-merged) under a minified name; each member
+// hands on to the real function named beside it.
+package w8;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public class l_2 {
+    /** addAll */
+    public static boolean P(Collection target, Iterable elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+
+    /** distinct */
+    public static List R(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** drop */
+    public static List S(Iterable iterable, int count) {
+        return CollectionsKt.drop(iterable, count);
+    }
+
+    /** first */
+    public static Object T(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull */
+    public static Object U(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull */
+    public static Object V(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** joinToString; null prefix, postfix and transform take their defaults */
+    public static String Y(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** lastOrNull */
+    public static Object a0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** plus(element) */
+    public static List b0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** plus(elements) */
+    public static List c0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** sortedWith */
+    public static List f0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toList */
+    public static List i0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toSet */
+    public static Set l0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+}

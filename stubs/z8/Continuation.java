@@ -1,0 +1,5 @@
+// Facade (stubs/): descriptive name of kotlin.coroutines.Continuation; z8.c_2 extends it.
+package z8;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}
