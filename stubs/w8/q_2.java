@@ -6,7 +6,7 @@ package w8;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class q_2 extends AbstractList<Object> implements RandomAccess {
+public final class q_2 extends AbstractList implements RandomAccess {
     public static final q_2 e = new q_2();
 
     private q_2() {

@@ -6,14 +6,14 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class r_2 extends AbstractMap<Object, Object> {
+public final class r_2 extends AbstractMap {
     public static final r_2 e = new r_2();
 
     private r_2() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 }

@@ -6,14 +6,14 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class s_2 extends AbstractSet<Object> {
+public final class s_2 extends AbstractSet {
     public static final s_2 e = new s_2();
 
     private s_2() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements h_2 {
+public final class b_2 implements ContextRef {
     private final CombinedContext real;
 
     public b_2(CoroutineContext.Element element, CoroutineContext left) {

@@ -1,21 +1,26 @@
 // Facade (stubs/): kotlin.coroutines.CoroutineContext under its minified name (H = plus,
-// j = minusKey, y = get). of() gives a context of the real library under this type.
+// j = minusKey, y = get; keys named under z8.ContextHolder are looked up by their real key). of()
+// gives a context of the real library under this type.
 package z8;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface h_2 extends CoroutineContext {
-    default CoroutineContext H(CoroutineContext context) {
-        return plus(context);
+    default h_2 H(CoroutineContext context) {
+        return of(plus(context));
     }
 
-    default CoroutineContext j(CoroutineContext.Key<?> key) {
-        return minusKey(key);
+    default h_2 j(CoroutineContext.Key<?> key) {
+        return of(minusKey(real(key)));
     }
 
     default CoroutineContext.Element y(CoroutineContext.Key<?> key) {
-        return get((CoroutineContext.Key) key);
+        return get((CoroutineContext.Key) real(key));
+    }
+
+    private static CoroutineContext.Key<?> real(CoroutineContext.Key<?> key) {
+        return key instanceof ContextHolder ? ((ContextHolder) key).real() : key;
     }
 
     @Override
@@ -26,6 +31,9 @@ public interface h_2 extends CoroutineContext {
     static ContextRef of(CoroutineContext real) {
         if (real == null || real instanceof ContextRef) {
             return (ContextRef) real;
+        }
+        if (real == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return i_2.e;
         }
         return new Wrapped(real);
     }

@@ -38,7 +38,7 @@ public final class ActionModeController implements d0.f_2 {
         m0_2 registry = this.registry;
         registry.getClass();
         Object coroutine = v9.w_2.i(new s3_2(registry, job, null), continuation);
-        a9.a_2 suspended = a9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = a9.a_2.COROUTINE_SUSPENDED;
         Object unit = v8.a0_2.a;
         // Returns the suspension marker if the coroutine suspended, otherwise unit. Any other
         // result is discarded.

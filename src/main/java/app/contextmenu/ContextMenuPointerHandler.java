@@ -53,7 +53,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                 ContextMenuFunction showContextMenu = new ContextMenuFunction(1, (ContextMenuState) this.target, ContextMenuState.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 0);
                 Object gestureResult = detectors.Gestures.awaitEachGesture(pointerInputScope, new gestures.GestureLambda(showContextMenu, null, 0), continuation);
                 Object unit = Unit.INSTANCE;
-                intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (gestureResult != suspended) {
                     gestureResult = unit;
                 }
@@ -73,7 +73,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
 
                 Object scopeResult = Builders.coroutineScope(new CourierCoroutine(pointerInputScope, deliveryPoints, null, 5), continuation);
                 Object unitResult = Unit.INSTANCE;
-                intrinsics.CoroutineSingletons suspendedMarker = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspendedMarker = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (scopeResult != suspendedMarker) {
                     scopeResult = unitResult;
                 }
