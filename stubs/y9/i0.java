@@ -1,5 +1,6 @@
 // Facade (stubs/): R8-merged holder of kotlinx.coroutines.flow functions: b = MutableStateFlow(value),
-// k = stateIn(scope, started, initial), j = first(predicate).
+// k = stateIn(scope, started, initial), j = first(predicate); f = catchImpl, whose merged copy (a
+// retryWhen operator's internals) the app never runs, so it is not written.
 package y9;
 
 import kotlin.coroutines.Continuation;
@@ -24,5 +25,9 @@ public final class i0 {
 
     public static Object j(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
+    }
+
+    public static Throwable f(Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+        throw new UnsupportedOperationException("catchImpl runs inside the real retryWhen");
     }
 }

@@ -45,7 +45,7 @@ public final class LoginRefAction extends k9.i_2 implements j9.a_2 {
             }
             case 1: {
                 LoginViewModel loginViewModel = (LoginViewModel) f;
-                t0_2 stateFlow = loginViewModel.updater.state;
+                t0_2 stateFlow = loginViewModel.updater._state;
                 // Only an error state is reset to idle. Any other update state is left as it is,
                 // so outside errors this does nothing.
                 if (stateFlow.getValue() instanceof ErrorState) {

@@ -51,7 +51,7 @@ public final class LoginViewModel extends ViewModel {
         this.api = api;
         this.session = session;
         this.updater = updater;
-        updateAvailable = updater.readOnlyState;
+        updateAvailable = updater.state;
         w_2.w(p0_2.h(this), null, null, new LoadCoroutine(this, null, 4), 3);
         // Mask 1023 starts on PAROLA with an empty phone, so the null arguments are never stored.
         mutableState = i0.b(new LoginState(null, null, 1023));

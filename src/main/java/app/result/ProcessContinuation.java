@@ -6,8 +6,8 @@ public final class ProcessContinuation extends b9.c_2 {
     public Object result;
 
     public ProcessContinuation(SessionStore machine, b9.c_2 completion) {
-        this.machine = machine;
         super(completion);
+        this.machine = machine;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ProcessContinuationB extends b9.c_2 {
     public Object result;
 
     public ProcessContinuationB(SessionStore machine, b9.c_2 completion) {
-        this.machine = machine;
         super(completion);
+        this.machine = machine;
     }
 
     @Override

@@ -15,46 +15,70 @@ class SessionStore(val context: Context) {
   /**
    * These names are the persisted keys; renaming one leaves stored values unread.
    */
-  val tokenPrefs = stringPreferencesKey("jeton")
-  val adPrefs = stringPreferencesKey("ad")
-  val firmPrefs = stringPreferencesKey("firma")
+  @JvmField val tokenKey = stringPreferencesKey("jeton")
+  @JvmField val courierIdKey = stringPreferencesKey("ad")
+  @JvmField val teamIdKey = stringPreferencesKey("firma")
   /**
    * When unset, the expiry reads as 0 and the shift flag as false.
    */
-  val tokenExpiryPrefs = longPreferencesKey("jeton_bitis")
-  val shiftPrefs = booleanPreferencesKey("vardiya_acik")
+  @JvmField val tokenExpiryKey = longPreferencesKey("jeton_bitis")
+  @JvmField val shiftPrefs = booleanPreferencesKey("vardiya_acik")
 
   // Stored preferences mapped through this store
-  val sessionFlow = FlowOperator(DataStoreHolder.getDepo2(context).data, this, 0)
+  val sessionFlow = FlowOperator(DataStoreHolder.getDepo(context).data, this, 0)
 
   init {
     // Further data flows are requested but not kept
-    DataStoreHolder.getDepo2(context).data
-    DataStoreHolder.getDepo2(context).data
+    DataStoreHolder.getDepo(context).data
+    DataStoreHolder.getDepo(context).data
   }
 
   // ── Jeton (dışarıdan okunabilir) ──────────────────────────────
   suspend fun getToken(): String? =
-    DataStoreHolder.getDepo2(context)
+    DataStoreHolder.getDepo(context)
       .data
-      .first()[tokenPrefs]
+      .first()[tokenKey]
 
   // ── Token geçerlilik ─────────────────────────────────────────
   suspend fun getTokenExpiry(): Long =
-    DataStoreHolder.getDepo2(context)
+    DataStoreHolder.getDepo(context)
       .data
-      .first()[tokenExpiryPrefs] ?: 0L
+      .first()[tokenExpiryKey] ?: 0L
 
   // ── Vardiya durumu ───────────────────────────────────────────
   suspend fun isShiftOpen(): Boolean =
-    DataStoreHolder.getDepo2(context)
+    DataStoreHolder.getDepo(context)
       .data
       .first()[shiftPrefs] ?: false
 
   // ── Vardiya aç/kapat ─────────────────────────────────────────
   suspend fun setShiftStatus(open: Boolean) {
     // The call suspends until the new value is written.
-    DataStoreHolder.getDepo2(context).edit { it[shiftPrefs] = open }
+    DataStoreHolder.getDepo(context).edit { it[shiftPrefs] = open }
   }
 
+  // ── Jeton yenileme ───────────────────────────────────────────
+  /**
+   * Replaces the token and sets its expiry to now + expiresIn seconds, but only while a token is
+   * stored, so a refresh that ends after a logout does not sign the courier in again.
+   */
+  suspend fun saveToken(token: String, expiresIn: Int) {
+    DataStoreHolder.getDepo(context).edit {
+      if (!it[tokenKey].isNullOrBlank()) {
+        it[tokenKey] = token
+        it[tokenExpiryKey] = expiresIn * 1000L + System.currentTimeMillis()
+      }
+    }
+  }
+
+  // ── Oturumu kapat ────────────────────────────────────────────
+  /** Forgets the whole session: token, expiry, courier, team and the shift flag. */
+  suspend fun clear() {
+    DataStoreHolder.getDepo(context).edit { it.clear() }
+  }
+
+  companion object {
+    @JvmStatic
+    fun dataStore(context: Context) = DataStoreHolder.getDepo(context)
+  }
 }

@@ -86,7 +86,7 @@ public final class UpdateCoroutine extends b9.i_2 implements j9.e_2 {
                 case 0: {
                     v8.a_2.e(obj);
                     UpdateChecker updateChecker = (UpdateChecker) this.target;
-                    t0_2 stateFlow = updateChecker.state;
+                    t0_2 stateFlow = updateChecker._state;
                     da.d_2 lock = updateChecker.downloadLock;
                     // When lock.e() is false, the whole check is skipped and state is left
                     // untouched.

@@ -28,9 +28,10 @@ import app.update.state.ErrorState;
 import app.update.state.ReadyState;
 import app.update.state.DownloadingState;
 import app.update.state.PermissionRequiredState;
-import updatestate.IdleState;
+import app.update.state.IdleState;
 import app.update.state.InstallingState;
-import updatestate.UpdateState;
+import app.update.state.UpdateState;
+import app.update.state.UpdateCoroutine;
 
 import na.f_2;
 
@@ -76,6 +77,26 @@ public final class UpdateChecker {
 
     public File apkFile(int versionCode) {
         return new File(updateDir(), "galrono-" + versionCode + ".apk");
+    }
+
+    /** Checks the feed quietly: a failure keeps the state as it was. */
+    public void check() {
+        checkForUpdate(false);
+    }
+
+    /**
+     * Runs the update check (UpdateCoroutine variant 0) on the calling thread; visible shows the
+     * check and reports a failure.
+     */
+    public void checkForUpdate(boolean visible) {
+        new UpdateCoroutine(this, visible, null, 0).g(null, null);
+    }
+
+    /** Closes an update error: only an error state goes back to idle. */
+    public void dismiss() {
+        if (_state.getValue() instanceof ErrorState) {
+            _state.k(null, IdleState.INSTANCE);
+        }
     }
 
     /** Kurulum izni verildikten sonra bekleyen kurulumu sürdürür. */
@@ -271,7 +292,7 @@ public final class UpdateChecker {
     }
 
     /** Sunucudaki en yeni sürüm bilgisini getirir; sunucu 404 dönerse null döner. */
-    public static YayinSurumu fetchLatestVersion(UpdateChecker checker) {
+    public static YayinSurumu fetchLatestVersion(UpdateChecker checker) throws IOException {
         a_2 builder = new a_2(5);
         builder.z(System.getProperty("ixmerix.feed", "https://galrono.com") + "/indir/ixmerix/surum");
         builder.r("Cache-Control", "no-cache");
@@ -295,7 +316,7 @@ public final class UpdateChecker {
         // listFiles() returns null when the directory does not exist or cannot be read.
         if (files == null) return;
         for (File f : files) {
-            java.util.regex.Pattern pat = java.util.regex.Pattern.compile("betakurye-(\\d+)\\.apk");
+            java.util.regex.Pattern pat = java.util.regex.Pattern.compile("galrono-(\\d+)\\.apk");
             String name = f.getName();
             java.util.regex.Matcher eslesen = pat.matcher(name);
             z7.r_2 sonuc = (!eslesen.matches()) ? null : new z7.r_2(eslesen, name);
