@@ -944,7 +944,7 @@ class CourierTaskContinuation(
                 val current = prefs.c(session.tokenKey) as CharSequence?
                 if (!current.isNullOrBlank()) {
                     prefs.d(session.tokenKey, p3 as String)
-                    val expiryKey = session.expiresAtKey
+                    val expiryKey = session.tokenExpiryKey
                     val now = System.currentTimeMillis()
                     // The Int seconds are widened by 1000L before the addition, so a large
                     // lifetime cannot overflow Int. For example, 3600 seconds at now = 1,000,000
