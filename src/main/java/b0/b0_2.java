@@ -1,0 +1,29 @@
+package b0;
+
+import java.util.Map;
+
+/**
+ * R8 lambda group of one-argument lambdas; id picks the body. 13 stores the encoded JSON element
+ * into the captured reference (CourierRepository), 29 maps an offer id to its restaurant name for
+ * the summary notification (NotificationHelper.buildSummary).
+ */
+public final class b0_2 implements j9.c_2 {
+    public final int id;
+    public final Object captured;
+
+    public b0_2(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (this.id) {
+            case 13:
+                ((k9.v_2) this.captured).e = value;
+                return v8.a0_2.a;
+            default:
+                return String.valueOf(((Map) this.captured).get(value));
+        }
+    }
+}
