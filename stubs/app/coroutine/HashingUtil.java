@@ -18,6 +18,10 @@ public class HashingUtil {
         return (acc + Long.hashCode(value)) * factor;
     }
 
+    public static int combineWithLong(int acc, int factor, long value) {
+        return mixLong(acc, factor, value);
+    }
+
     public static int mixBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }

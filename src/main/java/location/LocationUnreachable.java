@@ -1,6 +1,6 @@
 package location;
 
-public final class LocationUnreachable implements DialogConfirmClickListener {
+public final class LocationUnreachable implements PoolState {
 
     public final int failureCount;
     public final long lastSuccessMs;

@@ -4,7 +4,6 @@ import android.content.Context
 import android.location.Location
 import android.os.BatteryManager
 import android.os.Build
-import androidx.lifecycle.q0_2
 import com.galrono.ixmerix.guncelleme.UpdateChecker
 import com.galrono.ixmerix.veri.CourierRepository
 import com.galrono.ixmerix.veri.DurumYaniti
@@ -21,7 +20,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import location.BatteryStatus
-import location.LocationStatus
+import location.Connecting
+import location.InPool
+import location.LocationUnreachable
+import location.PoolState
+import location.ShiftClosed
 import location.Ping
 import location.PingResult
 import location.PingStatus
@@ -31,7 +34,7 @@ import app.result.DetailedError
 import app.result.NetworkError
 import app.result.SessionStore
 import app.result.SuccessData
-import result.Unauthorized
+import app.result.CoroutineSuspendMarker
 import java.io.IOException
 import java.time.Instant
 import kotlin.coroutines.coroutineContext
@@ -40,13 +43,14 @@ class CourierService(
     private val context: Context,
     private val api: CourierRepository,
     private val oturum: SessionStore,
-    private val depo: CourierStore,
-    private val teklifBildirimi: OfferNotifier,
+    private val depo: StateHolder,
+    private val teklifBildirimi: NotificationHelper,
     private val guncelleyici: UpdateChecker,
 ) {
     var pollJob: Job? = null
     @Volatile var lastLocation: Location? = null
-    @Volatile var trackingCallback: q0_2? = null
+    /** Called to stop tracking when the server says off duty or unauthorized (KonumServisi sets it). */
+    @JvmField @Volatile var onStopRequest: j9.a_2? = null
     @Volatile private var onDuty: Boolean? = null
     private var lastStateSentAt = 0L
     private var lastAuthRefreshAt = 0L
@@ -56,25 +60,56 @@ class CourierService(
     /**
      * SupervisorJob keeps one failed launch from cancelling the rest of the scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lock = da.d_2()
     private val shownOfferIds = LinkedHashSet<String>()
 
     private var locationState = PingStatus(
-        lastAttemptMs = 0L,
-        lastSuccessMs = 0L,
-        sentLon = null,
-        sentLat = null,
-        consecutiveFailures = 0,
+        0L,
+        0L,
+        null,
+        null,
+        0,
     )
-    private val stateFlow = MutableStateFlow<LocationStatus>(LocationStatus.Idle)
-    val states: StateFlow<LocationStatus> = stateFlow.asStateFlow()
+    private val stateFlow = MutableStateFlow<PoolState>(Connecting)
+    @JvmField val pool = Pool(stateFlow.asStateFlow())
+    private val tags = HashSet<String>()
     private var stateIntervalSec = 4
-    private var previousOffers = NotificationState()
+    private var previousOffers = NotificationState(0L, 2)
     private var previousPool = PoolNotificationState()
     private var previousTransfers = PoolNotificationState()
 
     companion object
+
+    class Pool(@JvmField val state: StateFlow<PoolState>)
+
+    /** Polls while at least one holder ("servis", "ekran") is attached. */
+    fun attach(tag: String) {
+        synchronized(tags) {
+            tags.add(tag)
+            if (pollJob?.isActive != true) pollJob = scope.launch { pollLoop() }
+        }
+    }
+
+    fun detach(tag: String) {
+        synchronized(tags) {
+            tags.remove(tag)
+            if (tags.isEmpty()) {
+                pollJob?.cancel()
+                pollJob = null
+            }
+        }
+    }
+
+    fun stopTracking(tag: String) = detach(tag)
+
+    /** Syncs the state now, without waiting for the server's next_poll_s. */
+    fun refresh() {
+        scope.launch {
+            lastStateSentAt = 0L
+            runCatching { syncState() }
+        }
+    }
 
     suspend fun pollLoop() {
         while (coroutineContext.isActive) {
@@ -99,7 +134,7 @@ class CourierService(
             guncelleyici.fetchLatestVersion(false)
         }
         // İndirme bittiyse kurulumu otomatik başlat.
-        guncelleyici.tryInstall(depo.state.value.server.jobs.size, isOnline, false)
+        guncelleyici.tryInstall((depo.state.value as ShiftState).server.jobs.size, isOnline, false)
     }
 
     fun refreshOnStart() {
@@ -123,16 +158,16 @@ class CourierService(
 
         // Set before the call, so failed refreshes are also spaced 10 minutes apart.
         lastAuthRefreshAt = now
-        val request = api.newRequest("/auth/yenile")
-            .post(api.jsonBody(emptyMap()))
+        val request = api.newRequest("/auth/yenile").real
+            .post(api.toRequestBody(emptyMap<String, Any?>()))
             .build()
         val result = try {
             api.client.newCall(request).execute().use { response ->
                 val body = response.body?.string().orEmpty()
                 if (response.isSuccessful) {
-                    SuccessData(api.json.decodeFromString(YenilemeYaniti.serializer(), body))
+                    SuccessData(api.json.decodeFromString(YenilemeYaniti.`$serializer`.INSTANCE, body))
                 } else if (response.code == 401) {
-                    Unauthorized
+                    CoroutineSuspendMarker.INSTANCE
                 } else {
                     api.toErrorResult(response.code, body)
                 }
@@ -144,7 +179,7 @@ class CourierService(
         }
         // Only a success stores a token. Other results leave the stored session unchanged.
         if (result is SuccessData) {
-            oturum.saveToken(result.data.token, result.data.expiresIn)
+            oturum.saveToken((result.data as YenilemeYaniti).jeton, (result.data as YenilemeYaniti).sureSn)
         }
     }
 
@@ -184,7 +219,7 @@ class CourierService(
         if (decision !is Ping) return
         // Stamped before the request, so a call that throws out to pollLoop still counts as an
         // attempt for the next timing decision.
-        locationState = locationState.copy(lastAttemptMs = now)
+        locationState = PingStatus.copy(locationState, now, 0, 16)
 
         val battery = runCatching {
             val bm2 = context.getSystemService(BatteryManager::class.java)
@@ -205,8 +240,8 @@ class CourierService(
         // isMock exists from API 31. Older releases use the deprecated isFromMockProvider.
         val isMock = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) loc.isMock else loc.isFromMockProvider
         val request = api.newRequest("/v1/courier/location")
-            .post(
-                api.jsonBody(
+        request.v(
+                api.toRequestBody(
                     mapOf(
                         "lat" to loc.latitude,
                         "lng" to loc.longitude,
@@ -215,18 +250,17 @@ class CourierService(
                         "heading" to heading,
                         "recorded_at" to recordedAt,
                         "is_mock" to isMock,
-                        "battery_pct" to battery.percent,
+                        "battery_pct" to battery.batteryPercent,
                         "charging" to battery.charging,
                     )
                 )
             )
-            .build()
 
-        val response = api.execute(api.client, request)
+        val response = api.execute(api.client, ma.u_2(request))
 
         val pingResult = when (response) {
-            is SuccessData<*> -> PingResult.Sent
-            is Unauthorized -> PingResult.Unauthorized
+            is SuccessData -> PingResult.Sent
+            is CoroutineSuspendMarker -> PingResult.Unauthorized
             is NetworkError -> PingResult.Failed(response.message)
             is DetailedError -> PingResult.Failed(response.message)
         }
@@ -237,34 +271,31 @@ class CourierService(
         val sentAt = System.currentTimeMillis()
         val (nextState, status) = when (pingResult) {
             PingResult.Sent -> PingStatus(
-                lastAttemptMs = sentAt,
-                lastSuccessMs = sentAt,
-                sentLon = sentLon,
-                sentLat = sentLat,
-                consecutiveFailures = 0,
-            ) to LocationStatus.Active
+                sentAt,
+                sentAt,
+                sentLon,
+                sentLat,
+                0,
+            ) to InPool
             // Unauthorized clears the failure count but keeps the last sent point and success
             // time.
             PingResult.Unauthorized ->
-                previous.copy(lastAttemptMs = sentAt, consecutiveFailures = 0) to LocationStatus.Unauthorized
+                PingStatus.copy(previous, sentAt, 0, 0) to location.Unauthorized
             is PingResult.Failed -> {
-                val failed = previous.copy(
-                    lastAttemptMs = sentAt,
-                    consecutiveFailures = previous.consecutiveFailures + 1,
-                )
+                val failed = PingStatus.copy(previous, sentAt, previous.consecutiveFailures + 1, 0)
                 // Failing reports the time of the last success, not this attempt.
-                failed to LocationStatus.Failing(previous.lastSuccessMs, failed.consecutiveFailures)
+                failed to LocationUnreachable(previous.lastSuccessMs, failed.consecutiveFailures)
             }
         }
         locationState = nextState
         stateFlow.value = status
-        val offDuty = status is LocationStatus.OffDuty
+        val offDuty = status is ShiftClosed
         if (offDuty) {
             onDuty = false
         }
         // Tracking is stopped on an unauthorized ping as well as when off duty.
-        if (offDuty || status is LocationStatus.Unauthorized) {
-            trackingCallback?.a()
+        if (offDuty || status is location.Unauthorized) {
+            onStopRequest?.a()
         }
     }
 
@@ -278,17 +309,17 @@ class CourierService(
         lastStateSentAt = now
         // Read before the request, so applyServerState can reject a response that a local change
         // has already overtaken.
-        val generation = depo.generation.get()
-        val request = api.newRequest("/v1/courier/state")
+        val generation = depo.refreshCount.get()
+        val request = api.newRequest("/v1/courier/state").real
             .get()
             .build()
         val response = try {
             api.client.newCall(request).execute().use { httpResponse ->
                 val body = httpResponse.body?.string().orEmpty()
                 if (httpResponse.isSuccessful) {
-                    SuccessData(api.json.decodeFromString(DurumYaniti.serializer(), body))
+                    SuccessData(api.json.decodeFromString(DurumYaniti.`$serializer`.INSTANCE, body))
                 } else if (httpResponse.code == 401) {
-                    Unauthorized
+                    CoroutineSuspendMarker.INSTANCE
                 } else {
                     api.toErrorResult(httpResponse.code, body)
                 }
@@ -299,19 +330,19 @@ class CourierService(
             DetailedError(e.message ?: "Yanıt çözümlenemedi", "", false)
         }
         val payload = when (response) {
-            is SuccessData -> response.data
+            is SuccessData -> response.data as DurumYaniti
             is NetworkError -> {
                 // Error back-off: 6 s on network failure, 30 s after a 401 and 10 s on other
                 // errors. A success uses the server's nextPollS.
                 stateIntervalSec = 6
-                depo.flow.update { it.copy(loading = false, offline = true) }
+                depo.state.update { ShiftState.copy(it as ShiftState, null, 8) }
                 return
             }
-            Unauthorized -> {
+            is CoroutineSuspendMarker -> {
                 // Oturum geçersiz: yerel oturumu ve durumu temizle.
                 stateIntervalSec = 30
                 oturum.clear()
-                depo.reset()
+                depo.refresh()
                 return
             }
             is DetailedError -> {
@@ -330,29 +361,29 @@ class CourierService(
             oturum.setOnDuty(onDutyNow)
         }
         if (!onDutyNow) {
-            stateFlow.value = LocationStatus.OffDuty
+            stateFlow.value = ShiftClosed
             if (previousOnDuty != false) {
-                trackingCallback?.a()
+                onStopRequest?.a()
             }
         }
         // Clamped to 3..60 s. Because pollLoop ticks every 2 s, the real gap rounds up to the next
         // tick.
         stateIntervalSec = payload.nextPollS.coerceIn(3, 60)
-        val stores = payload.stores.associateBy { it.id }
+        val stores = payload.stores.associateBy { (it as com.galrono.ixmerix.veri.Magaza).id }
         val server = ServerState(
             onDutyNow,
             payload.courier,
-            payload.jobs,
+            payload.deliveries,
             payload.offers,
             stores,
-            payload.message,
-            payload.badgeCount,
-            payload.mode,
+            payload.companyPhone,
+            payload.deliveryRadiusM,
+            payload.proofPhoto,
             payload.pool,
-            payload.paused,
-            payload.transfers,
-            payload.outgoingTransfers,
-            payload.notices,
+            payload.transferEnabled,
+            payload.transfersIn,
+            payload.transfersOut,
+            payload.shiftPlans,
             stateIntervalSec,
         )
         // Bu sırada durum başka yerden değiştiyse sunucu yanıtı uygulanmaz.
@@ -364,23 +395,23 @@ class CourierService(
         val offerNow = System.currentTimeMillis()
         val previous = previousOffers
         // Keeps shownAt, so the 3 s alert spacing still holds when offers reappear.
-        val cleared = NotificationState(emptySet(), previous.shownAt)
-        val (nextOffers, offerDecision) = if (!server.onDuty) {
-            if (previous.shownIds.isEmpty()) previous to NotificationDecision.Keep
+        val cleared = NotificationState(emptySet<String>(), previous.lastWarningMs, false)
+        val (nextOffers, offerDecision) = if (!server.shiftOpen) {
+            if (previous.shown.isEmpty()) previous to NotificationDecision.Keep
             else cleared to NotificationDecision.Cancel
         } else {
-            val ids = server.offers.map { it.id }
+            val ids = server.offers.map { (it as com.galrono.ixmerix.veri.Teklif).id }
             if (ids.isEmpty()) {
-                if (previous.shownIds.isEmpty()) previous to NotificationDecision.Keep
+                if (previous.shown.isEmpty()) previous to NotificationDecision.Keep
                 else cleared to NotificationDecision.Cancel
             } else {
                 val idSet = ids.toSet()
-                val hasNew = idSet.any { it !in previous.shownIds }
-                if (!hasNew && idSet == previous.shownIds) {
+                val hasNew = idSet.any { it !in previous.shown }
+                if (!hasNew && idSet == previous.shown) {
                     // Aynı teklifler hâlâ bekliyorsa bir kez hatırlatma yapılır.
-                    if (!previous.reminded && previous.shownAt > 0L && offerNow - previous.shownAt >= 12_000L) {
-                        NotificationState(previous.shownIds, previous.shownAt, true) to
-                            NotificationDecision.Show(ids, true)
+                    if (!previous.secondWarningDone && previous.lastWarningMs > 0L && offerNow - previous.lastWarningMs >= 12_000L) {
+                        NotificationState(previous.shown, previous.lastWarningMs, true) to
+                            OfferDisplay(ids, true)
                     } else {
                         previous to NotificationDecision.Keep
                     }
@@ -388,45 +419,45 @@ class CourierService(
                     // New offers alert only if at least 3 s have passed since the last alert.
                     // Otherwise they update silently and shownAt stays. A set that only shrank is
                     // reshown without alert.
-                    val alert = hasNew && offerNow - previous.shownAt >= 3_000L
+                    val alert = hasNew && offerNow - previous.lastWarningMs >= 3_000L
                     NotificationState(
                         idSet,
-                        if (alert) offerNow else previous.shownAt,
-                        if (alert) false else previous.reminded,
-                    ) to NotificationDecision.Show(ids, alert)
+                        if (alert) offerNow else previous.lastWarningMs,
+                        if (alert) false else previous.secondWarningDone,
+                    ) to OfferDisplay(ids, alert)
                 }
             }
         }
         // Captured before the overwrite, so Cancel targets the ids that were actually shown.
-        val previousIds = previousOffers.shownIds
+        val previousIds = previousOffers.shown
         previousOffers = nextOffers
         when (offerDecision) {
-            is NotificationDecision.Show ->
-                teklifBildirimi.showOffers(server.offers, server.stores, offerDecision.alert)
+            is OfferDisplay ->
+                teklifBildirimi.showOffers(server.offers, server.shops, offerDecision.warn)
             NotificationDecision.Cancel -> teklifBildirimi.cancelOffers(previousIds)
             NotificationDecision.Keep -> Unit
         }
 
         val poolNow = System.currentTimeMillis()
         // Off duty, the pool is decided on an empty list. Transfers below are not gated on duty.
-        val poolIds = if (server.onDuty) (server.pool ?: emptyList()).map { it.order.id } else emptyList()
+        val poolIds = if (server.shiftOpen) (server.pool ?: emptyList<Any>()).map { (it as com.galrono.ixmerix.veri.HavuzPaketi).delivery.id } else emptyList()
         val (nextPool, poolDecision) = NotificationDecisions.decide(previousPool, poolIds, poolNow)
         previousPool = nextPool
         when (poolDecision) {
-            is NotificationDecision.Show ->
-                teklifBildirimi.showPool(server.pool ?: emptyList(), server.stores, poolDecision.alert)
+            is OfferDisplay ->
+                teklifBildirimi.showPool(server.pool ?: emptyList<Any>(), server.shops, poolDecision.warn)
             NotificationDecision.Cancel -> teklifBildirimi.cancelPool()
             NotificationDecision.Keep -> Unit
         }
 
         val transferNow = System.currentTimeMillis()
-        val transferIds = server.transfers.map { it.id }
+        val transferIds = server.incomingHandovers.map { (it as com.galrono.ixmerix.veri.GelenDevir).id }
         val (nextTransfers, transferDecision) =
             NotificationDecisions.decide(previousTransfers, transferIds, transferNow)
         previousTransfers = nextTransfers
         when (transferDecision) {
-            is NotificationDecision.Show ->
-                teklifBildirimi.showTransfers(server.transfers, server.stores, transferDecision.alert)
+            is OfferDisplay ->
+                teklifBildirimi.showTransfers(server.incomingHandovers, server.shops, transferDecision.warn)
             NotificationDecision.Cancel -> teklifBildirimi.cancelTransfers()
             NotificationDecision.Keep -> Unit
         }

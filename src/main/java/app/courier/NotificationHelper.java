@@ -9,13 +9,17 @@ import android.content.Intent;
 import com.galrono.ixmerix.MainActivity;
 import com.galrono.ixmerix.R;
 import com.galrono.ixmerix.nobet.TeklifEylemAlicisi;
+import com.galrono.ixmerix.veri.GelenDevir;
+import com.galrono.ixmerix.veri.HavuzPaketi;
 import com.galrono.ixmerix.veri.Magaza;
 import com.galrono.ixmerix.veri.Teklif;
 import com.galrono.ixmerix.veri.Teslimat;
 
 import app.courier.ui.CourierUtils;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -78,16 +82,16 @@ public final class NotificationHelper {
         Context context = this.context;
         String restoranAdi;
         // Falls back to the unknown-restaurant string when the shop or its name is null.
-        if(magaza==null || (restoranAdi = magaza.b)==null) {
+        if(magaza==null || (restoranAdi = magaza.name)==null) {
             restoranAdi = context.getString(R.string.teklif_restoran_bilinmiyor);
             k9.k_2.d("getString(...)", restoranAdi);
         }
 
-        int mesafeM = teklif.c;
-        String teklifId = teklif.a;
-        Teslimat teslimat = teklif.e;
+        int mesafeM = teklif.distanceM;
+        String teklifId = teklif.id;
+        Teslimat teslimat = teklif.delivery;
         String mesafe = CourierUtils.formatDistance(mesafeM);
-        int paketSayisi = teslimat.j;
+        int paketSayisi = teslimat.paketSayisi;
         String paketNotu = "";
         // The package note is added only for more than one package; otherwise an empty string is
         // appended.
@@ -100,10 +104,10 @@ public final class NotificationHelper {
 
         k9.k_2.b(paketNotu);
 
-        String odemeMetni = teslimat.k?
+        String odemeMetni = teslimat.prepaid?
                 context.getString(R.string.teklif_odendi):
                 context.getString(R.string.teklif_kapida, new Object[] {
-                        CourierUtils.formatLira(teslimat.g.b)});
+                        CourierUtils.formatLira(teslimat.payment.amount)});
 
         k9.k_2.d("getString(...)", odemeMetni);
 
@@ -168,6 +172,87 @@ public final class NotificationHelper {
         // carries no offer id, so only the request code tells these intents apart.
         return PendingIntent.getActivity(context, requestCode, new Intent(context, MainActivity.class)
                 .addFlags(0x20000000), 0x8000000 | 0x4000000);
+    }
+
+    /**
+     * One notification per offer (its own id), plus a group summary under the fixed id when more
+     * than one offer waits. alert makes the first showing sound.
+     */
+    public final void showOffers(List teklifler, Map magazalar, boolean alert) {
+        NotificationManager manager = this.getNotificationManager();
+        if(manager==null) {
+            return;
+        }
+
+        ArrayList ids = new ArrayList();
+        LinkedHashMap names = new LinkedHashMap();
+        for (Object obj : teklifler) {
+            Teklif teklif = (Teklif) obj;
+            Magaza magaza = (Magaza) magazalar.get(teklif.delivery.magazaId);
+            manager.notify(OfferIds.toNotificationId(teklif.id), this.buildOfferNotification(teklif, magaza, alert));
+            ids.add(teklif.id);
+            names.put(teklif.id, magaza != null && magaza.name != null ? magaza.name : this.context.getString(R.string.teklif_restoran_bilinmiyor));
+        }
+        if(ids.size()>1) {
+            manager.notify(0x77359400, this.buildSummary(ids, names, alert));
+        }
+        else {
+            manager.cancel(0x77359400);
+        }
+    }
+
+    /**
+     * One notification for the packages waiting in the pool near the courier; a tap opens the app.
+     */
+    public final void showPool(List havuz, Map magazalar, boolean alert) {
+        ArrayList lines = new ArrayList();
+        for (Object obj : havuz) {
+            lines.add(this.storeName(((HavuzPaketi) obj).delivery, magazalar));
+        }
+        this.post(0x77359401, "Havuzda " + havuz.size() + " paket var", String.join(" · ", lines), alert);
+    }
+
+    public final void cancelPool() {
+        NotificationManager manager = this.getNotificationManager();
+        if(manager!=null) {
+            manager.cancel(0x77359401);
+        }
+    }
+
+    /**
+     * One notification for the packages other couriers want to hand over to this courier.
+     */
+    public final void showTransfers(List devirler, Map magazalar, boolean alert) {
+        ArrayList lines = new ArrayList();
+        for (Object obj : devirler) {
+            GelenDevir devir = (GelenDevir) obj;
+            lines.add(devir.fromName + ": " + this.storeName(devir.delivery, magazalar));
+        }
+        this.post(0x77359402, devirler.size() + " paket devri bekliyor", String.join(" · ", lines), alert);
+    }
+
+    public final void cancelTransfers() {
+        NotificationManager manager = this.getNotificationManager();
+        if(manager!=null) {
+            manager.cancel(0x77359402);
+        }
+    }
+
+    private String storeName(Teslimat teslimat, Map magazalar) {
+        Magaza magaza = (Magaza) magazalar.get(teslimat.magazaId);
+        return magaza != null && magaza.name != null ? magaza.name : this.context.getString(R.string.teklif_restoran_bilinmiyor);
+    }
+
+    private void post(int id, String title, String text, boolean alert) {
+        NotificationManager manager = this.getNotificationManager();
+        if(manager==null) {
+            return;
+        }
+        d3.h_2 builder = this.baseBuilder(alert);
+        builder.e = d3.h_2.b(title);
+        builder.f = d3.h_2.b(text);
+        builder.g = this.contentIntent(null);
+        manager.notify(id, builder.a());
     }
 
     static {

@@ -2,7 +2,7 @@ package app.courier;
 
 import java.util.List;
 
-public final class OfferDisplay implements ShowState {
+public final class OfferDisplay implements NotificationDecision {
     public final Object offers;
 
     public final boolean warn;

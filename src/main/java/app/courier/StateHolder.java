@@ -35,4 +35,40 @@ public final class StateHolder {
 
         stateFlow.k(null, s);
     }
+
+    /**
+     * Applies a server snapshot read at the given generation. A local change made since then
+     * (markChanged) wins, and the snapshot is dropped.
+     */
+    public final boolean applyServerState(ServerState server, long generation) {
+        if (this.refreshCount.get() != generation) {
+            return false;
+        }
+        this.state.j(new ShiftState(server, false, false, null, System.currentTimeMillis()));
+        return true;
+    }
+
+    /** The server answered with an error: shown as the shift warning, no longer loading or offline. */
+    public final void setError(String message) {
+        ShiftState s = (ShiftState) this.state.getValue();
+        this.state.j(new ShiftState(s.server, false, false, message, s.lastSuccessMs));
+    }
+
+    /**
+     * Before a user action: clears the warning and marks the state changed, so that a sync
+     * already under way does not overwrite the action's result.
+     */
+    public final void clearNotice() {
+        this.markChanged();
+        ShiftState s = (ShiftState) this.state.getValue();
+        this.state.j(ShiftState.copy(s, null, 6));
+    }
+
+    public final void clear() {
+        this.clearNotice();
+    }
+
+    public final e0_2 snapshot() {
+        return this.flow;
+    }
 }

@@ -1,0 +1,29 @@
+// Stand-in (stubs/): a second minified name of the R8 outline holder app.coroutine.HashingUtil
+// (b/c/d/e hash mixing steps as in app.coroutine.f0_2; f mixes a list).
+package a2;
+
+import java.util.List;
+
+import app.coroutine.HashingUtil;
+
+public final class f0_2 {
+    public static int b(int value, int acc, int factor) {
+        return HashingUtil.mixInt(value, acc, factor);
+    }
+
+    public static int c(int acc, int factor, long value) {
+        return HashingUtil.mixLong(acc, factor, value);
+    }
+
+    public static int d(int acc, int factor, String value) {
+        return HashingUtil.mixString(acc, factor, value);
+    }
+
+    public static int e(int acc, int factor, boolean value) {
+        return HashingUtil.mixBoolean(acc, factor, value);
+    }
+
+    public static int f(List value, int acc, int factor) {
+        return HashingUtil.mixList(value, acc, factor);
+    }
+}
