@@ -10,8 +10,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class l_2 {
-    /** addAll */
-    public static boolean P(Collection target, Iterable elements) {
+    /** addAll(target, elements), outlined with the elements first */
+    public static boolean P(Iterable elements, Collection target) {
         return CollectionsKt.addAll(target, elements);
     }
 
