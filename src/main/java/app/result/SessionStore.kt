@@ -5,42 +5,56 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
 
-// TEMP for tests: the real DataStore delegate stands in for DataStoreHolder/FlowOperator until the
-// session helper's version lands.
-private val Context.tempDepo by preferencesDataStore("oturum")
-
+/**
+ * Each getter reads one snapshot through first(), so a caller never sees later changes.
+ */
 class SessionStore(val context: Context) {
+
+  /**
+   * These names are the persisted keys; renaming one leaves stored values unread.
+   */
   val tokenPrefs = stringPreferencesKey("jeton")
   val adPrefs = stringPreferencesKey("ad")
   val firmPrefs = stringPreferencesKey("firma")
+  /**
+   * When unset, the expiry reads as 0 and the shift flag as false.
+   */
   val tokenExpiryPrefs = longPreferencesKey("jeton_bitis")
   val shiftPrefs = booleanPreferencesKey("vardiya_acik")
 
-  val sessionFlow = context.applicationContext.tempDepo.data
+  // Stored preferences mapped through this store
+  val sessionFlow = FlowOperator(DataStoreHolder.getDepo2(context).data, this, 0)
 
-  suspend fun getToken(): String? = sessionFlow.first()[tokenPrefs]
+  init {
+    // Further data flows are requested but not kept
+    DataStoreHolder.getDepo2(context).data
+    DataStoreHolder.getDepo2(context).data
+  }
 
-  suspend fun getTokenExpiry(): Long = sessionFlow.first()[tokenExpiryPrefs] ?: 0L
+  // ── Jeton (dışarıdan okunabilir) ──────────────────────────────
+  suspend fun getToken(): String? =
+    DataStoreHolder.getDepo2(context)
+      .data
+      .first()[tokenPrefs]
 
-  suspend fun isShiftOpen(): Boolean = sessionFlow.first()[shiftPrefs] ?: false
+  // ── Token geçerlilik ─────────────────────────────────────────
+  suspend fun getTokenExpiry(): Long =
+    DataStoreHolder.getDepo2(context)
+      .data
+      .first()[tokenExpiryPrefs] ?: 0L
 
+  // ── Vardiya durumu ───────────────────────────────────────────
+  suspend fun isShiftOpen(): Boolean =
+    DataStoreHolder.getDepo2(context)
+      .data
+      .first()[shiftPrefs] ?: false
+
+  // ── Vardiya aç/kapat ─────────────────────────────────────────
   suspend fun setShiftStatus(open: Boolean) {
-    context.applicationContext.tempDepo.edit { it[shiftPrefs] = open }
+    // The call suspends until the new value is written.
+    DataStoreHolder.getDepo2(context).edit { it[shiftPrefs] = open }
   }
 
-  suspend fun setOnDuty(open: Boolean) = setShiftStatus(open)
-
-  suspend fun saveToken(token: String, expiresIn: Int) {
-    context.applicationContext.tempDepo.edit {
-      it[tokenPrefs] = token
-      it[tokenExpiryPrefs] = System.currentTimeMillis() + expiresIn * 1000L
-    }
-  }
-
-  suspend fun clear() {
-    context.applicationContext.tempDepo.edit { it.clear() }
-  }
 }
