@@ -1,5 +1,5 @@
 // Stand-in (stubs/): minified name of the R8 outline holder app.coroutine.HashingUtil
-// (b/d/c/e/a hash mixing steps, r/x/o toString builders).
+// (b/d/c/e/a hash mixing steps, r/x/o toString builders); t = the Compose Layout's composite-hash step.
 package app.coroutine;
 
 import java.util.List;
@@ -35,5 +35,9 @@ public final class f0_2 extends HashingUtil {
 
     public static String o(StringBuilder builder, Object last, String end) {
         return finish(builder, last, end);
+    }
+
+    public static void t(int hash, app.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        app.runtime.RuntimeHelpers.setCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in (stubs/): Compose runtime statics under descriptive names: applyUpdate = Updater.set,
-// disposableEffect = DisposableEffect (o0.b_2.u / c / d hand on to these).
+// disposableEffect = DisposableEffect (o0.b_2.u / c / d hand on to these), setCompositeKeyHash = the
+// inlined Layout's "remember the hash and set it on the node" step (a2.f0_2.t, app.coroutine.f0_2.t).
 package app.runtime;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -10,6 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class RuntimeHelpers {
     /** Receiver of the effect lambdas (DisposableEffectScope); they only build their result. */
     private static final Object EFFECT_SCOPE = new Object();
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2<?, ?, ?> setter) {
+        composer.updateRememberedValue(hash);
+        composer.applyUpdate(setter, value);
+    }
 
     public static void applyUpdate(Function2<?, ?, ?> setter, Object value, Composer composer) {
         composer.applyUpdate(setter, value);

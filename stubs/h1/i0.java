@@ -1,0 +1,10 @@
+// Stand-in (stubs/): Compose's SolidColor (a Brush of one color) under its minified name.
+package h1;
+
+public final class i0 extends m_2 {
+    public final long color;
+
+    public i0(long color) {
+        this.color = color;
+    }
+}

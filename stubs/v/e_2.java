@@ -1,0 +1,16 @@
+// Stand-in (stubs/): Compose's RoundedCornerShapeKt under its minified name: a = RoundedCornerShape(dp).
+package v;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static d_2 a(float size) {
+        b_2 corner = new b_2(size);
+        return new d_2(corner, corner, corner, corner);
+    }
+
+    public static d_2 a(int size) {
+        return a((float) size);
+    }
+}
