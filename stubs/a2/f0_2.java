@@ -1,5 +1,5 @@
-// Stand-in (stubs/): a second minified name of the R8 outline holder app.coroutine.HashingUtil
-// (b/c/d/e hash mixing steps as in app.coroutine.f0_2; f mixes a list).
+// Stand-in (stubs/): a second minified name of the R8 outline holder app.coroutine.f0_2
+// (b/c/d/e hash mixing steps; f mixes a list; t = the inlined Layout's "set the composite key hash").
 package a2;
 
 import java.util.List;
@@ -25,5 +25,9 @@ public final class f0_2 {
 
     public static int f(List value, int acc, int factor) {
         return HashingUtil.mixList(value, acc, factor);
+    }
+
+    public static void t(int hash, app.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        app.coroutine.f0_2.t(hash, composer, value, setter);
     }
 }
