@@ -1,5 +1,5 @@
 // Stand-in (stubs/): a second minified name of the R8 outline holder app.coroutine.HashingUtil
-// (b/c/d/e hash mixing steps as in app.coroutine.f0_2; f mixes a list).
+// (b/c/d/e hash mixing steps as in app.coroutine.f0_2; f mixes a list; r starts a toString as app.coroutine.f0_2.r).
 package a2;
 
 import java.util.List;
@@ -25,5 +25,9 @@ public final class f0_2 {
 
     public static int f(List value, int acc, int factor) {
         return HashingUtil.mixList(value, acc, factor);
+    }
+
+    public static StringBuilder r(String start, Object first, String middle, Object second, String end) {
+        return app.coroutine.f0_2.r(start, first, middle, second, end);
     }
 }

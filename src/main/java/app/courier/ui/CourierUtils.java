@@ -78,7 +78,7 @@ public abstract class CourierUtils {
         if (is == null) {
             return available ? CourierStatus.BOSTA : CourierStatus.VARDIYA_KAPALI;
         } else {
-            String newStatus = is.durum;
+            String newStatus = is.status;
             // A null durum throws NullPointerException in this String switch.
             switch (newStatus) {
                 case "ARRIVED":
@@ -138,11 +138,11 @@ public abstract class CourierUtils {
 
             PendingTransit latest = iterator.next();
             if (iterator.hasNext()) {
-                long latestTime = latest.createdAt;
+                long latestTime = latest.sequence;
 
                 do {
                     PendingTransit candidate = iterator.next();
-                    long candidateTime = candidate.createdAt;
+                    long candidateTime = candidate.sequence;
                     // The comparison is strict, so on equal createdAt the earlier entry in
                     // bekleyen wins: times 100, 200, 200 pick the second update.
                     if (latestTime < candidateTime) {
@@ -170,18 +170,18 @@ public abstract class CourierUtils {
                     String id = it.id;
                     String no = it.no;
                     String magazaId = it.magazaId;
-                    int sequence = it.sequence;
+                    int sequence = it.version;
                     Varis dropoff = it.dropoff;
                     Odeme payment = it.payment;
                     Musteri customer = it.customer;
-                    String note = it.note;
-                    int etaMinutes = it.etaMinutes;
-                    boolean priority = it.priority;
-                    String pickupCode = it.pickupCode;
+                    String note = it.notes;
+                    int etaMinutes = it.paketSayisi;
+                    boolean priority = it.prepaid;
+                    String pickupCode = it.hazirAt;
                     List items = it.items;
-                    String createdAt = it.createdAt;
-                    boolean paid = it.paid;
-                    String deliveredAt = it.deliveredAt;
+                    String createdAt = it.planliAn;
+                    boolean paid = it.pinGerekli;
+                    String deliveredAt = it.sebep;
                     // Copy with only the status replaced; the other fields are passed as the same
                     // references, including items. New Teslimat fields must be added here too.
                     updated = new Teslimat(id, no, magazaId, status, sequence, dropoff, payment, customer, note, etaMinutes, priority, pickupCode, items, createdAt, paid, deliveredAt);
@@ -236,8 +236,8 @@ public abstract class CourierUtils {
     public static final boolean isReversible(KazancKalemi kalemi) {
         // An entry must have neither the reversed flag nor a reversalId. REVERSAL entries
         // themselves are never reversible.
-        return !kalemi.reversed && kalemi.reversalId == null
-                && w8.k_2.h0(new String[]{"EARNING", "DEDUCTION", "PAYOUT", "ADJUSTMENT"}).contains(kalemi.tur);
+        return !kalemi.reversed && kalemi.dispute == null
+                && w8.k_2.h0(new String[]{"EARNING", "DEDUCTION", "PAYOUT", "ADJUSTMENT"}).contains(kalemi.kind);
     }
 
     /** Label of an earnings entry; a known subtype wins over the entry type. */
@@ -345,8 +345,8 @@ public abstract class CourierUtils {
 
     /** Shift hours; an end not after the start is on the next day. */
     public static final String shiftHours(VardiyaPlani plani) {
-        String startTime = plani.startTime;
-        String endTime = plani.endTime;
+        String startTime = plani.start;
+        String endTime = plani.end;
         // The times are compared as text, which orders correctly only when both use the same
         // zero-padded format such as HH:mm. Equal times also count as the next day, so
         // "22:00"/"06:00" gets the " (ertesi gün)" suffix.
