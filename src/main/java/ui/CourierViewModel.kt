@@ -4,14 +4,20 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.galrono.ixmerix.guncelleme.UpdateChecker
-import com.galrono.ixmerix.konum.KonumServisi
+import location.LocationServiceStarter
 import com.galrono.ixmerix.veri.CourierRepository
 import com.galrono.ixmerix.veri.OdemeParcasi
 import com.galrono.ixmerix.veri.Teslimat
-import com.galrono.ixmerix.veri.kuyruk.KuyrukIscisi
+import com.galrono.ixmerix.veri.Belgeler
+import com.galrono.ixmerix.veri.Gecmis
+import com.galrono.ixmerix.veri.Kazanc
+import com.galrono.ixmerix.veri.OdemeTipi
+import app.queue.QueueScheduler
 import duty.DutyRepository
-import duty.ShiftController
+import app.courier.StateHolder as ShiftController
+import app.courier.ui.CourierUtils
 import java.time.Instant
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -21,8 +27,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import network.ApiJson
+import app.result.JsonConfig as ApiJson
 import app.result.CoroutineSuspendMarker
 import app.result.DataResult
 import app.result.DetailedError
@@ -34,16 +41,26 @@ import app.queue.QueueRepository
 
 class CourierViewModel(
     application: Application,
-    private val api: CourierRepository,
-    private val session: SessionStore,
-    private val queue: QueueRepository,
-    private val dutyState: DutyRepository,
-    private val depot: ShiftController,
-    private val updater: UpdateChecker,
+    val api: CourierRepository,
+    val session: SessionStore,
+    val queue: QueueRepository,
+    val dutyState: DutyRepository,
+    val depot: ShiftController,
+    val updater: UpdateChecker,
 ) : AndroidViewModel(application) {
 
-    private val _state = MutableStateFlow(CourierUiState())
+    @JvmField val mutableState = y9.t0_2(CourierUiState())
+    @Suppress("UNCHECKED_CAST") private val _state = mutableState as MutableStateFlow<CourierUiState>
     val state: StateFlow<CourierUiState> = _state.asStateFlow()
+
+    // Names the screens and coroutines use for the same state and dependencies.
+    @JvmField val mutableUiState = mutableState
+    @JvmField val uiState = mutableState
+    val courierRepository get() = api
+    val tokenApi get() = api
+    val deliveryDao get() = queue
+    val shiftPreferences get() = session
+    val offerRefresher get() = dutyState
 
     /// Güncelleme kontrolünün durumu.
     val update = updater.state
@@ -63,13 +80,13 @@ class CourierViewModel(
         viewModelScope.launch { syncQueue() }
         viewModelScope.launch { refreshDocuments() }
         viewModelScope.launch(Dispatchers.IO) { updater.check() }
-        viewModelScope.launch { KuyrukIscisi.enqueueTransitQueue(getApplication()) }
+        viewModelScope.launch { QueueScheduler.enqueueTransitQueue(getApplication()) }
     }
 
     private suspend fun refreshDocuments() {
         // This result ends the session through logout.
         when (val result = withContext(Dispatchers.IO) { api.documents() }) {
-            is SuccessData -> _state.update { it.copy(documents = result.data) }
+            is SuccessData -> _state.update { it.copy(documents = result.data as Belgeler) }
             is DetailedError -> _state.update { it.copy(errorMessage = result.message) }
             is NetworkError ->
                 _state.update {
@@ -79,7 +96,7 @@ class CourierViewModel(
         }
     }
 
-    private suspend fun syncQueue() {
+    suspend fun syncQueue() {
         // Payment types load once. A failed or empty result leaves the list empty, so a later call
         // tries again.
         if (syncing) return
@@ -87,7 +104,7 @@ class CourierViewModel(
         syncing = true
         try {
             when (val result = withContext(Dispatchers.IO) { api.paymentTypes() }) {
-                is SuccessData -> _state.update { it.copy(paymentTypes = result.data) }
+                is SuccessData -> _state.update { it.copy(paymentTypes = result.data as List<OdemeTipi>) }
                 else -> Unit
             }
         } finally {
@@ -103,7 +120,7 @@ class CourierViewModel(
         depot.clearNotice()
         _state.update { it.copy(refreshing = true, errorMessage = null, infoMessage = null) }
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { api.setOnline(online) }
+            withContext(Dispatchers.IO) { api.setShift(online, false) }
             _state.update { it.copy(refreshing = false) }
         }
     }
@@ -130,7 +147,7 @@ class CourierViewModel(
         queue.clearAll()
         session.clear()
         depot.clear()
-        KonumServisi.stop(getApplication())
+        LocationServiceStarter.stop(getApplication())
     }
 
     fun refresh() {
@@ -158,7 +175,7 @@ class CourierViewModel(
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) { api.deliveries() }
             // On failure the previous list is kept.
-            if (result is SuccessData) deliveries = result.data
+            if (result is SuccessData) deliveries = result.data as List<Teslimat>
             _state.update { it.copy(refreshing = false) }
         }
     }
@@ -175,7 +192,7 @@ class CourierViewModel(
         _state.update { it.copy(errorMessage = value) }
     }
 
-    private suspend fun saveDeliveryStatuses(
+    suspend fun saveDeliveryStatuses(
         job: Teslimat,
         updates: List<String>,
         deliveryCode: String? = null,
@@ -200,21 +217,21 @@ class CourierViewModel(
         for ((index, update) in updates.withIndex()) {
             val snapshot = _state.value
             val step = withContext(Dispatchers.IO) {
-                api.updateDeliveryStatuses(
-                    job.id, listOf(update),
-                    latitude = snapshot.latitude,
-                    longitude = snapshot.longitude,
-                    deliveryCode = deliveryCode,
-                    failReason = failReason,
-                    deliveredNote = deliveredNote,
-                    payments = payments,
-                    returnCustomerName = returnCustomerName,
+                api.transitionDelivery(
+                    job.id, update, UUID.randomUUID().toString(), Instant.now().toString(),
+                    snapshot.latitude,
+                    snapshot.longitude,
+                    deliveryCode,
+                    failReason,
+                    deliveredNote,
+                    payments,
+                    returnCustomerName,
                 )
             }
             if (step is SuccessData) {
                 lastSuccessful = index
             } else {
-                onlineFailure = step
+                onlineFailure = step as DataResult<Teslimat>
                 break
             }
         }
@@ -253,7 +270,7 @@ class CourierViewModel(
             _state.update {
                 if (result is SuccessData) {
                     // A null date asks for the current day, which is recorded as historyToday.
-                    it.copy(refreshing = false, history = result.data, historyDay = date ?: it.historyToday)
+                    it.copy(refreshing = false, history = result.data as Gecmis, historyDay = date ?: it.historyToday)
                 } else {
                     it.copy(refreshing = false)
                 }
@@ -301,7 +318,7 @@ class CourierViewModel(
             val result = withContext(Dispatchers.IO) { api.earnings(day) }
             _state.update {
                 if (result is SuccessData) {
-                    it.copy(refreshing = false, earnings = result.data)
+                    it.copy(refreshing = false, earnings = result.data as Kazanc)
                 } else {
                     it.copy(refreshing = false)
                 }
@@ -314,9 +331,9 @@ class CourierViewModel(
         val day = if (forward) {
             // Period bounds are parsed as ISO yyyy-MM-dd. Forward asks for the day after the end,
             // backward for the day before the start.
-            LocalDate.parse(period.end).plusDays(1L)
+            LocalDate.parse(period.sonGun).plusDays(1L)
         } else {
-            LocalDate.parse(period.start).plusDays(-1L)
+            LocalDate.parse(period.ilkGun).plusDays(-1L)
         }
         loadEarnings(day.toString())
     }
@@ -341,27 +358,27 @@ class CourierViewModel(
         // string, and only for DELIVERED with a non-empty list.
         val entries = updates.mapIndexed { index, update ->
             PendingTransit(
-                id = UUID.randomUUID().toString(),
-                jobId = job.id,
-                actionType = update,
-                createdAt = Instant.now().toString(),
-                latitude = snapshot.latitude,
-                longitude = snapshot.longitude,
-                deliveryCode = deliveryCode.takeIf { update == "DELIVERED" },
-                failReason = failReason.takeIf { update == "FAILED" || update == "RETURNING" },
-                deliveredNote = deliveredNote.takeIf { update == "DELIVERED" },
-                recordedAtMillis = baseQueuedAtMillis + index,
-                payments = if (update == "DELIVERED" && !payments.isNullOrEmpty()) {
-                    ApiJson.json.encodeToString(ListSerializer(OdemeParcasi.serializer()), payments)
+                UUID.randomUUID().toString(),
+                job.id,
+                update,
+                Instant.now().toString(),
+                snapshot.latitude,
+                snapshot.longitude,
+                deliveryCode.takeIf { update == "DELIVERED" },
+                failReason.takeIf { update == "FAILED" || update == "RETURNING" },
+                deliveredNote.takeIf { update == "DELIVERED" },
+                baseQueuedAtMillis + index,
+                if (update == "DELIVERED" && !payments.isNullOrEmpty()) {
+                    ApiJson.json.encodeToString(ListSerializer(OdemeParcasi.`$serializer`.INSTANCE as KSerializer<OdemeParcasi>), payments)
                 } else null,
-                returnCustomerName = returnCustomerName.takeIf { update == "FAILED" || update == "RETURNING" },
+                returnCustomerName.takeIf { update == "FAILED" || update == "RETURNING" }, 0, null,
             )
         }
         withContext(Dispatchers.IO) {
             queue.enqueue(entries)
         }
         // The worker is scheduled after the entries are written, so it finds them when it runs.
-        KuyrukIscisi.enqueueTransitQueue(getApplication())
+        QueueScheduler.enqueueTransitQueue(getApplication())
         _state.update { it.copy(infoMessage = "İnternet yok: adım telefona kaydedildi, bağlantı gelince kendiliğinden gönderilecek.") }
     }
 
@@ -369,9 +386,75 @@ class CourierViewModel(
         _state.update { it.copy(errorMessage = null, warningMessage = null, infoMessage = null) }
         // The shift controller's error is cleared as well, so no message from either source stays
         // on screen.
-        depot.state.update { it.copy(error = null) }
+        depot.setError(null)
         viewModelScope.launch(Dispatchers.IO) { updater.dismiss() }
     }
+    fun context(): Application = getApplication()
+
+    fun belgelerKapat() = closeDocuments()
+    fun gecmisKapat() = closeHistory()
+    fun kazancKapat() = closeEarnings()
+    fun mesajiKapat() = clearMessages()
+    fun selectDate(day: LocalDate?) = loadHistory(day)
+    fun shiftDate(days: Long) = shiftHistoryDay(days)
+    fun loadEarnings() = loadEarnings(null)
+    fun loadEarningsForDate(day: String?) = loadEarnings(day)
+    fun navigateEarningsDay(forward: Boolean) = shiftEarningsPeriod(forward)
+    fun setErrorMessage(value: String?) = showError(value)
+    fun completeDelivery(reason: String?, lossKind: String?) = reportFailure(reason, lossKind)
+
+    fun havuzuAc() = _state.update { it.copy(poolOpen = true) }
+    fun havuzuKapat() = _state.update { it.copy(poolOpen = false) }
+    fun planKapat() = _state.update { it.copy(planOpen = false) }
+    fun ekipKapat() = _state.update { it.copy(team = null, teamSelection = null) }
+
+    /** Closes the handover sheet: the delivery it was opened for. */
+    fun devirKapat() = _state.update { it.copy(pickerDelivery = null) }
+
+    /** Selects another job (null: back to the first one). */
+    fun setSelectedSlot(jobId: String?) = _state.update { it.copy(selectedJobId = jobId) }
+
+    /** Sends the selected job's steps up to [target] (AT_PICKUP, EN_ROUTE, ARRIVED). */
+    fun reportProblem(target: String) {
+        val job = _state.value.selectedJob ?: return
+        if (_state.value.refreshing) return
+        depot.clearNotice()
+        _state.update { it.copy(refreshing = true, errorMessage = null, infoMessage = null) }
+        viewModelScope.launch {
+            try {
+                saveDeliveryStatuses(job, CourierUtils.stepsBetween(job.status, target))
+            } finally {
+                _state.update { it.copy(refreshing = false) }
+            }
+        }
+    }
+
+    /** Shift on/off at the server (POST /v1/courier/shift). */
+    fun dutyAction(on: Boolean): DataResult<*> = api.setShift(on, false)
+    fun openDuty(): DataResult<*> = api.setShift(true, false)
+    fun closeDuty(): DataResult<*> = api.setShift(false, false)
+    fun updateDuty(status: String, unused: Any?): DataResult<*> = api.setShift(status != "OFF", status == "OFF")
+    fun loadTeam(): DataResult<*> = api.getTeam()
+
+    companion object {
+        /** Java's and the coroutines' call form of [saveDeliveryStatuses]: bits of [mask] leave arguments at their default. */
+        @JvmStatic
+        fun updateStatus(
+            vm: CourierViewModel, job: Teslimat, updates: List<String>, deliveryCode: String?, failReason: String?,
+            deliveredNote: String?, payments: List<OdemeParcasi>?, returnCustomerName: String?,
+            continuation: kotlin.coroutines.Continuation<Unit>, mask: Int,
+        ): Any? = suspend {
+            vm.saveDeliveryStatuses(
+                job, updates,
+                if (mask and 4 != 0) null else deliveryCode,
+                if (mask and 8 != 0) null else failReason,
+                if (mask and 16 != 0) null else deliveredNote,
+                if (mask and 32 != 0) null else payments,
+                if (mask and 64 != 0) null else returnCustomerName,
+            )
+        }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
 }
 
 /**

@@ -46,7 +46,7 @@ class CourierService(
     private val depo: StateHolder,
     private val teklifBildirimi: NotificationHelper,
     private val guncelleyici: UpdateChecker,
-) {
+) : duty.DutyRepository {
     var pollJob: Job? = null
     @Volatile var lastLocation: Location? = null
     /** Called to stop tracking when the server says off duty or unauthorized (KonumServisi sets it). */
@@ -101,10 +101,10 @@ class CourierService(
         }
     }
 
-    fun stopTracking(tag: String) = detach(tag)
+    override fun stopTracking(tag: String) = detach(tag)
 
     /** Syncs the state now, without waiting for the server's next_poll_s. */
-    fun refresh() {
+    override fun refresh() {
         scope.launch {
             lastStateSentAt = 0L
             runCatching { syncState() }
@@ -137,7 +137,7 @@ class CourierService(
         guncelleyici.tryInstall((depo.state.value as ShiftState).server.jobs.size, isOnline, false)
     }
 
-    fun refreshOnStart() {
+    override fun refreshOnStart() {
         scope.launch {
             runCatching { refreshAuthToken() }
         }

@@ -829,6 +829,48 @@ public final class CourierRepository {
       return new NetworkError(message == null ? "Bağlantı kurulamadı" : message);
    }
 
+   /** GET /v1/courier/documents: the courier's documents (Belgeler). */
+   public final DataResult documents() {
+      return this.get("/v1/courier/documents", (KSerializer) Belgeler.Companion.serializer());
+   }
+
+   /** GET /v1/payment-types: the payment types the company takes. */
+   public final DataResult paymentTypes() {
+      return this.get("/v1/payment-types", y4.r_2.a(OdemeTipi.Companion.serializer()));
+   }
+
+   /** GET /v1/courier/deliveries: the courier's active deliveries. */
+   public final DataResult deliveries() {
+      return this.get("/v1/courier/deliveries", y4.r_2.a(Teslimat.Companion.serializer()));
+   }
+
+   /** GET /v1/courier/history: finished packages of the day (the server's today without a date). */
+   public final DataResult history(java.time.LocalDate date) {
+      return this.get("/v1/courier/history" + (date == null ? "" : "?date=" + date), (KSerializer) Gecmis.Companion.serializer());
+   }
+
+   /** GET /v1/courier/earnings: the period holding the day (yyyy-MM-dd), or the current one without it. */
+   public final DataResult earnings(String day) {
+      return this.get("/v1/courier/earnings" + (day == null ? "" : "?date=" + day), (KSerializer) Kazanc.Companion.serializer());
+   }
+
+   /** A GET decoded with the serializer; errors map as in getTeam. */
+   private DataResult get(String path, KSerializer serializer) {
+      b4.a_2 builder = this.newRequest(path);
+      builder.m();
+      try (z_2 response = new p_2(this.client, new u_2(builder)).e()) {
+         b0_2 body = response.k;
+         String text = body != null ? body.j() : null;
+         if (text == null) text = "";
+         if (response.s) return new SuccessData(this.json.a(text, serializer));
+         return response.h == 401 ? CoroutineSuspendMarker.INSTANCE : this.toErrorResult(response.h, text);
+      } catch (IOException e) {
+         return new NetworkError(e.getMessage() == null ? "Bağlantı kurulamadı" : e.getMessage());
+      } catch (Exception e) {
+         return new DetailedError(e.getMessage() == null ? "Yanıt çözümlenemedi" : e.getMessage(), "", false);
+      }
+   }
+
    // Rethrows any throwable without declaring it.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
