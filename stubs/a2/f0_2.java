@@ -1,5 +1,5 @@
 // Stand-in (stubs/): a second minified name of the R8 outline holder app.coroutine.f0_2
-// (b/c/d/e hash mixing steps; f mixes a list; t = the inlined Layout's "set the composite key hash").
+// (b/c/d/e hash mixing steps; f mixes a list; r starts a toString; t = the inlined Layout's "set the composite key hash").
 package a2;
 
 import java.util.List;
@@ -29,5 +29,9 @@ public final class f0_2 {
 
     public static void t(int hash, app.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         app.coroutine.f0_2.t(hash, composer, value, setter);
+    }
+
+    public static StringBuilder r(String start, Object first, String middle, Object second, String end) {
+        return app.coroutine.f0_2.r(start, first, middle, second, end);
     }
 }
