@@ -1,5 +1,5 @@
 // Facade (stubs/): R8-merged single-field holder (e) under its minified name. Holding a DataStore, it
-// is the real PreferenceDataStore around it (data, updateData).
+// is the real PreferenceDataStore around it (data, updateData; c = updateData).
 package l6;
 
 import androidx.datastore.core.DataStore;
@@ -28,6 +28,12 @@ public final class k_2 implements DataStore<Preferences> {
     @Override
     public Flow<Preferences> getData() {
         return store().getData();
+    }
+
+    // The continuation is typed Object so that Kotlin callers can pass their own (a Continuation
+    // last parameter would make the method suspend for them).
+    public Object c(Function2 transform, Object continuation) {
+        return updateData(transform, (Continuation) continuation);
     }
 
     @Override

@@ -140,7 +140,7 @@ public final class ContextMenuFunction extends FunctionReference implements Labe
                 {
                     String entered = (String) arg;
                     LoginViewModel viewModel = (LoginViewModel) this.receiver;
-                    MutableStateFlow stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.mutableState;
                     Object expected;
                     LoginState current;
                     StringBuilder builder;
@@ -167,7 +167,7 @@ public final class ContextMenuFunction extends FunctionReference implements Labe
                 {
                     String entered = (String) arg;
                     LoginViewModel viewModel = (LoginViewModel) this.receiver;
-                    MutableStateFlow stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.mutableState;
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             LoginState.copy((LoginState) value, null, StringsKt.take(200, entered), null, null, false, false, null, null,
@@ -178,7 +178,7 @@ public final class ContextMenuFunction extends FunctionReference implements Labe
                 {
                     String entered = (String) arg;
                     LoginViewModel viewModel = (LoginViewModel) this.receiver;
-                    MutableStateFlow stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.mutableState;
                     Object expected;
                     LoginState current;
                     StringBuilder builder;
@@ -203,7 +203,7 @@ public final class ContextMenuFunction extends FunctionReference implements Labe
                 {
                     String entered = (String) arg;
                     LoginViewModel viewModel = (LoginViewModel) this.receiver;
-                    MutableStateFlow stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.mutableState;
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             LoginState.copy((LoginState) value, null, null, null, StringsKt.take(200, entered), false, false, null, null,

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -7,12 +7,12 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
 import com.galrono.ixmerix.nobet.TeklifMesajServisi
-import com.galrono.ixmerix.veri.CourierApi
+import com.galrono.ixmerix.veri.CourierRepository
 import com.galrono.ixmerix.veri.GirisYaniti
 import com.galrono.ixmerix.veri.Teslimat
-import delivery.DeliveryBlock
-import delivery.DeliveryUiState
-import app.courier.ui.DeliveryViewModel
+import app.courier.ui.CourierCoroutine
+import ui.CourierUiState
+import ui.CourierViewModel
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -22,15 +22,14 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
-import login.LoginCall
+import app.login.SubmitLoginRequest
 import app.login.LoginState
 import app.login.LoginViewModel
-import session.ApiError
-import session.ApiFieldErrors
-import session.ApiResult
-import session.ApiSuccess
+import app.result.CompanySelection
+import app.result.ErrorResult
+import app.result.LoginResult
+import app.result.LoginSuccess
 import session.ChainedFlow
-import session.Session
 import app.result.SessionStore
 
 /**
@@ -69,9 +68,9 @@ class CourierTaskContinuation(
      * receiver of updateStatus.
      */
     constructor(
-        viewModel: DeliveryViewModel,
+        viewModel: CourierViewModel,
         completion: Continuation<Any?>?,
-        owner: DeliveryViewModel,
+        owner: CourierViewModel,
         delivery: Teslimat
     ) : this(viewModel, owner, delivery, completion, 13)
 
@@ -81,7 +80,7 @@ class CourierTaskContinuation(
     /**
      * The seconds are kept in labelValue, since p1 receives the value passed at create.
      */
-    constructor(session: Session, token: String, seconds: Int, completion: Continuation<Any?>?) :
+    constructor(session: SessionStore, token: String, seconds: Int, completion: Continuation<Any?>?) :
         this(null, session, token, completion, 28) {
         labelValue = seconds
     }
@@ -117,7 +116,7 @@ class CourierTaskContinuation(
             10 -> CourierTaskContinuation(p2, p3, c, 10).also { it.p1 = value }
             11 -> CourierTaskContinuation(p2, p3, c, 11).also { it.p1 = value }
             12 -> CourierTaskContinuation(p1, p2, p3, c, 12)
-            13 -> CourierTaskContinuation(p1 as DeliveryViewModel, c, p2 as DeliveryViewModel, p3 as Teslimat)
+            13 -> CourierTaskContinuation(p1 as CourierViewModel, c, p2 as CourierViewModel, p3 as Teslimat)
             14 -> CourierTaskContinuation(p1, p2, p3, c, 14)
             15 -> CourierTaskContinuation(p1, p2, p3, c, 15)
             16 -> CourierTaskContinuation(p1, p2, p3, c, 16)
@@ -135,7 +134,7 @@ class CourierTaskContinuation(
             27 -> CourierTaskContinuation(p2 as q3.y_2, p3 as Function2<Any?, Any?, Any?>, c).also { it.p1 = value }
             // The lifetime travels in labelValue, so this copy starts with the seconds instead of
             // 0. Case 28 reads it only as a number, never as a resume point.
-            28 -> CourierTaskContinuation(p2 as Session, p3 as String, labelValue, c).also { it.p1 = value }
+            28 -> CourierTaskContinuation(p2 as SessionStore, p3 as String, labelValue, c).also { it.p1 = value }
             else -> CourierTaskContinuation(p1, p2, p3, c, 29)
         } as Continuation<Unit>
     }
@@ -626,7 +625,7 @@ class CourierTaskContinuation(
             }
             13 -> {
                 // requests the RETURNED status for the delivery, then resets the UI state
-                val uiState = (p1 as DeliveryViewModel).uiState
+                val uiState = (p1 as CourierViewModel).uiState
                 val suspended = COROUTINE_SUSPENDED
                 when (labelValue) {
                     0 -> result.getOrThrow()
@@ -638,11 +637,11 @@ class CourierTaskContinuation(
                 // getOrThrow is also inside the try.
                 try {
                     if (labelValue == 0) {
-                        val viewModel = p2 as DeliveryViewModel
+                        val viewModel = p2 as CourierViewModel
                         val delivery = p3 as Teslimat
                         val statuses = r1.c_2.B("RETURNED")
                         labelValue = 1
-                        if (DeliveryViewModel.updateStatus(viewModel, delivery, statuses, null, null, null, null, null, this, 124) === suspended) {
+                        if (CourierViewModel.updateStatus(viewModel, delivery, statuses, null, null, null, null, null, this, 124) === suspended) {
                             return suspended
                         }
                     } else {
@@ -653,7 +652,7 @@ class CourierTaskContinuation(
                     do {
                         value = uiState.value
                     } while (!uiState.i(value,
-                            DeliveryUiState.copyWith(value as DeliveryUiState, false, null, false, null, null, null, null, null, false,
+                            CourierUiState.copyWith(value as CourierUiState, false, null, false, null, null, null, null, null, false,
                             false, null, null, null, null, null, null, 0, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null, false, null, false, null, null,
                             null, false, 0, -1, 125)))
@@ -665,7 +664,7 @@ class CourierTaskContinuation(
                 do {
                     value = uiState.value
                 } while (!uiState.i(value,
-                        DeliveryUiState.copyWith(value as DeliveryUiState, false, null, false, null, null, null, null, null, false, false,
+                        CourierUiState.copyWith(value as CourierUiState, false, null, false, null, null, null, null, null, false, false,
                         null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, false, null, false, null, null, null, false, 0, -1,
                         125)))
@@ -674,7 +673,7 @@ class CourierTaskContinuation(
             14 -> {
                 // signs in, accepts only courier accounts and stores the session
                 val viewModel = p1 as LoginViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 val suspended = COROUTINE_SUSPENDED
                 if (labelValue == 2) {
                     result.getOrThrow()
@@ -684,7 +683,7 @@ class CourierTaskContinuation(
                         0 -> {
                             result.getOrThrow()
                             val io = ca.d_2.g
-                            val call = LoginCall(p2 as LoginState, viewModel, p3 as String, null)
+                            val call = SubmitLoginRequest(p2 as LoginState, viewModel, p3 as String?, null)
                             labelValue = 1
                             outcome = v9.w_2.E(io, call, this)
                             if (outcome === suspended) return suspended
@@ -692,19 +691,19 @@ class CourierTaskContinuation(
                         1 -> outcome = result.getOrThrow()
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val response = outcome as ApiResult
-                    if (response !is ApiSuccess) {
-                        if (response is ApiFieldErrors) {
+                    val response = outcome as LoginResult
+                    if (response !is LoginSuccess) {
+                        if (response is CompanySelection) {
                             var value: Any?
                             do {
                                 value = state.value
                             } while (!state.i(value,
-                                    LoginState.copyWith(value as LoginState, null, null, null, null, false, false, null, null,
-                                    response.errors, 447)))
+                                    LoginState.copy(value as LoginState, null, null, null, null, false, false, null, null,
+                                    response.companies, 447)))
                             return Unit
                         }
-                        if (response !is ApiError) {
-                            // Any ApiResult other than success, field errors or error ends up here
+                        if (response !is ErrorResult) {
+                            // Any LoginResult other than success, company choice or error ends up here
                             // and throws.
                             throw d8.p_2()
                         }
@@ -712,11 +711,11 @@ class CourierTaskContinuation(
                         do {
                             value = state.value
                         } while (!state.i(value,
-                                LoginState.copyWith(value as LoginState, null, null, null, null, false, false, response.message,
+                                LoginState.copy(value as LoginState, null, null, null, null, false, false, response.message,
                                 null, null, 831)))
                         return Unit
                     }
-                    val login: GirisYaniti = response.value
+                    val login: GirisYaniti = response.response
                     // Only the exact role "COURIER" continues. Any other role gets the message and
                     // no session is written.
                     if (login.user.role != "COURIER") {
@@ -724,7 +723,7 @@ class CourierTaskContinuation(
                         do {
                             value = state.value
                         } while (!state.i(value,
-                                LoginState.copyWith(value as LoginState, null, null, null, null, false, false,
+                                LoginState.copy(value as LoginState, null, null, null, null, false, false,
                                 "Bu uygulama kuryeler i\u00e7indir. Firma ve restoran hesaplar\u0131 ornek.example'dan girer.",
                                 null, null, 831)))
                         return Unit
@@ -734,7 +733,7 @@ class CourierTaskContinuation(
                     // straight to the final state reset.
                     labelValue = 2
                     val store = SessionStore.dataStore(session.context)
-                    val block = DeliveryBlock(session, login, null, 4)
+                    val block = CourierCoroutine(session, login, null, 4)
                     if (store.c(t3.c_2(block, null, 1), this) === suspended) return suspended
                 }
                 // Reached only after the session is stored, or on resume at label 2. The login
@@ -940,7 +939,7 @@ class CourierTaskContinuation(
                 // replaces a stored token and its expiry time (labelValue holds the lifetime in seconds)
                 val prefs = p1 as t3.b_2
                 result.getOrThrow()
-                val session = p2 as Session
+                val session = p2 as SessionStore
                 val current = prefs.c(session.tokenKey) as CharSequence?
                 if (!current.isNullOrBlank()) {
                     prefs.d(session.tokenKey, p3 as String)
@@ -1098,8 +1097,8 @@ class CourierTaskContinuation(
         // Nothing is sent when the token is null or blank.
         if (!(token as CharSequence?).isNullOrBlank()) {
             try {
-                val api: CourierApi = service.api
-                api.send(p3 as String)
+                val api: CourierRepository = service.api
+                api.registerPushToken(p3 as String)
                 return Unit
             } catch (e: Throwable) {
             }

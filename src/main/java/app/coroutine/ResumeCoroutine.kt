@@ -11,24 +11,25 @@ import app.coroutine.v2_2
 import app.coroutine.w3_2
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import auth.AuthMode
-import auth.AuthUiState
-import auth.AuthViewModel
-import auth.SendCodeCall
+import app.login.LoginState
+import app.login.LoginStep
+import app.login.LoginViewModel
+import app.login.SubmitLoginRequest
 import com.galrono.ixmerix.R
 import com.galrono.ixmerix.veri.Teslimat
 import com.google.firebase.messaging.FirebaseMessaging
 import config.PushConfig
-import courier.CourierViewModel
-import courier.HomeUiState
-import network.ApiError
-import network.ApiResult
-import network.ApiSuccess
-import network.NoConnection
-import network.UnknownFailure
+import ui.CourierUiState
+import ui.CourierViewModel
+import app.result.CoroutineSuspendMarker
+import app.result.DataResult
+import app.result.DetailedError
+import app.result.NetworkError
+import app.result.SuccessData
 import push.TokenListener
-import storage.DeliveryDaoImpl
-import storage.DeliveryQuery
+import app.queue.PendingTransitWork
+import app.queue.QueueRepository
+import app.selection.DispatchFunction
 import java.util.ArrayList
 
 /**
@@ -592,7 +593,7 @@ class ResumeCoroutine private constructor(
                     // Only waits when an item is pending at the start. After 5000 ms, the view
                     // model's state is read again, and the retry happens only if an item is still
                     // pending.
-                    if ((state.getValue() as HomeUiState).pendingItem == null) {
+                    if ((state.getValue() as CourierUiState).pendingItem == null) {
                         return v8.a0_2.a
                     }
                     label = 1
@@ -600,7 +601,7 @@ class ResumeCoroutine private constructor(
                 }
                 // Read again after the wait, because the pending item may have been cleared in the
                 // meantime.
-                if ((viewModel.uiState.e.getValue() as HomeUiState).pendingItem != null) {
+                if ((viewModel.uiState.e.getValue() as CourierUiState).pendingItem != null) {
                     viewModel.retryPending()
                 }
                 return v8.a0_2.a
@@ -662,7 +663,7 @@ class ResumeCoroutine private constructor(
                 fun stopRefreshing() {
                     while (true) {
                         val value = stateFlow.getValue()
-                        if (stateFlow.i(value, (value as HomeUiState).copy(isRefreshing = false))) break
+                        if (stateFlow.i(value, (value as CourierUiState).copy(isRefreshing = false))) break
                     }
                 }
 
@@ -701,7 +702,7 @@ class ResumeCoroutine private constructor(
                 val deliveryId = (capturedSecond as Teslimat).id
                 label = 1
                 // The query result is returned directly. On resume, it comes back as o1.
-                return w8.u_2.M((dao as DeliveryDaoImpl).db, DeliveryQuery(2, deliveryId), this, true, false)
+                return w8.u_2.M((dao as QueueRepository).database, PendingTransitWork(2, deliveryId), this, true, false)
             }
             26 -> {
                 val unit = v8.a0_2.a
@@ -714,18 +715,18 @@ class ResumeCoroutine private constructor(
                     val dao = (capturedFirst as CourierViewModel).deliveryDao
                     val deliveries = capturedSecond as ArrayList<*>
                     label = 1
-                    val daoImpl = dao as DeliveryDaoImpl
+                    val daoImpl = dao as QueueRepository
                     // Only a suspension is passed on. Otherwise the block returns Unit whatever
                     // the call produced.
-                    if (w8.u_2.M(daoImpl.db, h0.d1_2(22, daoImpl, deliveries), this, false, true) === suspended) {
+                    if (w8.u_2.M(daoImpl.database, DispatchFunction(22, daoImpl, deliveries), this, false, true) === suspended) {
                         return suspended
                     }
                 }
                 return unit
             }
             27 -> {
-                val viewModel = capturedSecond as AuthViewModel
-                val uiState = viewModel.mutableUiState
+                val viewModel = capturedSecond as LoginViewModel
+                val uiState = viewModel.mutableState
                 val suspended = a9.a_2.COROUTINE_SUSPENDED
                 val result: Any?
                 if (label != 0) {
@@ -734,61 +735,56 @@ class ResumeCoroutine private constructor(
                     result = o1
                 } else {
                     v8.a_2.e(o1)
-                    val form = capturedFirst as AuthUiState
+                    val form = capturedFirst as LoginState
                     // SIFIRLA mode sends purpose "SIFRE"; every other mode sends "GIRIS".
-                    val purpose = if (form.mode == AuthMode.SIFIRLA) "SIFRE" else "GIRIS"
-                    val request = SendCodeCall(viewModel, form, purpose, null)
+                    val purpose = if (form.kind == LoginStep.SIFIRLA) "SIFRE" else "GIRIS"
+                    val request = SubmitLoginRequest(viewModel, form, purpose, null)
                     label = 1
                     result = v9.w_2.E(ca.d_2.g, request, this)
                     if (result === suspended) return suspended
                 }
-                val outcome = result as ApiResult
+                val outcome = result as DataResult<*>
                 // Every outcome clears isLoading through the same compare-and-set retry loop. Only
                 // success sets codeSent.
-                if (outcome is ApiSuccess) {
+                if (outcome is SuccessData) {
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.i(
                                 value,
-                                (value as AuthUiState).copy(
-                                    codeSent = true,
-                                    isLoading = false,
-                                    infoMessage = "Telefonuna 6 haneli kod g\u00f6nderildi. Kod 5 dakika ge\u00e7erli."
-                                )
+                                LoginState.copy(value as LoginState, null, null, null, null, true, false, null,
+                                    "Telefonuna 6 haneli kod g\u00f6nderildi. Kod 5 dakika ge\u00e7erli.", null, 671)
                             )
                         ) break
                     }
-                } else if (outcome is ApiError) {
+                } else if (outcome is DetailedError) {
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.i(
                                 value,
-                                (value as AuthUiState).copy(isLoading = false, errorMessage = outcome.message)
+                                LoginState.copy(value as LoginState, null, null, null, null, false, false, outcome.message, null, null, 831)
                             )
                         ) break
                     }
-                } else if (outcome is NoConnection) {
+                } else if (outcome is NetworkError) {
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.i(
                                 value,
-                                (value as AuthUiState).copy(
-                                    isLoading = false,
-                                    errorMessage = "\u0130nternet yok. Ba\u011flant\u0131n\u0131 kontrol edip tekrar dene."
-                                )
+                                LoginState.copy(value as LoginState, null, null, null, null, false, false,
+                                    "\u0130nternet yok. Ba\u011flant\u0131n\u0131 kontrol edip tekrar dene.", null, null, 831)
                             )
                         ) break
                     }
                 } else {
-                    // Any ApiResult other than the four handled here throws.
-                    if (outcome != UnknownFailure) {
+                    // Any DataResult other than the four handled here throws.
+                    if (outcome != CoroutineSuspendMarker.INSTANCE) {
                         throw d8.p_2()
                     }
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.i(
                                 value,
-                                (value as AuthUiState).copy(isLoading = false, errorMessage = "Kod g\u00f6nderilemedi.")
+                                LoginState.copy(value as LoginState, null, null, null, null, false, false, "Kod g\u00f6nderilemedi.", null, null, 831)
                             )
                         ) break
                     }

@@ -359,7 +359,7 @@ public abstract class PermissionScreenKt {
                 viewModel = (LoginViewModel) vmResult;
             }
             $composer.s();
-            Boolean loggedIn = (Boolean) eb.b_2.r(viewModel.loggedIn, $composer).getValue();
+            Boolean loggedIn = (Boolean) eb.b_2.r(viewModel.sessionState, $composer).getValue();
 
             // null means the login state is not known yet, so only the themed background is drawn;
             // false shows login, true the permission gate.

@@ -97,7 +97,7 @@ public abstract class LoginScreenKt {
         // otherwise the previous output is kept through skipToGroupEnd.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StateValue loginStateState = FlowStates.collectAsState(viewModel.uiState, composer);
-            StateValue updateState = FlowStates.collectAsState(viewModel.updateState, composer);
+            StateValue updateState = FlowStates.collectAsState(viewModel.updateAvailable, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The observer is rebuilt when either the view model or the lifecycle owner changes,
             // and the effect below is keyed on the owner.

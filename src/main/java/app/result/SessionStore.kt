@@ -25,7 +25,7 @@ class SessionStore(val context: Context) {
   @JvmField val shiftPrefs = booleanPreferencesKey("vardiya_acik")
 
   // Stored preferences mapped through this store
-  val sessionFlow = FlowOperator(DataStoreHolder.getDepo(context).data, this, 0)
+  @JvmField val sessionFlow = FlowOperator(DataStoreHolder.getDepo(context).data, this, 0)
 
   init {
     // Further data flows are requested but not kept

@@ -289,18 +289,18 @@ public final class CourierCoroutine extends b9.i_2 implements j9.e_2 {
             t3.b_2 preferences = (t3.b_2)this.L$0;
             v8.a_2.e(result);
             SessionStore store = (SessionStore)this.L$1;
-            t3.d_2 tokenKey = store.tokenKey;
+            androidx.datastore.preferences.core.Preferences.Key tokenKey = store.tokenKey;
             GirisYaniti login = (GirisYaniti)this.L$2;
             // Token, expiry, courier id and team id all go into the same preferences object.
             preferences.d(tokenKey, login.token);
-            t3.d_2 expiryKey = store.tokenExpiryKey;
+            androidx.datastore.preferences.core.Preferences.Key expiryKey = store.tokenExpiryKey;
             // With expiresIn 3600, the stored expiry is now + 3,600,000 ms.
             long now = System.currentTimeMillis();
             // expiresIn is in seconds; the stored value is an absolute time in milliseconds.
-            long expiresAt = login.expiresIn * 1000L + now;
+            long expiresAt = login.expiresInSeconds * 1000L + now;
             preferences.d(expiryKey, new Long(expiresAt));
-            preferences.d(store.courierIdKey, login.courier.id);
-            preferences.d(store.teamIdKey, login.team.id);
+            preferences.d(store.courierIdKey, login.user.id);
+            preferences.d(store.teamIdKey, login.company.id);
             return unit;
          }
          default: {
