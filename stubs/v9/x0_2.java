@@ -10,7 +10,7 @@ public interface x0_2 extends kotlinx.coroutines.Job {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    default Object F(Continuation continuation) {
-        return join(continuation);
+    default Object F(Object continuation) {
+        return join((Continuation) continuation);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface g_2 extends kotlinx.coroutines.flow.Flow<Object> {
-    default Object a(FlowCollector collector, Continuation continuation) {
-        return collect(collector, continuation);
+    default Object a(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
     }
 }

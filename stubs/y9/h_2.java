@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface h_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    default Object h(Object value, Continuation continuation) {
-        return emit(value, continuation);
+    default Object h(Object value, Object continuation) {
+        return emit(value, (Continuation) continuation);
     }
 }
