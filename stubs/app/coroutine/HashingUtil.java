@@ -79,6 +79,11 @@ public class HashingUtil {
         return builder.append(first).append(middle).append(second).append(end);
     }
 
+    /** The outlined `prefix + text` of a line-prefixing lambda (PendingTransitWork's default kind). */
+    public static String mergeText(String prefix, String text) {
+        return prefix + text;
+    }
+
     public static String finish(StringBuilder builder, Object last, String end) {
         return builder.append(last).append(end).toString();
     }

@@ -37,13 +37,13 @@ import app.result.NetworkError
 import app.result.SessionStore
 import app.result.SuccessData
 import app.queue.PendingTransit
-import app.queue.QueueRepository
+import app.queue.QueueDao
 
 class CourierViewModel(
     application: Application,
     val api: CourierRepository,
     val session: SessionStore,
-    val queue: QueueRepository,
+    val queue: QueueDao,
     val dutyState: DutyRepository,
     val depot: ShiftController,
     val updater: UpdateChecker,
