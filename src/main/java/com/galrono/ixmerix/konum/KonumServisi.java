@@ -35,25 +35,25 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import location.InPool;
 import location.InjectableService;
 import location.LiveWorking;
-import location.LocationError;
-import location.LocationFixStatus;
+import location.ErrorState;
+import location.ProviderStatus;
 import location.LocationPermissionDenied;
-import location.LocationPlanNotAvailable;
-import location.LocationReceived;
-import location.LocationServiceCompanion;
+import location.PlanNotAvailable;
+import location.LiveLocation;
+import location.LocationServiceStarter;
 import location.LocationServiceDisabled;
-import location.LocationState;
+import location.LocationEvent;
 import location.LocationTrackingActive;
-import location.LocationUpdateListener;
+import location.ProviderLocationListener;
 import location.PoolState;
-import location.PoolStatus;
-import location.PoolUnreachable;
+import location.LocationStatus;
+import location.LocationUnreachable;
 import location.ShiftClosed;
 import location.Unauthorized;
 
 import observers.ServiceObserverLambda;
 
-import watch.LocationWatcher;
+import app.courier.CourierService;
 
 /**
  * Foreground service that listens to GPS and network location and publishes its progress through
@@ -61,8 +61,8 @@ import watch.LocationWatcher;
  */
 public final class KonumServisi extends InjectableService {
     public LocationManager locationManager;
-    public LocationWatcher watcher;
-    public LocationUpdateListener locationListener;
+    public CourierService watcher;
+    public ProviderLocationListener locationListener;
 
     /**
      * Static, so the state outlives a service instance. It starts as LocationTrackingActive, and
@@ -70,26 +70,26 @@ public final class KonumServisi extends InjectableService {
      */
     public static final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(LocationTrackingActive.INSTANCE);
     public static final StateFlow stateLiveData = FlowKt.asStateFlow(stateFlow);
-    public static final LocationServiceCompanion Companion = new LocationServiceCompanion();
+    public static final LocationServiceStarter Companion = new LocationServiceStarter();
 
     public final Notification buildNotification() {
         // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 201326592);
         PoolState poolState = (PoolState) getWatcher().pool.state.getValue();
-        LocationState state = (LocationState) stateFlow.getValue();
-        // Only LocationReceived counts as a fix. Denied, disabled and plan-not-available mean no
-        // fix. Every other state, LocationError included, still counts as waiting.
-        LocationFixStatus fixStatus = state instanceof LocationReceived ? LocationFixStatus.TAMAM
+        LocationEvent state = (LocationEvent) stateFlow.getValue();
+        // Only LiveLocation counts as a fix. Denied, disabled and plan-not-available mean no
+        // fix. Every other state, ErrorState included, still counts as waiting.
+        ProviderStatus fixStatus = state instanceof LiveLocation ? ProviderStatus.TAMAM
                 : !(state instanceof LocationPermissionDenied) && !(state instanceof LocationServiceDisabled)
-                        && !(state instanceof LocationPlanNotAvailable) ? LocationFixStatus.BEKLENIYOR : LocationFixStatus.YOK;
+                        && !(state instanceof PlanNotAvailable) ? ProviderStatus.BEKLENIYOR : ProviderStatus.YOK;
         // Checks run in priority order. An unauthorized pool or a closed shift outranks a missing
         // fix, and a missing fix outranks reachability.
-        PoolStatus status = poolState instanceof Unauthorized ? PoolStatus.YETKISIZ
-                : poolState instanceof ShiftClosed ? PoolStatus.VARDIYA_KAPALI
-                : fixStatus == LocationFixStatus.YOK ? PoolStatus.KONUM_YOK
-                : poolState instanceof PoolUnreachable ? PoolStatus.ULASILAMIYOR
-                : poolState instanceof InPool ? PoolStatus.HAVUZDA : PoolStatus.BAGLANIYOR;
-        // These branches follow the declaration order of PoolStatus, so reordering its constants
+        LocationStatus status = poolState instanceof Unauthorized ? LocationStatus.YETKISIZ
+                : poolState instanceof ShiftClosed ? LocationStatus.VARDIYA_KAPALI
+                : fixStatus == ProviderStatus.YOK ? LocationStatus.KONUM_YOK
+                : poolState instanceof LocationUnreachable ? LocationStatus.ULASILAMIYOR
+                : poolState instanceof InPool ? LocationStatus.HAVUZDA : LocationStatus.BAGLANIYOR;
+        // These branches follow the declaration order of LocationStatus, so reordering its constants
         // changes which text pair is shown. Any ordinal above 4 falls through to the last pair.
         int ordinal = status.ordinal();
         Pair<Integer, Integer> texts;
@@ -128,7 +128,7 @@ public final class KonumServisi extends InjectableService {
     public final void stopTracking(PoolState poolState) {
         getWatcher().onStopRequest = null;
         getWatcher().detach("servis");
-        LocationUpdateListener listener = this.locationListener;
+        ProviderLocationListener listener = this.locationListener;
         if (listener != null) {
             try {
                 LocationManager locationManager = this.locationManager;
@@ -186,8 +186,8 @@ public final class KonumServisi extends InjectableService {
     /**
      * Throws UninitializedPropertyAccessException if the watcher was never assigned.
      */
-    public final LocationWatcher getWatcher() {
-        LocationWatcher current = this.watcher;
+    public final CourierService getWatcher() {
+        CourierService current = this.watcher;
         if (current != null) {
             return current;
         }
@@ -219,20 +219,20 @@ public final class KonumServisi extends InjectableService {
             // 8 = FOREGROUND_SERVICE_TYPE_LOCATION, available from API 29
             int serviceType = Build.VERSION.SDK_INT >= 29 ? 8 : 0;
             // Must succeed before anything else is started. If it throws, the state becomes
-            // LocationPlanNotAvailable and the service stops without restart.
+            // PlanNotAvailable and the service stops without restart.
             ServiceCompat.startForeground(this, 1001, notification, serviceType);
             startResult = unit;
         } catch (Throwable e) {
             startResult = ResultKt.createFailure(e);
         }
         if (startResult instanceof Result.Failure) {
-            stateFlow.setValue(LocationPlanNotAvailable.INSTANCE);
+            stateFlow.setValue(PlanNotAvailable.INSTANCE);
             stopSelf();
             return 2;
         }
         // The callback and both coroutines are set up on every start command. Only listener
         // registration below is guarded against repeats.
-        LocationWatcher watcher = getWatcher();
+        CourierService watcher = getWatcher();
         watcher.onStopRequest = new LambdaAdapter(23, this);
         BuildersKt.launch$default(watcher.scope, null, null, new ServiceLaunchLambda(watcher, "servis", null, 5), 3, null);
         BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ServiceObserverLambda(this, null, 8), 3, null);
@@ -243,7 +243,7 @@ public final class KonumServisi extends InjectableService {
             } else {
                 LocationManager manager = this.locationManager;
                 if (manager == null) {
-                    stateFlow.setValue(new LocationError("konum servisi alınamadı"));
+                    stateFlow.setValue(new ErrorState("konum servisi alınamadı"));
                 } else {
                     Object gpsResult;
                     // A provider query that throws is treated as that provider being disabled.
@@ -267,10 +267,10 @@ public final class KonumServisi extends InjectableService {
                     }
                     boolean networkEnabled = ((Boolean) networkResult).booleanValue();
                     if (gpsEnabled || networkEnabled) {
-                        LocationUpdateListener listener = new LocationUpdateListener(this, manager);
+                        ProviderLocationListener listener = new ProviderLocationListener(this, manager);
                         this.locationListener = listener;
                         // The state is set before requesting updates, so a failed request
-                        // overwrites it with LocationError.
+                        // overwrites it with ErrorState.
                         stateFlow.setValue(LiveWorking.INSTANCE);
                         Object requestResult = unit;
                         try {
@@ -293,7 +293,7 @@ public final class KonumServisi extends InjectableService {
                                 // Used when the exception carries no message.
                                 message = "konum dinlenemedi";
                             }
-                            stateFlow.setValue(new LocationError(message));
+                            stateFlow.setValue(new ErrorState(message));
                         }
                         // GPS is preferred and network is the fallback. A throw is treated like no
                         // location at all.
@@ -329,7 +329,7 @@ public final class KonumServisi extends InjectableService {
         // Same teardown as stopTracking, but without the state reset or any notice.
         getWatcher().onStopRequest = null;
         getWatcher().detach("servis");
-        LocationUpdateListener listener = this.locationListener;
+        ProviderLocationListener listener = this.locationListener;
         if (listener != null) {
             try {
                 LocationManager locationManager = this.locationManager;
