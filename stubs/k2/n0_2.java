@@ -1,8 +1,8 @@
 // Stand-in (stubs/): Compose's TextStyle under its minified name (R8-trimmed constructor; a = copy):
-// kept as given, since nothing is drawn.
+// kept as given, since nothing is drawn; app.textstyle.TextStyle is its descriptive name.
 package k2;
 
-public final class n0_2 {
+public final class n0_2 extends app.textstyle.TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

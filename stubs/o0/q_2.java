@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function0;
 public abstract class q_2 extends app.runtime.Composer {
     public boolean Q;
     public long R;
-    public final CoroutineContext P;
+    public final z8.h_2 P;
 
     protected q_2(Composition composition) {
         super(composition);
-        this.P = composition.effectContext;
+        this.P = z8.h_2.of(composition.effectContext);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in (stubs/): foundation-layout's ColumnMeasurePolicy under its minified name (nothing is measured).
 package s;
 
-public final class q_2 implements x1.a0_2 {
+public final class q_2 implements app.layout.MeasurePolicy {
 }

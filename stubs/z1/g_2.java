@@ -1,5 +1,5 @@
-// Stand-in (stubs/): ComposeUiNode.Constructor's type under its minified name: a node factory.
+// Stand-in (stubs/): ComposeUiNode.Constructor's type under its minified name (alias of app.node.NodeFactory).
 package z1;
 
-public interface g_2 extends kotlin.jvm.functions.Function0<app.runtime.Node> {
+public interface g_2 extends app.node.NodeFactory {
 }

@@ -1,6 +1,6 @@
 // Stand-in (stubs/): the R8 outline helpers that generated data-class code calls (hash mixing
-// steps `(acc + hash(value)) * 31` and toString builders), under their descriptive names. R8 wrote
-// these from inlined Kotlin code; no library serves them.
+// steps `(acc + hash(value)) * 31` and toString builders, and the inlined Layout's composite-hash
+// step), under their descriptive names. R8 wrote these from inlined Kotlin code; no library serves them.
 package app.coroutine;
 
 import java.util.List;
@@ -64,6 +64,40 @@ public class HashingUtil {
 
     public static int hashBoolean(int acc, int factor, boolean value) {
         return mixBoolean(acc, factor, value);
+    }
+
+    public static int combine(int acc, int factor, long value) {
+        return mixLong(acc, factor, value);
+    }
+
+    public static int combine(int value, int acc, int factor) {
+        return mixInt(value, acc, factor);
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return mixBoolean(acc, factor, value);
+    }
+
+    public static int mix(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String appendIntAndChar(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The inlined Layout's "set the composite key hash" step. */
+    public static void applyCompositeKeyHash(int hash, app.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        app.runtime.RuntimeHelpers.setCompositeKeyHash(hash, composer, value, setter);
     }
 
     public static StringBuilder builderOf(String start, Object first, String middle, Object second, String end) {

@@ -21,6 +21,10 @@ public final class f0_2 extends HashingUtil {
         return mixBoolean(acc, factor, value);
     }
 
+    public static int a(float value, int acc, int factor) {
+        return mix(value, acc, factor);
+    }
+
     public static int a(List value, int acc, int factor) {
         return mixList(value, acc, factor);
     }
@@ -38,6 +42,6 @@ public final class f0_2 extends HashingUtil {
     }
 
     public static void t(int hash, app.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
-        app.runtime.RuntimeHelpers.setCompositeKeyHash(hash, composer, value, setter);
+        applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -20,6 +20,11 @@ public interface Modifier extends a1.t_2 {
         return list;
     }
 
+    /** then: this modifier, followed by other. */
+    default Modifier then(app.ixmerix.tasks.t_2 other) {
+        return c(other);
+    }
+
     static Modifier of(app.ixmerix.tasks.t_2 modifier) {
         return modifier == null ? EMPTY : (Modifier) modifier;
     }

@@ -34,7 +34,7 @@ public abstract class AdaptiveDimens {
      * Only wide screens carry a maxWidth. Every other screen gets the fixed a1.q_2.a value.
      */
     public static final t_2 contentPadding(ColorScheme colorScheme) {
-        w2.f_2 maxWidth = colorScheme.maxWidth;
+        w2.f_2 maxWidth = colorScheme.contentMax;
         if (maxWidth != null) {
             return androidx.compose.foundation.layout.c_2.k(maxWidth.e);
         }

@@ -1,0 +1,11 @@
+// Stand-in (stubs/): Compose ui-platform's CompositionLocalsKt under its minified name: h = LocalDensity
+// (one pixel per dp, as on Robolectric's default screen), n = LocalLayoutDirection (left to right).
+package a2;
+
+public final class e2_2 {
+    public static final o0.p2_2 h = new o0.p2_2(() -> (w2.c_2) () -> 1f);
+    public static final o0.p2_2 n = new o0.p2_2(() -> w2.m_2.Ltr);
+
+    private e2_2() {
+    }
+}

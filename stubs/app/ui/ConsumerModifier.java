@@ -1,0 +1,11 @@
+// Stand-in (stubs/): foundation-layout's consumeWindowInsets modifier element under a descriptive name
+// (passes through).
+package app.ui;
+
+public final class ConsumerModifier implements Modifier {
+    public final app.layout.InsetsConsumer consumer;
+
+    public ConsumerModifier(app.layout.InsetsConsumer consumer) {
+        this.consumer = consumer;
+    }
+}

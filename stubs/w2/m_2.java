@@ -1,0 +1,7 @@
+// Stand-in (stubs/): Compose's LayoutDirection under its minified name.
+package w2;
+
+public enum m_2 {
+    Ltr,
+    Rtl
+}
