@@ -1,5 +1,6 @@
-// Facade (stubs/): R8-merged static holder under its minified name; z = CoroutineContext.plus. Its
-// members from other libraries are not written yet.
+// Facade (stubs/): R8-merged static holder under its minified name; z = CoroutineContext.plus; C =
+// Accompanist's rememberPermissionState (stand-in: the state is remembered per permission and read again
+// on ON_RESUME). Its members from other libraries are not written yet.
 package g5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,5 +11,14 @@ public final class f_2 {
 
     public static CoroutineContext z(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
+    }
+
+    public static t5.f_2 C(String permission, app.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        t5.f_2 state = (t5.f_2) composer.rememberKeyed(new Object[] {permission},
+                () -> new t5.f_2(permission, context, m9.a_2.p(context)));
+        m9.a_2.b(state, null, composer, 0);
+        return state;
     }
 }

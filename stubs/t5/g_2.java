@@ -1,0 +1,18 @@
+// Stand-in (stubs/): Accompanist permissions' PermissionState under its minified name: a = status
+// (GRANTED, or a Denied that says whether to show the rationale).
+package t5;
+
+public interface g_2 {
+    Object GRANTED = "Granted";
+
+    Object a();
+
+    /** PermissionStatus.Denied. */
+    final class Denied {
+        public final boolean shouldShowRationale;
+
+        public Denied(boolean shouldShowRationale) {
+            this.shouldShowRationale = shouldShowRationale;
+        }
+    }
+}
