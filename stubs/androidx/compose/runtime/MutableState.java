@@ -2,6 +2,6 @@
 // o0.j1_2 and runtime.MutableValue extend it).
 package androidx.compose.runtime;
 
-public interface MutableState extends app.runtime.StateValue {
+public interface MutableState<T> extends State<T> {
     void setValue(Object value);
 }

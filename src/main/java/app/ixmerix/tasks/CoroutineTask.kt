@@ -34,7 +34,7 @@ import com.galrono.ixmerix.veri.Teslimat
 import content.SharedNode
 import content.SharedState
 import dbcontext.queryContext
-import app.courier.ui.DeliveryViewModel
+import ui.CourierViewModel as DeliveryViewModel
 import delivery.withEntry
 import flows.SnapshotValueFlow
 import foreground.ForegroundLog
@@ -75,11 +75,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import offer.OfferAccepted
-import offer.OfferFailed
-import offer.OfferNoConnection
-import offer.OfferResult
-import offer.OfferUnauthorized
+import app.result.SuccessData as OfferAccepted
+import app.result.DetailedError as OfferFailed
+import app.result.NetworkError as OfferNoConnection
+import app.result.DataResult as OfferResult
+import app.result.CoroutineSuspendMarker as OfferUnauthorized
 import platform.DurationScaleTask
 import platform.LifecycleTask
 import platform.PlatformHost
@@ -288,7 +288,7 @@ class CoroutineTask private constructor(
                 WorkLog.get().debug(ForegroundLog.TAG, "Updating notification for " + workerClassName)
                 val updater = block as ForegroundUpdater
                 val context = scope as Context
-                val executor = updater.taskExecutor.serialExecutor as QueueExecutor
+                val executor = updater.taskExecutor.serialTaskExecutor as QueueExecutor
                 val update = ForegroundUpdateTask(updater, worker.parameters.id, foregroundInfo, context, 0)
                 // The notification update runs on the task executor's serial executor, so updates
                 // never overlap.
@@ -380,7 +380,7 @@ class CoroutineTask private constructor(
                 val receiver = holder as TeklifEylemAlicisi
                 val context = value as Context
                 try {
-                    val result = withContext(Dispatchers.IO, DispatchedAction(receiver, scope as String, null, 8)) as OfferResult
+                    val result = withContext(Dispatchers.IO, DispatchedAction(receiver, scope as String, null, 8)) as OfferResult<*>
                     val message = when (result) {
                         is OfferAccepted -> {
                             val pattern = IxmerixUygulama.vibrationPattern

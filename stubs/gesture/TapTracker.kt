@@ -1,0 +1,6 @@
+// Stand-in (stubs/): Compose foundation's tap/click counter for text gestures.
+package gesture
+
+import pointer.PointerHandlerScope
+
+class TapTracker(val scope: PointerHandlerScope)

@@ -1,0 +1,4 @@
+// Facade (stubs/): androidx.work.ForegroundInfo.
+package work
+
+typealias ForegroundDetails = androidx.work.ForegroundInfo

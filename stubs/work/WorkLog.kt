@@ -1,0 +1,6 @@
+// Facade (stubs/): androidx.work.Logger's get().
+package work
+
+object WorkLog {
+    fun get(): androidx.work.Logger = androidx.work.Logger.get()
+}

@@ -1,0 +1,4 @@
+// Facade (stubs/): WorkManager's WorkSpec.
+package workspec
+
+typealias WorkDefinition = androidx.work.impl.model.WorkSpec
