@@ -1,7 +1,8 @@
 // Facade (stubs/): R8-merged static holder; e = kotlinx.coroutines.channels.Channel$default (mask bit 1:
 // rendezvous capacity; the code asks only for the suspending, no-callback defaults). Compose stand-in
 // members: q = clip (passes through), r = collectAsState, x = em, y = sp (TextUnit packed as unit type
-// in the high and float bits in the low 32 bits).
+// in the high and float bits in the low 32 bits). w = Hilt's BroadcastReceiverComponentManager
+// generatedComponent (the Application's component).
 package eb;
 
 public final class b_2 {
@@ -18,6 +19,10 @@ public final class b_2 {
 
     public static app.runtime.StateValue r(kotlinx.coroutines.flow.StateFlow<?> flow, app.runtime.Composer composer) {
         return app.flow.FlowStates.collectAsState(flow, composer);
+    }
+
+    public static Object w(android.content.Context context) {
+        return ((s8.GeneratedComponentOwner) context.getApplicationContext()).generatedComponent();
     }
 
     public static long x(double value) {

@@ -1,11 +1,15 @@
 // Facade (stubs/): R8-merged holder whose Kotlin-library members (CollectionsKt, RangesKt) are here:
-// B/C = listOf, J = throwIndexOverflow, l/m = coerceIn. Its members from other libraries are not
+// B/C = listOf, J = throwIndexOverflow, l/m = coerceIn; i = Dagger's checkNotNullFromProvides. Its members from other libraries are not
 // written yet.
 package r1;
 
 import java.util.List;
 
 public class c_2 {
+    public static Object i(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
     public static List B(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

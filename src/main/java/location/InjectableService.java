@@ -40,7 +40,7 @@ public abstract class InjectableService extends androidx.lifecycle.z_2 implement
         if (!this.injected) {
             this.injected = true;
             LocationComponent component = (LocationComponent) generatedComponent();
-            ((KonumServisi) this).watcher = (CourierService) ((ScopedComponentImpl) component).singletonComponent.watcherProvider.get();
+            ((KonumServisi) this).watcher = (CourierService) ((ScopedComponentImpl) component).appComponent.workerProvider.get();
         }
         // Injection comes first, so the watcher is already set when super.onCreate runs.
         super.onCreate();

@@ -402,6 +402,8 @@ class CourierViewModel(
     fun navigateEarningsDay(forward: Boolean) = shiftEarningsPeriod(forward)
     fun setErrorMessage(value: String?) = showError(value)
     fun completeDelivery(reason: String?, lossKind: String?) = reportFailure(reason, lossKind)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateDelivery(job: Teslimat, updates: List<*>) = saveDeliveryStatuses(job, updates as List<String>)
 
     fun havuzuAc() = _state.update { it.copy(poolOpen = true) }
     fun havuzuKapat() = _state.update { it.copy(poolOpen = false) }

@@ -14,6 +14,7 @@ public final class AppComponent
                    CourierBindings,
                    q8.c_2,
                    q8.g_2,
+                   q8.ComponentManager.Builder,
                    s8.a_2 {
 
     public final AppComponent selfRef = this;
@@ -62,6 +63,11 @@ public final class AppComponent
         this.locationProvider = t8.a_2.a(new SingletonFactory(this, 7, 0));
 
         this.workerProvider = t8.a_2.a(new SingletonFactory(this, 5, 0));
+    }
+
+    @Override
+    public Object serviceComponent(android.app.Service service) {
+        return new ScopedComponentImpl(this);
     }
 
 }

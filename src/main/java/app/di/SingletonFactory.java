@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.lifecycle.q0_2;
 
-import com.galrono.ixmerix.guncelleme.UpdateManager;
-import com.galrono.ixmerix.veri.Repository;
+import com.galrono.ixmerix.guncelleme.UpdateChecker;
+import com.galrono.ixmerix.veri.CourierRepository;
 import com.galrono.ixmerix.veri.kuyruk.KuyrukDb;
 
 import g4.v_2;
@@ -20,7 +20,7 @@ import app.queue.QueueDao;
 
 import app.courier.StateHolder;
 
-import app.courier.ui.CourierViewModel;
+import ui.CourierViewModel;
 
 import app.login.LoginViewModel;
 
@@ -72,13 +72,13 @@ public final class SingletonFactory implements t8.c_2 {
                         // The repository gets the session store only through this q0_2 wrapper,
                         // not as a direct reference.
                         q0_2 sessionSupplier = new q0_2(27, sessionStore);
-                        return new Repository(sessionSupplier);
+                        return new CourierRepository(sessionSupplier);
 
                     case 3:
                         return new SessionStore(component.appModule.a);
 
                     case 4:
-                        return new UpdateManager(component.appModule.a);
+                        return new UpdateChecker(component.appModule.a);
 
                     case 5:
 
@@ -87,11 +87,11 @@ public final class SingletonFactory implements t8.c_2 {
                         // suggest.
                         return new CourierService(
                             component.appModule.a,
-                            (Repository) component.repositoryProvider.get(),
+                            (CourierRepository) component.repositoryProvider.get(),
                             (SessionStore) component.sessionProvider.get(),
                             (StateHolder) component.preferencesProvider.get(),
                             (NotificationHelper) component.locationProvider.get(),
-                            (UpdateManager) component.updateManagerProvider.get()
+                            (UpdateChecker) component.updateManagerProvider.get()
                         );
 
                     case 6:
@@ -110,7 +110,7 @@ public final class SingletonFactory implements t8.c_2 {
                     // the singleton providers.
                     case 0:
                         Application application = xa.g_2.r(this.component.appModule.a);
-                        Repository repository = (Repository) component.repositoryProvider.get();
+                        CourierRepository repository = (CourierRepository) component.repositoryProvider.get();
                         SessionStore sessionStore = (SessionStore) component.sessionProvider.get();
                         KuyrukDb db = (KuyrukDb) component.kuyrukDbProvider.get();
                         k9.k_2.e("db", db);
@@ -125,14 +125,14 @@ public final class SingletonFactory implements t8.c_2 {
                             queueDao,
                             (CourierService) component.workerProvider.get(),
                             (StateHolder) component.preferencesProvider.get(),
-                            (UpdateManager) component.updateManagerProvider.get()
+                            (UpdateChecker) component.updateManagerProvider.get()
                         );
 
                     case 1:
                         return new LoginViewModel(
-                            (Repository) component.repositoryProvider.get(),
+                            (CourierRepository) component.repositoryProvider.get(),
                             (SessionStore) component.sessionProvider.get(),
-                            (UpdateManager) component.updateManagerProvider.get()
+                            (UpdateChecker) component.updateManagerProvider.get()
                         );
 
                     default:

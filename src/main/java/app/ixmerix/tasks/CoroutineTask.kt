@@ -333,9 +333,9 @@ class CoroutineTask private constructor(
                 try {
                     val viewModel = holder as DeliveryViewModel
                     val delivery = block as Teslimat
-                    viewModel.updateDelivery(delivery, withEntry(delivery.history, scope as String))
+                    viewModel.updateDelivery(delivery, withEntry(emptyList<String>(), scope as String))
                 } finally {
-                    uiState.update { it.copy(isUpdating = false) }
+                    uiState.update { (it as ui.CourierUiState).copy(refreshing = false) }
                 }
                 return Unit
             }

@@ -1,0 +1,5 @@
+package app.courier;
+
+/** The service component's injector of the push-message service. */
+public interface CourierLifecycle extends courier.ServiceGeneratedComponent {
+}

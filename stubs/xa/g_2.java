@@ -1,0 +1,12 @@
+// Stand-in (stubs/): R8-merged holder; r = Hilt's Contexts.getApplication (the Application behind a
+// context). Its other members are not written yet.
+package xa;
+
+import android.app.Application;
+import android.content.Context;
+
+public abstract class g_2 {
+    public static Application r(Context context) {
+        return context instanceof Application ? (Application) context : (Application) context.getApplicationContext();
+    }
+}
