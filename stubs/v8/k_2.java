@@ -4,7 +4,7 @@ package v8;
 
 import java.util.Objects;
 
-public final class k_2 {
+public class k_2 {
     public final Object e;
     public final Object f;
 

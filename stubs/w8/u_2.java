@@ -1,6 +1,6 @@
 // Facade (stubs/): R8-merged holder whose Kotlin-library members (MapsKt, ComparisonsKt) are here:
-// H = mapCapacity, I/J = mapOf of v8.k_2 pairs, k = compareValues. Its members from other
-// libraries are not written yet.
+// H = mapCapacity, I/J = mapOf of v8.k_2 pairs, k = compareValues; w/x = the start/end shift that
+// brings an ellipsized text line back inside the layout width. Its members from other libraries are not written yet.
 package w8;
 
 import java.util.Map;
@@ -28,5 +28,15 @@ public final class u_2 {
 
     public static int k(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static float w(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        return left < 0.0f ? -left : 0.0f;
+    }
+
+    public static float x(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float over = layout.getLineRight(line) - layout.getWidth();
+        return over > 0.0f ? -over : 0.0f;
     }
 }

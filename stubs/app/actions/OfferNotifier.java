@@ -1,0 +1,13 @@
+// Stand-in (stubs/): R8 lambda group of Compose ui/foundation; id 24 = the font resolver's default
+// typeface lambda, made by TypefaceLoader and never invoked by the code.
+package app.actions;
+
+public final class OfferNotifier {
+    public final int id;
+    public final Object owner;
+
+    public OfferNotifier(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (stubs/): Compose ui-text LoadedFontFamily, a family that wraps one ready typeface.
+package font;
+
+import android.graphics.Typeface;
+
+public final class CourierStore extends FontFamily {
+    public final Typeface typeface;
+
+    public CourierStore(Typeface typeface) {
+        this.typeface = typeface;
+    }
+}
