@@ -1,5 +1,5 @@
 // Stand-in (stubs/): a second minified name of the R8 outline holder app.coroutine.f0_2
-// (b/c/d/e hash mixing steps; f mixes a list; r starts a toString; t = the inlined Layout's "set the composite key hash").
+// (b/c/d/e hash mixing steps; f mixes a list; r starts a toString; t = the inlined Layout's "set the composite key hash"; u appends a color and the next label).
 package a2;
 
 import java.util.List;
@@ -33,5 +33,9 @@ public final class f0_2 {
 
     public static StringBuilder r(String start, Object first, String middle, Object second, String end) {
         return app.coroutine.f0_2.r(start, first, middle, second, end);
+    }
+
+    public static void u(long color, StringBuilder builder, String next) {
+        builder.append(h1.q_2.i(color)).append(next);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in (stubs/): Compose foundation text-selection OffsetProvider: gives a packed Offset position.
+package app.selection;
+
+public interface OffsetProvider {
+    long position();
+}
