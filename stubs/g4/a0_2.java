@@ -1,10 +1,24 @@
 // Facade (stubs/): androidx.room.RoomDatabase under its minified name (r = internalInitInvalidationTracker,
-// b = assertNotSuspendingTransaction, c/u/h = begin/setSuccessful/end transaction).
+// b = assertNotSuspendingTransaction, c/u/h = begin/setSuccessful/end transaction, p = isOpenInternal,
+// q = inTransaction, v = useConnection).
 package g4;
 
 import androidx.room.RoomDatabase;
 
 public abstract class a0_2 extends RoomDatabase {
+    public final boolean p() {
+        return isOpenInternal();
+    }
+
+    public final boolean q() {
+        return inTransaction();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Object v(boolean isReadOnly, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return useConnection$room_runtime_release(isReadOnly, block, continuation);
+    }
+
     public final void r(p4.a_2 connection) {
         internalInitInvalidationTracker(connection.unwrap());
     }

@@ -3,8 +3,14 @@
 // is never run; its body is not written.
 package q3;
 
-public final class l_2 {
+@SuppressWarnings("rawtypes")
+public final class l_2 implements kotlin.jvm.functions.Function2 {
     public l_2(Object store, kotlin.coroutines.Continuation continuation, int id) {
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        throw new UnsupportedOperationException("DataStoreImpl internals run in the real DataStoreImpl");
     }
 
     public Object g(Object collector) {

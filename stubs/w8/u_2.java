@@ -1,6 +1,6 @@
 // Facade (stubs/): R8-merged holder whose Kotlin-library members (MapsKt, ComparisonsKt) are here:
-// H = mapCapacity, I/J = mapOf of v8.k_2 pairs, k = compareValues. Its members from other
-// libraries are not written yet.
+// H = mapCapacity, I/J = mapOf of v8.k_2 pairs, k = compareValues; M = Room's DBUtil.performBlocking
+// (4 arguments) and performSuspending (5), handed on to l4.DBUtil.
 package w8;
 
 import java.util.Map;
@@ -24,6 +24,16 @@ public final class u_2 {
             real[i] = pairs[i].real();
         }
         return kotlin.collections.MapsKt.mapOf(real);
+    }
+
+    public static Object M(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, boolean isReadOnly,
+            boolean inTransaction) {
+        return l4.DBUtil.performBlocking(db, block, isReadOnly, inTransaction);
+    }
+
+    public static Object M(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) {
+        return l4.DBUtil.performSuspending(db, block, continuation, isReadOnly, inTransaction);
     }
 
     public static int k(Comparable first, Comparable second) {

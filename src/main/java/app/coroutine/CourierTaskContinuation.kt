@@ -218,7 +218,7 @@ class CourierTaskContinuation(
                             labelValue = 1
                             if (flow.a(collector, this) === suspended) return suspended
                         } else {
-                            val block = CoroutineBlock(flow, state, null, 4)
+                            val block = ResumeCoroutine(flow, state, null, 4)
                             labelValue = 2
                             if (v9.w_2.E(context, block, this) === suspended) return suspended
                         }
@@ -346,7 +346,7 @@ class CourierTaskContinuation(
                             (scope as x9.q_2).l0(null)
                             return Unit
                         }
-                        val job = v9.w_2.w(scope, null, null, CoroutineBlock(p3 as c5.e_2, scope, null, 6), 3)
+                        val job = v9.w_2.w(scope, null, null, ResumeCoroutine(p3 as c5.e_2, scope, null, 6), 3)
                         val callback = CaseCallback(9, job, scope)
                         val unregister: CaseAction
                         // From API 30 all requests share one default-network callback tracked in
@@ -613,7 +613,7 @@ class CourierTaskContinuation(
                     0 -> {
                         result.getOrThrow()
                         val context = p1 as CoroutineContext
-                        val block = CoroutineBlock(p2 as g4.a0_2, p3 as g4.u_2, null, 21)
+                        val block = ResumeCoroutine(p2 as g4.a0_2, p3 as g4.u_2, null, 21)
                         labelValue = 1
                         // The value of the context switch is returned as it is: the suspended
                         // marker or the block's result.
@@ -1221,6 +1221,6 @@ class CourierTaskContinuation(
         }
         labelValue = 1
         // Suspends until the actor completes the deferred.
-        return deferred.i0(this)
+        return deferred.await(this)
     }
 }

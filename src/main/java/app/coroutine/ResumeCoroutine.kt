@@ -441,7 +441,7 @@ class ResumeCoroutine private constructor(
                 v8.a_2.e(o1)
                 // Refuses to run outside a context carrying g4.j0.f. The block's own result is
                 // returned unchanged, both directly and on resume.
-                if ((capturedFirst as v9.u_2).i().y(g4.j0.f) == null) {
+                if ((capturedFirst as v9.u_2).i().get(g4.j0.f) == null) {
                     throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
                 }
                 val block = capturedSecond as j9.c_2

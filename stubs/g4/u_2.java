@@ -1,0 +1,6 @@
+// Stand-in (stubs/): the block that Room's suspending DBUtil runs on a connection, under its minified
+// name (a type only here); the app's queries go through l4.DBUtil onto the real Room library.
+package g4;
+
+public final class u_2 {
+}
