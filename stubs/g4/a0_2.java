@@ -15,8 +15,8 @@ public abstract class a0_2 extends RoomDatabase {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public final Object v(boolean isReadOnly, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return useConnection$room_runtime_release(isReadOnly, block, continuation);
+    public final Object v(boolean isReadOnly, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return useConnection$room_runtime_release(isReadOnly, block, (kotlin.coroutines.Continuation) continuation);
     }
 
     public final void r(p4.a_2 connection) {

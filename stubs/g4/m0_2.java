@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface m0_2 extends Transactor {
-    default Object d(Continuation continuation) {
-        return inTransaction(continuation);
+    default Object d(Object continuation) {
+        return inTransaction((Continuation) continuation);
     }
 
-    default Object c(Transactor.SQLiteTransactionType type, Function2 block, Continuation continuation) {
-        return withTransaction(type, block, continuation);
+    default Object c(Transactor.SQLiteTransactionType type, Function2 block, Object continuation) {
+        return withTransaction(type, block, (Continuation) continuation);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface l_2 extends kotlinx.coroutines.Deferred<Object> {
-    default Object i0(Continuation continuation) {
-        return await(continuation);
+    default Object i0(Object continuation) {
+        return await((Continuation) continuation);
     }
 }

@@ -32,8 +32,8 @@ public final class u_2 {
     }
 
     public static Object M(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block,
-            kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) {
-        return l4.DBUtil.performSuspending(db, block, continuation, isReadOnly, inTransaction);
+            Object continuation, boolean isReadOnly, boolean inTransaction) {
+        return l4.DBUtil.performSuspending(db, block, (kotlin.coroutines.Continuation) continuation, isReadOnly, inTransaction);
     }
 
     public static int k(Comparable first, Comparable second) {

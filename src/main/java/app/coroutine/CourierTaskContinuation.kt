@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import app.login.SubmitLoginRequest
@@ -1221,6 +1222,6 @@ class CourierTaskContinuation(
         }
         labelValue = 1
         // Suspends until the actor completes the deferred.
-        return deferred.await(this)
+        return suspend { deferred.await() }.startCoroutineUninterceptedOrReturn(this)
     }
 }
