@@ -1,5 +1,6 @@
-// Stand-in (stubs/): Compose ui geometry Offset, boxed (a = the packed x/y float bits); b = equals,
-// g = toString of a packed offset.
+// Stand-in (stubs/): Compose ui geometry Offset (packed x/y floats in a long), boxed (a = the packed
+// bits); b = equals, g = toString of a packed offset, f = times, a = copy$default: a set mask bit
+// keeps that coordinate (1 = x, 2 = y), the other takes value.
 package g1;
 
 public final class b_2 {
@@ -7,6 +8,10 @@ public final class b_2 {
 
     public b_2(long packed) {
         this.a = packed;
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public static boolean b(long first, long second) {
@@ -20,6 +25,16 @@ public final class b_2 {
         float x = Float.intBitsToFloat((int) (packed >> 32));
         float y = Float.intBitsToFloat((int) packed);
         return "Offset(" + x + ", " + y + ')';
+    }
+
+    public static long f(long offset, float factor) {
+        return pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
+    }
+
+    public static long a(long offset, float value, int mask) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return pack((mask & 1) != 0 ? x : value, (mask & 2) != 0 ? y : value);
     }
 
     @Override
