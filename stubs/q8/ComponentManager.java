@@ -5,7 +5,7 @@ package q8;
 
 import android.app.Service;
 
-public final class ComponentManager {
+public class ComponentManager {
     public interface Builder {
         Object serviceComponent(Service service);
     }

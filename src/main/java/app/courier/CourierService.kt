@@ -48,7 +48,7 @@ class CourierService(
     private val guncelleyici: UpdateChecker,
 ) : duty.DutyRepository {
     var pollJob: Job? = null
-    @Volatile var lastLocation: Location? = null
+    @Volatile @JvmField var lastLocation: Location? = null
     /** Called to stop tracking when the server says off duty or unauthorized (KonumServisi sets it). */
     @JvmField @Volatile var onStopRequest: j9.a_2? = null
     @Volatile private var onDuty: Boolean? = null

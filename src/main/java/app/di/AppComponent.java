@@ -15,6 +15,7 @@ public final class AppComponent
                    q8.c_2,
                    q8.g_2,
                    q8.ComponentManager.Builder,
+                   q8.ActivityComponentManager.Builder,
                    s8.a_2 {
 
     public final AppComponent selfRef = this;
@@ -68,6 +69,11 @@ public final class AppComponent
     @Override
     public Object serviceComponent(android.app.Service service) {
         return new ScopedComponentImpl(this);
+    }
+
+    @Override
+    public Object activityComponent(android.app.Activity activity) {
+        return new ViewModelKeysProvider(this, new ActivityComponentImpl(this));
     }
 
 }

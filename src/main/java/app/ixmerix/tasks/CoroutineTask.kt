@@ -121,6 +121,9 @@ class CoroutineTask private constructor(
     constructor(captured: Any?, first: Any?, second: Any?, third: Any?, index: Int) :
         this(caseIndex = index, value = captured, holder = first, block = second, scope = third)
 
+    constructor(captured: Any?, first: Any?, second: Any?, third: Any?, continuation: Any?, index: Int) :
+        this(caseIndex = index, value = captured, holder = first, block = second, scope = third)
+
     constructor(first: Any?, second: Any?, third: Any?, index: Int) :
         this(caseIndex = index, value = null, holder = first, block = second, scope = third)
 

@@ -1,11 +1,17 @@
 package com.galrono.ixmerix;
 
-import androidx.activity.ComponentActivity;
+import q8.ActivityComponentManager;
 
 /**
- * The launcher activity. Injection from the graph (injected, b()), its view models and its content
- * come with the DI and screens steps.
+ * The launcher activity. b() is its activity component (built once from the Application's
+ * component); its view models and its content come with the screens step.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends b.n_2 {
     public boolean injected;
+
+    private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
+
+    public final Object b() {
+        return this.componentManager.acquire();
+    }
 }

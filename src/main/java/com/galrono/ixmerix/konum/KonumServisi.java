@@ -234,8 +234,8 @@ public final class KonumServisi extends InjectableService {
         // registration below is guarded against repeats.
         CourierService watcher = getWatcher();
         watcher.onStopRequest = new LambdaAdapter(23, this);
-        BuildersKt.launch$default(watcher.scope, null, null, new ServiceLaunchLambda(watcher, "servis", null, 5), 3, null);
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ServiceObserverLambda(this, null, 8), 3, null);
+        v9.w_2.w(watcher.scope, null, null, new ServiceLaunchLambda(watcher, "servis", null, 5), 3);
+        v9.w_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ServiceObserverLambda(this, null, 8), 3);
         if (this.locationListener == null) {
             // 0 is PERMISSION_GRANTED. Either fine or coarse permission is enough to continue.
             if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {

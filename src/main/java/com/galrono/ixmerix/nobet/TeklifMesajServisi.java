@@ -15,7 +15,7 @@ import app.courier.CourierService;
 import courier.ServiceGeneratedComponent;
 
 import app.di.ScopedComponentImpl;
-import di.ServiceComponentImpl;
+import app.di.AppComponent;
 
 import app.installation.f_2;
 
@@ -130,10 +130,10 @@ public final class TeklifMesajServisi extends FirebaseMessagingService implement
 		// token callback; the flag stops a second injection.
 		if(!this.injected) {
 			this.injected = true;
-			ScopedComponentImpl appComponent = ((ServiceComponentImpl) (ServiceGeneratedComponent) this.b()).appComponent;
-			this.nobetci = (CourierService) appComponent.courierServiceProvider.get();
+			AppComponent appComponent = ((ScopedComponentImpl) (ServiceGeneratedComponent) this.b()).appComponent;
+			this.nobetci = (CourierService) appComponent.workerProvider.get();
 			this.repository = (CourierRepository) appComponent.repositoryProvider.get();
-			this.store = (SessionStore) appComponent.sessionStoreProvider.get();
+			this.store = (SessionStore) appComponent.sessionProvider.get();
 		}
 
 		super.onCreate();
