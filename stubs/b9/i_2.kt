@@ -13,6 +13,9 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) :
 
     abstract fun r(result: Any?): Any?
 
+    // f = the coroutine's context, under the minified context facade.
+    val f: z8.h_2 get() = z8.h_2.of(context)
+
     open fun n(value: Any?, completion: z8.c_2): z8.c_2 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 

@@ -10,7 +10,7 @@ public class c_2 {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
-    public static List B(Object element) {
+    public static <T> List<T> B(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
