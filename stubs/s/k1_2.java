@@ -8,7 +8,7 @@ public final class k1_2 extends app.layout.WindowInsetsHolder {
     public static final java.util.WeakHashMap<Object, Object> v = viewMap;
     public final g1_2 k;
     public int t;
-    public Object u;
+    public final k0_2 u = new k0_2();
 
     private k1_2(g1_2 insets) {
         super(insets);

@@ -11,13 +11,14 @@ import androidx.lifecycle.ViewModelKt;
 import app.login.LoginViewModel;
 import app.login.UpdateCheckCoroutine;
 import app.courier.CourierService;
-import app.courier.tasks.TaskBlock;
+import jobs.ServiceLaunchLambda;
 import coroutines.DispatcherSet;
 import coroutines.Launcher;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
-import scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import tracking.ForegroundState;
+import ui.CourierViewModel;
 
 import org.maplibre.android.maps.AttributionClickListener;
 import org.maplibre.android.maps.AttributionDialogManager;
@@ -33,7 +34,7 @@ import org.maplibre.android.storage.FileSource;
  * 0 ixmerix görünüm modeli, 1 harita görünümü, 2 giriş görünüm modeli,
  * diğerleri ön plan durumu.
  */
-public final class LifecycleObserver implements LifecycleEventObserver {
+public final class LifecycleObserver implements androidx.lifecycle.u_2 {
 
     /** Hangi dalın çalışacağı. */
     public final int kind;
@@ -60,10 +61,10 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                     case ON_START: {
                         // Tracking is started here and stopped on ON_STOP under the same "ekran"
                         // key. The two strings must stay equal to keep start and stop paired.
-                        Launcher.launch(service.scope, null, null, new TaskBlock(service, "ekran", null, 5), 3);
+                        Launcher.launch(service.scope, null, null, new ServiceLaunchLambda(service, "ekran", null, 5), 3);
                         // The courier list is refreshed on the IO dispatcher at every ON_START,
                         // not only the first one.
-                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), IoDispatcher.INSTANCE, null, new CourierListRequest(viewModel, null, 4), 2);
+                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), IoDispatcher.INSTANCE, null, new CourierSyncJob(viewModel, null, 4), 2);
                         break;
                     }
                     case ON_STOP: {
@@ -164,7 +165,7 @@ public final class LifecycleObserver implements LifecycleEventObserver {
             case 2: {
                 LoginViewModel loginViewModel = (LoginViewModel) owner;
                 if (event == Lifecycle.Event.ON_START) {
-                    CloseableScope scope = ViewModelKt.getViewModelScope(loginViewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(loginViewModel);
                     DefaultDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
                     // The update check runs on every ON_START of the login screen.
                     Launcher.launch(scope, IoDispatcher.INSTANCE, null, new UpdateCheckCoroutine(loginViewModel, null, 0), 2);

@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import ui.CourierViewModel;
+
 public final class LifecycleObserverDisposable implements o0.f0_2 {
     public final int kind;
     public final androidx.lifecycle.w_2 owner;
