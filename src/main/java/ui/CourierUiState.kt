@@ -74,6 +74,10 @@ data class CourierUiState(
     @JvmField val busy: Boolean = refreshing
     @JvmField val isLoading: Boolean = refreshing
 
+    /** The steps waiting in the offline queue, while there are any (else null). */
+    val pendingItem: Int?
+        get() = pendingCount.takeIf { it > 0 }
+
     /** The job with the selected id, else the first job. */
     val selectedJob: Teslimat?
         get() = jobs.firstOrNull { it.id == selectedJobId } ?: jobs.firstOrNull()

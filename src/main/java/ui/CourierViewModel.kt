@@ -45,7 +45,7 @@ class CourierViewModel(
     val session: SessionStore,
     val queue: QueueDao,
     val dutyState: DutyRepository,
-    val depot: ShiftController,
+    @JvmField val depot: ShiftController,
     val updater: UpdateChecker,
 ) : AndroidViewModel(application) {
 
@@ -173,11 +173,20 @@ class CourierViewModel(
         depot.clearNotice()
         _state.update { it.copy(refreshing = true, errorMessage = null, infoMessage = null) }
         viewModelScope.launch {
-            val result = withContext(Dispatchers.IO) { api.deliveries() }
-            // On failure the previous list is kept.
-            if (result is SuccessData) deliveries = result.data as List<Teslimat>
+            loadDeliveries()
             _state.update { it.copy(refreshing = false) }
         }
+    }
+
+    suspend fun loadDeliveries() {
+        val result = withContext(Dispatchers.IO) { api.deliveries() }
+        // On failure the previous list is kept.
+        if (result is SuccessData) deliveries = result.data as List<Teslimat>
+    }
+
+    /** Runs the offline queue again for the steps still waiting in it. */
+    fun retryPending() {
+        QueueScheduler.enqueueTransitQueue(getApplication())
     }
 
     fun closePicker() {
@@ -439,15 +448,21 @@ class CourierViewModel(
     fun loadTeam(): DataResult<*> = api.getTeam()
 
     companion object {
+        /** The coroutines' call form of [loadDeliveries]. */
+        @JvmStatic
+        fun loadDeliveries(vm: CourierViewModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { vm.loadDeliveries() }.startCoroutineUninterceptedOrReturn(continuation)
+
         /** Java's and the coroutines' call form of [saveDeliveryStatuses]: bits of [mask] leave arguments at their default. */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun updateStatus(
-            vm: CourierViewModel, job: Teslimat, updates: List<String>, deliveryCode: String?, failReason: String?,
+            vm: CourierViewModel, job: Teslimat, updates: List<*>, deliveryCode: String?, failReason: String?,
             deliveredNote: String?, payments: List<OdemeParcasi>?, returnCustomerName: String?,
             continuation: kotlin.coroutines.Continuation<Unit>, mask: Int,
         ): Any? = suspend {
             vm.saveDeliveryStatuses(
-                job, updates,
+                job, updates as List<String>,
                 if (mask and 4 != 0) null else deliveryCode,
                 if (mask and 8 != 0) null else failReason,
                 if (mask and 16 != 0) null else deliveredNote,

@@ -601,7 +601,7 @@ class ResumeCoroutine private constructor(
                 }
                 // Read again after the wait, because the pending item may have been cleared in the
                 // meantime.
-                if ((viewModel.uiState.e.getValue() as CourierUiState).pendingItem != null) {
+                if ((viewModel.uiState.value as CourierUiState).pendingItem != null) {
                     viewModel.retryPending()
                 }
                 return v8.a0_2.a
@@ -647,7 +647,7 @@ class ResumeCoroutine private constructor(
                 if (token != null) {
                     val viewModel = capturedSecond as CourierViewModel
                     try {
-                        viewModel.tokenApi.registerToken(token)
+                        viewModel.tokenApi.registerPushToken(token)
                     } catch (e: Throwable) {
                         v8.a_2.b(e)
                     }
@@ -662,8 +662,8 @@ class ResumeCoroutine private constructor(
                 // the read and the write, so no other field change is lost.
                 fun stopRefreshing() {
                     while (true) {
-                        val value = stateFlow.getValue()
-                        if (stateFlow.i(value, (value as CourierUiState).copy(isRefreshing = false))) break
+                        val value = stateFlow.value
+                        if (stateFlow.i(value, (value as CourierUiState).copy(refreshing = false))) break
                     }
                 }
 

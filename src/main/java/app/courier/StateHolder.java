@@ -68,6 +68,11 @@ public final class StateHolder {
         this.clearNotice();
     }
 
+    /** The name the Java screens call {@link #clearNotice()} by. */
+    public final void a() {
+        this.clearNotice();
+    }
+
     public final e0_2 snapshot() {
         return this.flow;
     }

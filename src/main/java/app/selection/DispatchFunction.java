@@ -3,13 +3,13 @@ package app.selection;
 import android.view.View;
 
 import app.courier.ui.DeliveryUploadTask;
-import app.courier.ui.DeliveryViewModel;
-import app.courier.ui.HomeScreenState;
 import app.courier.ui.LifecycleObserver;
 import app.courier.ui.LifecycleObserverDisposable;
 import app.login.LoginViewModel;
 import app.queue.QueueRepository;
 import app.storage.PendingTransitionAdapter;
+import ui.CourierUiState;
+import ui.CourierViewModel;
 
 import com.galrono.ixmerix.veri.Teslimat;
 
@@ -86,7 +86,7 @@ public final class DispatchFunction implements j9.c_2 {
             case 5:
                 return new a2.z0_2(4, (l.f1_2) first, (l.a1_2) second);
             case 6:
-                DeliveryViewModel deliveryViewModel = (DeliveryViewModel) first;
+                CourierViewModel deliveryViewModel = (CourierViewModel) first;
                 o0.a1_2 pathState = (o0.a1_2) second;
                 boolean confirmed = ((Boolean) argument).booleanValue();
                 String path = (String) pathState.getValue();
@@ -97,10 +97,10 @@ public final class DispatchFunction implements j9.c_2 {
                     if (confirmed) {
                         File file = new File(path);
                         y9.t0_2 mutableStateFlow = deliveryViewModel.mutableState;
-                        Teslimat teslimat = ((HomeScreenState) mutableStateFlow.getValue()).getSelectedJob();
+                        Teslimat teslimat = ((CourierUiState) mutableStateFlow.getValue()).getSelectedJob();
                         // An upload starts only with a selected job and while the state is not
                         // already busy.
-                        if (teslimat != null && !((HomeScreenState) mutableStateFlow.getValue()).busy) {
+                        if (teslimat != null && !((CourierUiState) mutableStateFlow.getValue()).busy) {
                             deliveryViewModel.depot.a();
                             Object value;
                             // Compare-and-set loop: it rereads the current state and retries until
@@ -108,7 +108,7 @@ public final class DispatchFunction implements j9.c_2 {
                             // overwritten.
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value, HomeScreenState.copy((HomeScreenState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105)));
+                            } while (!mutableStateFlow.i(value, CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105)));
                             v9.w_2.w(androidx.lifecycle.p0_2.h(deliveryViewModel), null, null, new DeliveryUploadTask(deliveryViewModel, null, deliveryViewModel, file, teslimat, 2), 3);
                         }
                     } else {
@@ -119,7 +119,7 @@ public final class DispatchFunction implements j9.c_2 {
                 return v8.a0_2.a;
             case 7:
                 androidx.lifecycle.w_2 deliveryOwner = (androidx.lifecycle.w_2) first;
-                DeliveryViewModel observedViewModel = (DeliveryViewModel) second;
+                CourierViewModel observedViewModel = (CourierViewModel) second;
                 LifecycleObserver lifecycleObserver = new LifecycleObserver(0, observedViewModel);
                 // The observer is added to the owner's lifecycle before the disposable holding
                 // both is returned.

@@ -1,6 +1,6 @@
 // Stand-in (stubs/): Firebase Messaging's push service base. A local sender (the stand-in server or a
 // test) starts the service with ACTION_MESSAGE and the message's data as extras (d = onMessageReceived),
-// or with ACTION_NEW_TOKEN and EXTRA_TOKEN (e = onNewToken).
+// or with ACTION_NEW_TOKEN and EXTRA_TOKEN (kept as FirebaseMessaging's token; e = onNewToken).
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -26,6 +26,7 @@ public abstract class FirebaseMessagingService extends Service {
             Bundle extras = intent.getExtras();
             d(new z7.q_2(extras != null ? extras : new Bundle()));
         } else if (ACTION_NEW_TOKEN.equals(action)) {
+            FirebaseMessaging.getInstance(e7.g_2.b()).setToken(intent.getStringExtra(EXTRA_TOKEN));
             e(intent.getStringExtra(EXTRA_TOKEN));
         }
         return START_NOT_STICKY;
