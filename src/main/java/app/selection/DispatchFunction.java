@@ -8,6 +8,8 @@ import app.courier.ui.LifecycleObserverDisposable;
 import app.login.LoginViewModel;
 import app.queue.QueueRepository;
 import app.storage.PendingTransitionAdapter;
+import ui.CourierUiState;
+import ui.CourierViewModel;
 
 import com.galrono.ixmerix.veri.Teslimat;
 
