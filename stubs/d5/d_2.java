@@ -3,7 +3,7 @@
 package d5;
 
 public interface d_2 {
-    Object b(Object constraints);
+    y9.g_2 b(Object constraints);
 
     boolean c(Object spec);
 }

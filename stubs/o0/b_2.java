@@ -1,6 +1,7 @@
 // Stand-in (stubs/): Compose runtime statics that R8 merged under one minified name: a
 // CompositionLocalProvider, c/d DisposableEffect (1 or 2 keys), e/f/g LaunchedEffect (1, 2 or n keys),
-// h SideEffect, q mutableStateOf, t rememberUpdatedState, u Updater.set, w updateChangedFlags.
+// h SideEffect, o = the context's frame clock (z = withFrameNanos, real library), q mutableStateOf,
+// t rememberUpdatedState, u Updater.set, w updateChangedFlags.
 package o0;
 
 import app.runtime.Composer;
@@ -61,5 +62,13 @@ public final class b_2 {
 
     public static int w(int flags) {
         return runtime.ComposerKt.updateChangedFlags(flags);
+    }
+
+    public static FrameClock o(Object context) {
+        throw new UnsupportedOperationException("the frame clock runs in the real library");
+    }
+
+    public interface FrameClock {
+        Object z(Object onFrame, Object continuation);
     }
 }

@@ -1,5 +1,5 @@
 // Facade (stubs/): R8-merged holder whose Kotlin-library members (CollectionsKt, RangesKt) are here:
-// B/C = listOf, J = throwIndexOverflow, l/m = coerceIn; i = Dagger's checkNotNullFromProvides. Its members from other libraries are not
+// B/C = listOf, J = throwIndexOverflow, l/m = coerceIn, M = until; i = Dagger's checkNotNullFromProvides. Its members from other libraries are not
 // written yet.
 package r1;
 
@@ -28,5 +28,9 @@ public class c_2 {
 
     public static long m(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static p9.d_2 M(int from, int until) {
+        return until <= Integer.MIN_VALUE ? new p9.d_2(1, 0, 1) : new p9.d_2(from, until - 1, 1);
     }
 }

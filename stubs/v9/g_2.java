@@ -1,5 +1,5 @@
 // Facade (stubs/): kotlinx.coroutines.CancellableContinuationImpl under its minified name, built
-// (resumeMode, delegate): f = resumeWith, t = getResult, v = initCancellability,
+// (resumeMode, delegate): f = resumeWith, m = cancel, t = getResult, v = initCancellability,
 // x = invokeOnCancellation.
 package v9;
 
@@ -14,6 +14,10 @@ public final class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Ob
 
     public void f(Object result) {
         resumeWith(result);
+    }
+
+    public boolean m(Throwable cause) {
+        return cancel(cause);
     }
 
     public Object t() {

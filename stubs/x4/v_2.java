@@ -1,4 +1,5 @@
-// Facade (stubs/): androidx.work.Logger under its minified name (e = get, a = debug, h = warning).
+// Facade (stubs/): androidx.work.Logger under its minified name (e = get, a = debug, b = debug with a
+// throwable, h = warning).
 package x4;
 
 import androidx.work.Logger;
@@ -16,6 +17,10 @@ public final class v_2 {
 
     public void a(String tag, String message) {
         logger.debug(tag, message);
+    }
+
+    public void b(String tag, String message, Throwable throwable) {
+        logger.debug(tag, message, throwable);
     }
 
     public void h(String tag, String message) {

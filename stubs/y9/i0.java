@@ -1,5 +1,6 @@
 // Facade (stubs/): R8-merged holder of kotlinx.coroutines.flow functions: b = MutableStateFlow(value),
-// k = stateIn(scope, started, initial), j = first(predicate); f = catchImpl, whose merged copy (a
+// k = stateIn(scope, started, initial), j = first(predicate),
+// g = distinctUntilChanged; f = catchImpl, whose merged copy (a
 // retryWhen operator's internals) the app never runs, so it is not written.
 package y9;
 
@@ -25,6 +26,11 @@ public final class i0 {
 
     public static Object j(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
+    }
+
+    public static g_2 g(Flow flow) {
+        Flow distinct = FlowKt.distinctUntilChanged(flow);
+        return (collector, continuation) -> distinct.collect(collector, continuation);
     }
 
     public static Throwable f(Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
