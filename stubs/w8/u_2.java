@@ -50,4 +50,9 @@ public final class u_2 {
         float over = layout.getLineRight(line) - layout.getWidth();
         return over > 0.0f ? -over : 0.0f;
     }
+
+    /** Room's dropFtsSyncTriggers, handed on to l4.DBUtil. */
+    public static void o(p4.a_2 connection) {
+        l4.DBUtil.dropFtsSyncTriggers(connection);
+    }
 }

@@ -13,7 +13,7 @@ import com.galrono.ixmerix.veri.Gecmis
 import com.galrono.ixmerix.veri.Kazanc
 import com.galrono.ixmerix.veri.OdemeTipi
 import app.queue.QueueScheduler
-import duty.DutyRepository
+import app.courier.CourierService as DutyRepository
 import app.courier.StateHolder as ShiftController
 import app.courier.ui.CourierUtils
 import java.time.Instant
@@ -44,7 +44,7 @@ class CourierViewModel(
     val api: CourierRepository,
     val session: SessionStore,
     val queue: QueueDao,
-    val dutyState: DutyRepository,
+    @JvmField val dutyState: DutyRepository,
     @JvmField val depot: ShiftController,
     val updater: UpdateChecker,
 ) : AndroidViewModel(application) {

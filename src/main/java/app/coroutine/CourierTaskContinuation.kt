@@ -1086,10 +1086,10 @@ class CourierTaskContinuation(
         when (labelValue) {
             0 -> {
                 result.getOrThrow()
-                val oturum = service.oturum
+                val oturum = service.store
                 p1 = scope
                 labelValue = 1
-                token = oturum.getToken(this)
+                token = suspend { oturum.getToken() }.startCoroutineUninterceptedOrReturn(this)
                 if (token === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> token = result.getOrThrow()
@@ -1098,7 +1098,7 @@ class CourierTaskContinuation(
         // Nothing is sent when the token is null or blank.
         if (!(token as CharSequence?).isNullOrBlank()) {
             try {
-                val api: CourierRepository = service.api
+                val api: CourierRepository = service.repository
                 api.registerPushToken(p3 as String)
                 return Unit
             } catch (e: Throwable) {

@@ -46,7 +46,7 @@ class CourierService(
     private val depo: StateHolder,
     private val teklifBildirimi: NotificationHelper,
     private val guncelleyici: UpdateChecker,
-) : duty.DutyRepository {
+) {
     var pollJob: Job? = null
     @Volatile @JvmField var lastLocation: Location? = null
     /** Called to stop tracking when the server says off duty or unauthorized (KonumServisi sets it). */
@@ -101,10 +101,10 @@ class CourierService(
         }
     }
 
-    override fun stopTracking(tag: String) = detach(tag)
+    fun stopTracking(tag: String) = detach(tag)
 
     /** Syncs the state now, without waiting for the server's next_poll_s. */
-    override fun refresh() {
+    fun refresh() {
         scope.launch {
             lastStateSentAt = 0L
             runCatching { syncState() }
@@ -137,7 +137,7 @@ class CourierService(
         guncelleyici.tryInstall((depo.state.value as ShiftState).server.jobs.size, isOnline, false)
     }
 
-    override fun refreshOnStart() {
+    fun refreshOnStart() {
         scope.launch {
             runCatching { refreshAuthToken() }
         }

@@ -20,7 +20,7 @@ public final class LifecycleObserverDisposable implements o0.f0_2 {
         switch (this.kind) {
             case 0:
                 this.owner.f().f(this.observer);
-                ((CourierViewModel) this.target).screenLocks.release("ekran");
+                ((CourierViewModel) this.target).dutyState.detach("ekran");
                 return;
             default:
                 this.owner.f().f(this.observer);
