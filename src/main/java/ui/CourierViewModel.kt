@@ -41,7 +41,7 @@ import app.queue.QueueDao
 
 class CourierViewModel(
     application: Application,
-    val api: CourierRepository,
+    @JvmField val api: CourierRepository,
     val session: SessionStore,
     val queue: QueueDao,
     @JvmField val dutyState: DutyRepository,

@@ -9,11 +9,13 @@ import app.result.SessionStore;
 import app.result.SuccessData;
 import app.theme.KmColorScheme;
 
-import com.galrono.ixmerix.veri.ApiClient;
+import com.galrono.ixmerix.veri.CourierRepository;
 import com.galrono.ixmerix.veri.GirisYaniti;
 import com.galrono.ixmerix.veri.Teslimat;
 
 import java.io.IOException;
+
+import ui.CourierViewModel;
 
 import kotlinx.serialization.KSerializer;
 
@@ -82,11 +84,11 @@ public final class CourierCoroutine extends b9.i_2 implements j9.e_2 {
    public final z8.c_2 n(Object p1, z8.c_2 completion) {
          switch (this.caseIndex) {
             case 0:
-         return new CourierCoroutine((DeliveryViewModel)this.L$0, (String)this.L$1, (byte[])this.L$2, completion, 0);
+         return new CourierCoroutine((CourierViewModel)this.L$0, (String)this.L$1, (byte[])this.L$2, completion, 0);
             case 1:
          // This constructor takes the selection first, so the argument order here differs from the
          // field order.
-         return new CourierCoroutine((TeamSelection)this.L$2, (DeliveryViewModel)this.L$0, (String)this.L$1, completion);
+         return new CourierCoroutine((TeamSelection)this.L$2, (CourierViewModel)this.L$0, (String)this.L$1, completion);
             case 2:
          return new CourierCoroutine((h1.q_2)this.L$0, (KmColorScheme)this.L$1, (o0.a1_2)this.L$2, completion, 2);
             case 3:
@@ -111,7 +113,7 @@ public final class CourierCoroutine extends b9.i_2 implements j9.e_2 {
       switch (this.caseIndex) {
          case 0: {
             v8.a_2.e(result);
-            ApiClient api = ((DeliveryViewModel)this.L$0).api;
+            CourierRepository api = ((CourierViewModel)this.L$0).api;
             String documentType = (String)this.L$1;
             v8.k_2[] fields = new v8.k_2[2];
             byte[] bytes = (byte[])this.L$2;
@@ -129,11 +131,11 @@ public final class CourierCoroutine extends b9.i_2 implements j9.e_2 {
             // Transfer and assign differ only in path segment and field name: "to_courier_id"
             // against "courier_id".
             String courierId = (String)this.L$1;
-            ApiClient api = ((DeliveryViewModel)this.L$0).api;
+            CourierRepository api = ((CourierViewModel)this.L$0).api;
             v8.a_2.e(result);
             TeamSelection selection = (TeamSelection)this.L$2;
-            boolean transfer = selection.transfer;
-            String deliveryId = selection.deliveryId;
+            boolean transfer = selection.devir;
+            String deliveryId = selection.paketId;
             String step = "Bağlantı kurulamadı";
             String unreadable = "Yanıt çözümlenemedi";
             // Stays as is when the server answers 401.
@@ -256,7 +258,7 @@ public final class CourierCoroutine extends b9.i_2 implements j9.e_2 {
                   if (layer != null) {
                      h1.q_2 color = (h1.q_2)this.L$0;
                      // Falls back to the theme colour when no colour was given.
-                     String hex = CompassMapUtils.colorToHex(color != null ? color.a : ((KmColorScheme)this.L$1).filled);
+                     String hex = CompassMapUtils.toHexColor(color != null ? color.a : ((KmColorScheme)this.L$1).dolu);
                      layer.b(new xb.b_2("circle-color", hex));
                   }
                }
@@ -328,7 +330,7 @@ public final class CourierCoroutine extends b9.i_2 implements j9.e_2 {
       this.L$2 = second;
    }
 
-   public CourierCoroutine(TeamSelection selection, DeliveryViewModel viewModel, String courierId, z8.c_2 completion) {
+   public CourierCoroutine(TeamSelection selection, CourierViewModel viewModel, String courierId, z8.c_2 completion) {
       super(2, completion);
       this.caseIndex = 1;
       this.L$2 = selection;
