@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.di.ShiftContentLambda;
+import app.theme.KmColorScheme;
+import app.theme.ThemeScreen;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -84,12 +86,12 @@ public abstract class CompassMapUtils {
     static {
         // These are built once when the class loads and shared by every caller.
         compassLambda01 = new w0.c_2(1367904324, new ShiftContentLambda(3), false);
-        compassLambda02 = new w0.c_2(1816991612, new LambdaIndexedFactory(0), false);
-        compassLambda03 = new w0.c_2(-1748500192, new LambdaIndexedFactory(5), false);
-        compassLambda04 = new w0.c_2(317048777, new LambdaIndexedFactory(14), false);
+        compassLambda02 = new w0.c_2(1816991612, new DialogButtonLabels(0), false);
+        compassLambda03 = new w0.c_2(-1748500192, new DialogButtonLabels(5), false);
+        compassLambda04 = new w0.c_2(317048777, new DialogButtonLabels(14), false);
         compassLambda05 = new w0.c_2(-532596208, new ShiftContentLambda(21), false);
-        compassLambda06 = new w0.c_2(1349056346, new LambdaIndexedFactory(22), false);
-        compassLambda07 = new w0.c_2(431361496, new LambdaIndexedFactory(23), false);
+        compassLambda06 = new w0.c_2(1349056346, new DialogButtonLabels(22), false);
+        compassLambda07 = new w0.c_2(431361496, new DialogButtonLabels(23), false);
         compassLambda08 = new w0.c_2(1314218548, new ShiftContentLambda(27), false);
         compassLambda09 = new w0.c_2(-509204617, new ShiftContentLambda(28), false);
         compassLambda10 = new w0.c_2(-2134544308, new ShiftContentLambda(29), false);
@@ -105,37 +107,37 @@ public abstract class CompassMapUtils {
         compassLambda20 = new w0.c_2(-630978437, new ShiftContentLambda(4), false);
         compassLambda21 = new w0.c_2(1623313754, new ShiftContentLambda(5), false);
         compassLambda22 = new w0.c_2(1106269431, new ShiftContentLambda(6), false);
-        compassLambda23 = new w0.c_2(762839979, new LambdaIndexedFactory(1), false);
-        compassLambda24 = new w0.c_2(1709877865, new LambdaIndexedFactory(2), false);
+        compassLambda23 = new w0.c_2(762839979, new DialogButtonLabels(1), false);
+        compassLambda24 = new w0.c_2(1709877865, new DialogButtonLabels(2), false);
         compassLambda25 = new w0.c_2(-953676092, new ShiftContentLambda(7), false);
         compassLambda26 = new w0.c_2(-978476653, new ShiftContentLambda(8), false);
-        compassLambda27 = new w0.c_2(853533818, new LambdaIndexedFactory(3), false);
+        compassLambda27 = new w0.c_2(853533818, new DialogButtonLabels(3), false);
         compassLambda28 = new w0.c_2(-1714509374, new ShiftContentLambda(9), false);
         compassLambda29 = new w0.c_2(447175289, new ShiftContentLambda(11), false);
-        compassLambda30 = new w0.c_2(-1026275212, new LambdaIndexedFactory(4), false);
-        compassLambda31 = new w0.c_2(-1780661465, new LambdaIndexedFactory(6), false);
-        compassLambda32 = new w0.c_2(1668534128, new LambdaIndexedFactory(7), false);
-        compassLambda33 = new w0.c_2(386361842, new LambdaIndexedFactory(8), false);
+        compassLambda30 = new w0.c_2(-1026275212, new DialogButtonLabels(4), false);
+        compassLambda31 = new w0.c_2(-1780661465, new DialogButtonLabels(6), false);
+        compassLambda32 = new w0.c_2(1668534128, new DialogButtonLabels(7), false);
+        compassLambda33 = new w0.c_2(386361842, new DialogButtonLabels(8), false);
         compassLambda34 = new w0.c_2(227375287, new ShiftContentLambda(12), false);
-        compassLambda35 = new w0.c_2(-1505634703, new LambdaIndexedFactory(9), false);
-        compassLambda36 = new w0.c_2(-1303920896, new LambdaIndexedFactory(10), false);
-        compassLambda37 = new w0.c_2(1447964486, new LambdaIndexedFactory(11), false);
-        compassLambda38 = new w0.c_2(-930080760, new LambdaIndexedFactory(12), false);
+        compassLambda35 = new w0.c_2(-1505634703, new DialogButtonLabels(9), false);
+        compassLambda36 = new w0.c_2(-1303920896, new DialogButtonLabels(10), false);
+        compassLambda37 = new w0.c_2(1447964486, new DialogButtonLabels(11), false);
+        compassLambda38 = new w0.c_2(-930080760, new DialogButtonLabels(12), false);
         compassLambda39 = new w0.c_2(-2000022175, new ShiftContentLambda(14), false);
-        compassLambda40 = new w0.c_2(1484655803, new LambdaIndexedFactory(13), false);
-        compassLambda41 = new w0.c_2(1773475193, new LambdaIndexedFactory(15), false);
+        compassLambda40 = new w0.c_2(1484655803, new DialogButtonLabels(13), false);
+        compassLambda41 = new w0.c_2(1773475193, new DialogButtonLabels(15), false);
         compassLambda42 = new w0.c_2(-1381896492, new ShiftContentLambda(15), false);
         compassLambda43 = new w0.c_2(1103839907, new ShiftContentLambda(16), false);
-        compassLambda44 = new w0.c_2(860228474, new LambdaIndexedFactory(16), false);
+        compassLambda44 = new w0.c_2(860228474, new DialogButtonLabels(16), false);
         compassLambda45 = new w0.c_2(-1707814718, new ShiftContentLambda(17), false);
         compassLambda46 = new w0.c_2(453869945, new ShiftContentLambda(18), false);
-        compassLambda47 = new w0.c_2(2080275898, new LambdaIndexedFactory(17), false);
+        compassLambda47 = new w0.c_2(2080275898, new DialogButtonLabels(17), false);
         compassLambda48 = new w0.c_2(1230630913, new ShiftContentLambda(20), false);
-        compassLambda49 = new w0.c_2(1997020918, new LambdaIndexedFactory(18), false);
-        compassLambda50 = new w0.c_2(275018232, new LambdaIndexedFactory(19), false);
+        compassLambda49 = new w0.c_2(1997020918, new DialogButtonLabels(18), false);
+        compassLambda50 = new w0.c_2(275018232, new DialogButtonLabels(19), false);
         compassLambda51 = new w0.c_2(-1472631299, new ShiftContentLambda(22), false);
-        compassLambda52 = new w0.c_2(-803436438, new LambdaIndexedFactory(20), false);
-        compassLambda53 = new w0.c_2(-2085608724, new LambdaIndexedFactory(21), false);
+        compassLambda52 = new w0.c_2(-803436438, new DialogButtonLabels(20), false);
+        compassLambda53 = new w0.c_2(-2085608724, new DialogButtonLabels(21), false);
         compassLambda54 = new w0.c_2(2050372017, new ShiftContentLambda(23), false);
         compassLambda55 = new w0.c_2(-201825868, new ShiftContentLambda(24), false);
         compassLambda56 = new w0.c_2(-1698885960, new ShiftContentLambda(26), false);
@@ -174,7 +176,7 @@ public abstract class CompassMapUtils {
             if (headingSlot == empty) {
                 // The first sample has no bearing and is not flagged unreliable. Until a sensor
                 // sample arrives, fallbackBearing is shown and the calibration hint stays hidden.
-                headingSlot = o0.b_2.q(new HeadingSample(null, false));
+                headingSlot = o0.b_2.q(new CompassState(null, false));
                 composer.j0(headingSlot);
             }
             o0.o2_2 heading = (o0.a1_2) headingSlot;
@@ -206,8 +208,8 @@ public abstract class CompassMapUtils {
                 composer.j0(observerSlot);
             }
             o0.b_2.c(lifecycleOwner, (j9.c_2) observerSlot, composer);
-            HeadingSample sample = (HeadingSample) heading.getValue();
-            Float bearing = sample.bearing;
+            CompassState sample = (CompassState) heading.getValue();
+            Float bearing = sample.heading;
             // A null sensor bearing falls back to the argument, which may itself be null.
             if (bearing == null) {
                 bearing = fallbackBearing;
@@ -248,14 +250,14 @@ public abstract class CompassMapUtils {
             o0.a1_2 mapRevision = (o0.a1_2) revisionSlot;
             Object selectionSlot = composer.O();
             if (selectionSlot == empty) {
-                MapSelection created = new MapSelection();
+                StateHolder created = new StateHolder();
                 selectionSlot = created;
-                // offlineOnly is set only when the controller is first created. Later compositions
+                // enabled is set only when the controller is first created. Later compositions
                 // reuse this same instance and do not reapply the flag.
-                created.offlineOnly = true;
+                created.enabled = true;
                 composer.j0(selectionSlot);
             }
-            MapSelection zoomController = (MapSelection) selectionSlot;
+            StateHolder zoomController = (StateHolder) selectionSlot;
             Object followSlot = composer.O();
             if (followSlot == empty) {
                 // Follow mode starts on. The recenter button further down appears only while it is
@@ -272,7 +274,7 @@ public abstract class CompassMapUtils {
             boolean targetChanged = controllerChanged | targetLongitudeBits == 2048 | targetLatitudeBits == 16384;
             Object targetSlot = composer.O();
             if (targetChanged || targetSlot == empty) {
-                targetSlot = new FitBoundsEffect(zoomController, targetLongitude, targetLatitude, autoFollow, null, 3);
+                targetSlot = new CourierCoroutine2(zoomController, targetLongitude, targetLatitude, autoFollow, null, 3);
                 composer.j0(targetSlot);
             }
             o0.b_2.f(targetLongitude, targetLatitude, (j9.e_2) targetSlot, composer);
@@ -310,13 +312,13 @@ public abstract class CompassMapUtils {
                 composer.j0(updateSlot);
             }
             androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, (j9.c_2) updateSlot, composer, 48);
-            Float shownBearing = sample.bearing;
+            Float shownBearing = sample.heading;
             h1.c0_2 rectangle = h1.d0_2.a;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The calibration hint needs a sensor bearing flagged unreliable; fallbackBearing
             // alone never shows it. Its bottom offset is bottomInset + 18, so it sits 18 above the
             // inset.
-            if (shownBearing != null && sample.unreliable) {
+            if (shownBearing != null && sample.needsCalibration) {
                 composer.Z(-1319289740);
                 long textColor = colors.onPanel;
                 k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).l;
@@ -344,7 +346,7 @@ public abstract class CompassMapUtils {
                 l0.m1_2.c(onRecenter,
                         androidx.compose.foundation.a_2.a(eb.b_2.q(androidx.compose.foundation.layout.b_2.i(buttonAnchor, 0.0F,
                         0.0F, edge, bottomInset + edge, 3), v.e_2.a), h1.q_2.b(panel, 0.96F), rectangle), false, null,
-                        w0.h_2.d(472031181, new ColorSchemeContent(colors, 3), composer), composer, 196608, 28);
+                        w0.h_2.d(472031181, new MapControlButtons(colors, 3), composer), composer, 196608, 28);
             } else {
                 composer.Z(-1327553596);
             }
@@ -390,7 +392,7 @@ public abstract class CompassMapUtils {
             boolean markersChanged = composer.i(markers) | navPanelBits == 131072 | composer.g(colors);
             Object markersSlot = composer.O();
             if (markersChanged || markersSlot == empty) {
-                markersSlot = new FitBoundsEffect(markers, map, navPanel, colors, null, 4);
+                markersSlot = new CourierCoroutine2(markers, map, navPanel, colors, null, 4);
                 composer.j0(markersSlot);
             }
             o0.b_2.g(markerKeys, (j9.e_2) markersSlot, composer);
@@ -399,7 +401,7 @@ public abstract class CompassMapUtils {
             boolean targetKeysChanged = targetLongitudeBits == 2048 | targetLatitudeBits == 16384 | composer.i(markers);
             Object targetMarkerSlot = composer.O();
             if (targetKeysChanged || targetMarkerSlot == empty) {
-                targetMarkerSlot = new FitBoundsEffect(targetLongitude, targetLatitude, markers, map, null, 5);
+                targetMarkerSlot = new CourierCoroutine2(targetLongitude, targetLatitude, markers, map, null, 5);
                 composer.j0(targetMarkerSlot);
             }
             o0.b_2.g(targetKeys, (j9.e_2) targetMarkerSlot, composer);
@@ -440,7 +442,7 @@ public abstract class CompassMapUtils {
                     | composer.e(paddingTop) | composer.e(paddingRight) | composer.e(paddingBottom);
             Object cameraSlot = composer.O();
             if (cameraChanged || cameraSlot == empty) {
-                cameraSlot = new CameraPaddingEffect(longitude, latitude, targetLongitude, targetLatitude, markers,
+                cameraSlot = new FitBoundsEffect(longitude, latitude, targetLongitude, targetLatitude, markers,
                         paddingLeft, paddingTop, paddingRight, paddingBottom, autoFollow, map, null);
                 composer.j0(cameraSlot);
             }
@@ -452,7 +454,7 @@ public abstract class CompassMapUtils {
         if (scope != null) {
             // The stored lambda gets the caller's changed value, not dirty. A later run therefore
             // repeats every check from scratch.
-            scope.d = new CompassMapFunction(modifier, longitude, latitude, targetLongitude, targetLatitude, navPanel,
+            scope.d = new DocumentsContentLambda(modifier, longitude, latitude, targetLongitude, targetLatitude, navPanel,
                     mapPadding, markers, fallbackBearing, changed);
         }
     }

@@ -357,4 +357,9 @@ public abstract class CourierUtils {
         // 1234.5 gives "1.234,50 TL": grouping dots, decimal comma and two decimals.
         return String.format(turkishLocale, "%,.2f TL", amount);
     }
+
+    /** Brings an angle in degrees into [0, 360). */
+    public static final float normalize(float degrees) {
+        return (degrees % 360 + 360) % 360;
+    }
 }

@@ -69,15 +69,15 @@ public final class HeadingSensorListener implements SensorEventListener {
         float f2 = (float) Math.toDegrees((double) this.orientationAngles[0]);
         float f3 = ((Number) this.rotationOffset.getValue()).floatValue();
         // Example: azimuth -10°, offset 0 and display rotation 90 sum to 80.
-        float normalize = AngleUtilsKt.normalize(f2 + f3 + ((float) rotationDegrees));
+        float normalize = CourierUtils.normalize(f2 + f3 + ((float) rotationDegrees));
         // The first reading is taken without smoothing.
         if (f == null) {
-            heading = AngleUtilsKt.normalize(normalize);
+            heading = CourierUtils.normalize(normalize);
         } else {
             // Move a quarter of the way toward the new reading along the shorter arc.
-            float normalize2 = AngleUtilsKt.normalize(normalize - f.floatValue());
+            float normalize2 = CourierUtils.normalize(normalize - f.floatValue());
             // A 20° shorter-arc difference moves the heading by 5°.
-            heading = AngleUtilsKt.normalize(((normalize2 > 180.0f ? normalize2 - 360.0f : normalize2) * 0.25f) + f.floatValue());
+            heading = CourierUtils.normalize(((normalize2 > 180.0f ? normalize2 - 360.0f : normalize2) * 0.25f) + f.floatValue());
         }
         floatRef.element = heading;
         Double accuracyDeg = null;
@@ -96,9 +96,9 @@ public final class HeadingSensorListener implements SensorEventListener {
         Ref.LongRef longState = this.lastUpdateState;
         if (lastHeading != null) {
             // Skip changes under 1.5 degrees or within 66 ms, unless the reliability flag changed.
-            float f7 = AngleUtilsKt.normalize(heading - lastHeading.floatValue());
+            float f7 = CourierUtils.normalize(heading - lastHeading.floatValue());
             if (!(java.lang.Math.abs(f7 > 180.0f ? f7 - 360.0f : f7) >= 1.5f) || now - longState.element < 66) {
-                if (unreliable == ((HeadingSample) state.getValue()).needsCalibration) {
+                if (unreliable == ((CompassState) state.getValue()).needsCalibration) {
                     return;
                 }
             }
@@ -107,6 +107,6 @@ public final class HeadingSensorListener implements SensorEventListener {
         // reaches 1.5°.
         this.lastHeadingState.element = heading;
         longState.element = now;
-        state.setValue(new HeadingSample(heading, unreliable));
+        state.setValue(new CompassState(heading, unreliable));
     }
 }

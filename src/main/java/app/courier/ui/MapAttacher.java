@@ -8,10 +8,10 @@ import o0.MutableState;
  */
 public final class MapAttacher {
     public final MutableState mapHolder;
-    public final MapSelection listener;
+    public final StateHolder listener;
     public final MutableState ownerState;
 
-    public MapAttacher(MutableState mapHolder, MapSelection listener, MutableState ownerState) {
+    public MapAttacher(MutableState mapHolder, StateHolder listener, MutableState ownerState) {
         this.mapHolder = mapHolder;
         this.listener = listener;
         this.ownerState = ownerState;
