@@ -14,6 +14,8 @@ import com.galrono.ixmerix.veri.CourierRepository;
 import com.galrono.ixmerix.veri.Kanit;
 import com.galrono.ixmerix.veri.OlayYaniti;
 import com.galrono.ixmerix.veri.Teslimat;
+import ui.CourierViewModel;
+import ui.CourierUiState;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,10 +30,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import z8.Continuation;
+import b9.SuspendLambda;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function2;
+import j9.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -40,10 +42,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
-import okhttp3.internal.connection.RealCall;
+import ma.Request;
+import ma.Response;
+import ma.ResponseBody;
+import qa.RealCall;
 
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
@@ -80,7 +82,7 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
      * Argument order differs from the general constructor: the bytes go to data and the state to
      * extra, matching the casts in case 1.
      */
-    public CourierCoroutine2(DeliveryViewModel viewModel, Teslimat teslimat, byte[] bArr, HomeScreenState homeScreenState, Continuation continuation) {
+    public CourierCoroutine2(CourierViewModel viewModel, Teslimat teslimat, byte[] bArr, CourierUiState homeScreenState, Continuation continuation) {
         super(2, continuation);
         this.classId = 1;
         this.first = viewModel;
@@ -105,11 +107,11 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0:
-                return new CourierCoroutine2((DeliveryViewModel) this.first, (String) this.payload, (String) this.extra, (byte[]) this.data, continuation, 0);
+                return new CourierCoroutine2((CourierViewModel) this.first, (String) this.payload, (String) this.extra, (byte[]) this.data, continuation, 0);
             case 1:
-                return new CourierCoroutine2((DeliveryViewModel) this.first, (Teslimat) this.payload, (byte[]) this.data, (HomeScreenState) this.extra, continuation);
+                return new CourierCoroutine2((CourierViewModel) this.first, (Teslimat) this.payload, (byte[]) this.data, (CourierUiState) this.extra, continuation);
             case 2:
-                return new CourierCoroutine2((DeliveryViewModel) this.first, (String) this.payload, (String) this.extra, (HomeScreenState) this.data, continuation, 2);
+                return new CourierCoroutine2((CourierViewModel) this.first, (String) this.payload, (String) this.extra, (CourierUiState) this.data, continuation, 2);
             case 3:
                 return new CourierCoroutine2((StateHolder) this.first, (Double) this.payload, (Double) this.extra, (MutableState) this.data, continuation, 3);
             case 4:
@@ -167,14 +169,14 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
             switch (this.classId) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    File cacheDir = ((DeliveryViewModel) this.first).getContext().getCacheDir();
+                    File cacheDir = ((CourierViewModel) this.first).getApplication().getCacheDir();
                     // A false return from mkdirs, for example when the folder already exists, is
                     // ignored. A folder that still cannot be used surfaces as an exception from
                     // the stream.
                     File file = new File(cacheDir, "belge");
                     file.mkdirs();
                     String str = (String) this.payload;
-                    String name = StringsKt.Q0(str, '/', str);
+                    String name = StringsKt.substringAfterLast(str, '/', str);
                     String str2 = (String) this.extra;
                     // If the value from the line above is "abc" and extra is "pdf", the file is
                     // "kesinti-abc.pdf" inside "belge".
@@ -197,18 +199,18 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
                     return file2;
                 case 1:
                     ResultKt.throwOnFailure(obj);
-                    CourierRepository courierRepository = ((DeliveryViewModel) this.first).api;
+                    CourierRepository courierRepository = ((CourierViewModel) this.first).api;
                     String str3 = ((Teslimat) this.payload).id;
                     // Flag 2 is Base64.NO_WRAP, so the encoded image is one unbroken string inside
                     // the JSON body.
                     Pair[] pairs = new Pair[]{
                             new Pair("mime", "image/jpeg"),
                             new Pair("image_base64", Base64.encodeToString((byte[]) this.data, 2)),
-                            new Pair("lat", ((HomeScreenState) this.extra).latitude),
-                            new Pair("lng", ((HomeScreenState) this.extra).longitude)
+                            new Pair("lat", ((CourierUiState) this.extra).latitude),
+                            new Pair("lng", ((CourierUiState) this.extra).longitude)
                     };
                     b4.a_2 newRequest = courierRepository.newRequest("/v1/courier/deliveries/" + str3 + "/proof");
-                    newRequest.v(courierRepository.toRequestBody(MapsKt.J(pairs)));
+                    newRequest.v(courierRepository.toRequestBody(MapsKt.mapOf(pairs)));
                     Request httpRequest = new Request(newRequest);
                     OkHttpClient httpClient = courierRepository.client;
                     try {
@@ -242,10 +244,10 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
                     }
                 case 2:
                     ResultKt.throwOnFailure(obj);
-                    CourierRepository courierRepository2 = ((DeliveryViewModel) this.first).api;
+                    CourierRepository courierRepository2 = ((CourierViewModel) this.first).api;
                     String str4 = (String) this.payload;
                     String str5 = (String) this.extra;
-                    String obj2 = str5 != null ? StringsKt.T0(str5).toString() : null;
+                    String obj2 = str5 != null ? StringsKt.trim(str5).toString() : null;
                     // An empty note is sent as null, the same as a missing one, never as an empty
                     // string.
                     if (obj2 != null && obj2.length() <= 0) {
@@ -254,11 +256,11 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
                     Pair[] pairs2 = new Pair[]{
                             new Pair("kind", str4),
                             new Pair("note", obj2),
-                            new Pair("lat", ((HomeScreenState) this.data).latitude),
-                            new Pair("lng", ((HomeScreenState) this.data).longitude)
+                            new Pair("lat", ((CourierUiState) this.data).latitude),
+                            new Pair("lng", ((CourierUiState) this.data).longitude)
                     };
                     b4.a_2 newRequest2 = courierRepository2.newRequest("/v1/courier/incident");
-                    newRequest2.v(courierRepository2.toRequestBody(MapsKt.J(pairs2)));
+                    newRequest2.v(courierRepository2.toRequestBody(MapsKt.mapOf(pairs2)));
                     Request httpRequest2 = new Request(newRequest2);
                     OkHttpClient httpClient2 = courierRepository2.client;
                     try {
@@ -314,7 +316,7 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
                                 List list = (List) this.first;
                                 h1.q_2 routeColor = (h1.q_2) this.extra;
                                 KmColorScheme kmColorScheme = (KmColorScheme) this.data;
-                                long filledColor = kmColorScheme.filled;
+                                long filledColor = kmColorScheme.dolu;
                                 // One feature per list entry, in list order.
                                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                                 Iterator iterator = list.iterator();
@@ -328,7 +330,7 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
                                     // Selected points use routeColor when it is given, otherwise
                                     // the filled colour. Unselected restaurants use filled, and
                                     // everything else uses empty.
-                                    fromGeometry.addStringProperty("renk", CompassMapUtils.colorToHex(selected ? routeColor != null ? routeColor.a : filledColor : point.restaurant ? filledColor : kmColorScheme.empty));
+                                    fromGeometry.addStringProperty("renk", CompassMapUtils.toHexColor(selected ? routeColor != null ? routeColor.a : filledColor : point.restaurant ? filledColor : kmColorScheme.bos));
                                     // cap is 13 for selected points and 11 otherwise.
                                     fromGeometry.addNumberProperty("cap", Float.valueOf(selected ? 13.0f : 11.0f));
                                     arrayList.add(fromGeometry);
@@ -369,8 +371,8 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
                     // Set by create; this is the scope the two children below are started in.
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     t1.v_2 owner = (t1.v_2) this.payload;
-                    BuildersKt.w(coroutineScope, null, CoroutineStart.UNDISPATCHED, new w.y_2(owner, (w.s0_2) this.extra, null, 0), 1);
-                    BuildersKt.w(coroutineScope, null, CoroutineStart.UNDISPATCHED, new p.h_2(owner, (h0.z0_2) this.data, null, 12), 1);
+                    BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new w.y_2(owner, (w.s0_2) this.extra, null, 0));
+                    BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new p.h_2(owner, (h0.z0_2) this.data, null, 12));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

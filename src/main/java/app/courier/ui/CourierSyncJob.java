@@ -13,11 +13,12 @@ import j9.Function2;
 import java.io.IOException;
 import kotlinx.serialization.KSerializer;
 import m9.CloseableKt;
-import ma.OkHttpClient;
+import okhttp3.OkHttpClient;
 import ma.Request;
 import ma.Response;
 import ma.ResponseBody;
 import qa.RealCall;
+import ui.CourierViewModel;
 import v8.ResultKt;
 import v8.Unit;
 import v9.CoroutineScope;
@@ -37,9 +38,9 @@ public final class CourierSyncJob extends SuspendLambda implements Function2 {
      * for every run of this job.
      */
     public CourierSyncJob(CourierViewModel repository, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.repository = repository;
-        super(2, continuation);
     }
 
     /**
@@ -153,10 +154,10 @@ public final class CourierSyncJob extends SuspendLambda implements Function2 {
             case 0: {
                 ResultKt.throwOnFailure(object);
                 CourierRepository api = repository.api;
-                b4.a_2 builder = api.requestBuilder("/v1/courier/documents");
+                b4.a_2 builder = api.newRequest("/v1/courier/documents");
                 builder.m();
                 Request request = new Request(builder);
-                OkHttpClient client = api.httpClient;
+                OkHttpClient client = api.client;
                 try {
                     // An IOException from here or from body.string() lands in the IOException
                     // catch and becomes a NetworkError.
@@ -181,7 +182,7 @@ public final class CourierSyncJob extends SuspendLambda implements Function2 {
                         } else {
                             int code = response.code;
                             if (code != 401) {
-                                result = api.errorResult(code, text);
+                                result = api.toErrorResult(code, text);
                             }
                         }
                     } catch (Throwable throwable) {
@@ -207,10 +208,10 @@ public final class CourierSyncJob extends SuspendLambda implements Function2 {
             case 1: {
                 ResultKt.throwOnFailure(object);
                 CourierRepository api = repository.api;
-                b4.a_2 builder = api.requestBuilder("/v1/courier/transfer-candidates");
+                b4.a_2 builder = api.newRequest("/v1/courier/transfer-candidates");
                 builder.m();
                 Request request = new Request(builder);
-                OkHttpClient client = api.httpClient;
+                OkHttpClient client = api.client;
                 try {
                     Response response = new RealCall(client, request).execute();
                     try {
@@ -229,7 +230,7 @@ public final class CourierSyncJob extends SuspendLambda implements Function2 {
                         } else {
                             int code = response.code;
                             if (code != 401) {
-                                result = api.errorResult(code, text);
+                                result = api.toErrorResult(code, text);
                             }
                         }
                     } catch (Throwable throwable) {
@@ -259,7 +260,7 @@ public final class CourierSyncJob extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(object);
                 // Reads the job count from the state as it is when the job runs, not when it was
                 // created.
-                repository.updater.update(((HomeScreenState) repository.state.getValue()).jobs.size());
+                repository.getUpdater().resumeInstall(((ui.CourierUiState) repository.getState().getValue()).jobs.size());
                 return unit;
             }
             case 5: {
@@ -271,10 +272,10 @@ public final class CourierSyncJob extends SuspendLambda implements Function2 {
             case 6: {
                 ResultKt.throwOnFailure(object);
                 CourierRepository api = repository.api;
-                b4.a_2 builder = api.requestBuilder("/v1/payment-types");
+                b4.a_2 builder = api.newRequest("/v1/payment-types");
                 builder.m();
                 Request request = new Request(builder);
-                OkHttpClient client = api.httpClient;
+                OkHttpClient client = api.client;
                 try {
                     Response response = new RealCall(client, request).execute();
                     try {
@@ -293,7 +294,7 @@ public final class CourierSyncJob extends SuspendLambda implements Function2 {
                         } else {
                             int code = response.code;
                             if (code != 401) {
-                                result = api.errorResult(code, text);
+                                result = api.toErrorResult(code, text);
                             }
                         }
                     } catch (Throwable throwable) {
@@ -313,7 +314,7 @@ public final class CourierSyncJob extends SuspendLambda implements Function2 {
             case 7: {
                 ResultKt.throwOnFailure(object);
                 // Same state read as case 4, but this calls refresh with both flags set to true.
-                repository.updater.refresh(((HomeScreenState) repository.state.getValue()).jobs.size(), true, true);
+                repository.getUpdater().tryInstall(((ui.CourierUiState) repository.getState().getValue()).jobs.size(), true, true);
                 return unit;
             }
             case 8: {
