@@ -84,10 +84,10 @@ public final class FitBoundsEffect extends b9.i_2 implements j9.e_2 {
         Double targetLon = this.targetLongitude;
         Double targetLat = this.targetLatitude;
         LatLng target = (targetLon == null || targetLat == null) ? null : new LatLng(targetLat.doubleValue(), targetLon.doubleValue());
-        List<MapStop> stopList = this.stops;
+        List<MapPoint> stopList = this.stops;
         ArrayList points = new ArrayList(w8.m_2.N(stopList, 10));
-        for (MapStop mapStop : stopList) {
-            points.add(new LatLng(mapStop.latitude, mapStop.longitude));
+        for (MapPoint mapStop : stopList) {
+            points.add(new LatLng(mapStop.lat, mapStop.lon));
         }
         // A box is built only from the origin plus at least one other point. A lone point falls to
         // the centring branch below. With no origin, the camera is left alone even if a target or
