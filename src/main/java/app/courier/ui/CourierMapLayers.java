@@ -40,12 +40,12 @@ public final class CourierMapLayers {
         CircleLayer ben = new CircleLayer("km-ben-katman", "km-ben");
         ben.b(
                 new xb.b_2("circle-radius", 7f),
-                new xb.b_2("circle-color", CompassMapUtils.colorToHex(colors.accent)),
+                new xb.b_2("circle-color", CompassMapUtils.toHexColor(colors.vurgu)),
                 new xb.b_2("circle-stroke-width", 2.5f),
-                new xb.b_2("circle-stroke-color", CompassMapUtils.colorToHex(colors.background)));
+                new xb.b_2("circle-stroke-color", CompassMapUtils.toHexColor(colors.zemin)));
         style.b(ben);
 
-        long mapAdi = colors.accent;
+        long mapAdi = colors.vurgu;
         int renkArgb = h1.d0_2.w(mapAdi);
         // Icon size follows screen density. For example, 34 at density 2.0 gives a 68 px square
         // bitmap.
@@ -93,12 +93,12 @@ public final class CourierMapLayers {
         style.c(new GeoJsonSource("km-hedef", FeatureCollection.fromFeatures(w8.q_2.e)));
         CircleLayer hedef = new CircleLayer("km-hedef-katman", "km-hedef");
         // A non-null override colour wins for the target. Otherwise the filled colour is used.
-        long hedefRenk = override != null ? override.a : colors.filled;
+        long hedefRenk = override != null ? override.a : colors.dolu;
         hedef.b(
                 new xb.b_2("circle-radius", 9f),
-                new xb.b_2("circle-color", CompassMapUtils.colorToHex(hedefRenk)),
+                new xb.b_2("circle-color", CompassMapUtils.toHexColor(hedefRenk)),
                 new xb.b_2("circle-stroke-width", 3f),
-                new xb.b_2("circle-stroke-color", CompassMapUtils.colorToHex(colors.background)));
+                new xb.b_2("circle-stroke-color", CompassMapUtils.toHexColor(colors.zemin)));
         style.b(hedef);
 
         style.c(new GeoJsonSource("km-isler", FeatureCollection.fromFeatures(w8.q_2.e)));
@@ -107,14 +107,14 @@ public final class CourierMapLayers {
                 new xb.b_2("circle-radius", wb.b_2.a("cap")),
                 new xb.b_2("circle-color", wb.b_2.a("renk")),
                 new xb.b_2("circle-stroke-width", 2.5f),
-                new xb.b_2("circle-stroke-color", CompassMapUtils.colorToHex(colors.background)));
+                new xb.b_2("circle-stroke-color", CompassMapUtils.toHexColor(colors.zemin)));
         style.b(isKat);
         SymbolLayer isNo = new SymbolLayer("km-isler-no", "km-isler");
         isNo.b(
                 new xb.a_2("text-field", wb.b_2.a("no")),
                 new xb.a_2("text-font", new String[] {"Noto Sans Regular"}),
                 new xb.a_2("text-size", 13f),
-                new xb.b_2("text-color", CompassMapUtils.colorToHex(colors.background)),
+                new xb.b_2("text-color", CompassMapUtils.toHexColor(colors.zemin)),
                 new xb.a_2("text-allow-overlap", Boolean.TRUE),
                 new xb.a_2("text-ignore-placement", Boolean.TRUE));
         style.b(isNo);
