@@ -30,7 +30,7 @@ public abstract class PaymentTypes {
 
       while(iterator.hasNext()) {
          Object type = iterator.next();
-         byCode.put(((OdemeTipi)type).kod, type);
+         byCode.put(((OdemeTipi)type).code, type);
       }
 
       paymentTypesByCode = byCode;
@@ -51,7 +51,7 @@ public abstract class PaymentTypes {
          while(true) {
             if(iterator.hasNext()) {
                Object candidate = iterator.next();
-               if(k9.k_2.a(((OdemeTipi)candidate).kod, code)) {
+               if(k9.k_2.a(((OdemeTipi)candidate).code, code)) {
                   found = candidate;
                   break label21;
                }
