@@ -376,7 +376,7 @@ public abstract class CompassMapUtils {
             boolean positionChanged = longitudeBits == 32 | latitudeBits == 256;
             Object locationSlot = composer.O();
             if (positionChanged || locationSlot == empty) {
-                locationSlot = new DialogContentLambda(longitude, latitude, map, null, 3);
+                locationSlot = new CourierCoroutine(longitude, latitude, map, null, 3);
                 composer.j0(locationSlot);
             }
             o0.b_2.g(locationKeys, (j9.e_2) locationSlot, composer);
@@ -410,7 +410,7 @@ public abstract class CompassMapUtils {
             boolean routeChanged = composer.g(colors) | navPanelBits == 131072;
             Object routeSlot = composer.O();
             if (routeChanged || routeSlot == empty) {
-                routeSlot = new DialogContentLambda(navPanel, colors, map, null, 2);
+                routeSlot = new CourierCoroutine(navPanel, colors, map, null, 2);
                 composer.j0(routeSlot);
             }
             o0.b_2.g(routeKeys, (j9.e_2) routeSlot, composer);
