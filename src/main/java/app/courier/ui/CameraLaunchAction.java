@@ -12,6 +12,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import ui.CourierViewModel;
 
 /**
  * Variant 0 starts capturing a document photo. Any other value updates a holder's saver
@@ -43,7 +44,7 @@ public final class CameraLaunchAction implements Function0 {
                 Context baglam = (Context) this.first;
                 Belge belge = (Belge) this.second;
                 c.f_2 picker = (c.f_2) this.third;
-                DeliveryViewModel belgelerVm = (DeliveryViewModel) this.fourth;
+                CourierViewModel belgelerVm = (CourierViewModel) this.fourth;
                 o0.a1_2 bekleyenKaynak = (o0.a1_2) this.fifth;
                 o0.a1_2 bekleyenBelge = (o0.a1_2) this.sixth;
                 try {

@@ -13,6 +13,8 @@ import java.util.Set;
 
 import app.documents.DocumentCardLambda;
 import app.theme.KmColorScheme;
+import ui.CourierUiState;
+import ui.CourierViewModel;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -42,7 +44,7 @@ public final class DocumentsContentLambda implements Function2 {
      * Sets variant 0. The argument order must match the casts at the top of the first branch of
      * invoke.
      */
-    public DocumentsContentLambda(Belgeler first, KmColorScheme second, HomeScreenState third, LocalDate fourth, Context fifth, o0.a1_2 sixth, o0.a1_2 seventh, c.f_2 eighth, DeliveryViewModel ninth) {
+    public DocumentsContentLambda(Belgeler first, KmColorScheme second, CourierUiState third, LocalDate fourth, Context fifth, o0.a1_2 sixth, o0.a1_2 seventh, c.f_2 eighth, CourierViewModel ninth) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -78,13 +80,13 @@ public final class DocumentsContentLambda implements Function2 {
             case 0: {
                 Belgeler belgeler = (Belgeler) this.first;
                 KmColorScheme kmColorScheme = (KmColorScheme) this.second;
-                HomeScreenState homeScreenState = (HomeScreenState) this.third;
+                CourierUiState homeScreenState = (CourierUiState) this.third;
                 LocalDate localDate = (LocalDate) this.fourth;
                 Context context = (Context) this.fifth;
                 o0.a1_2 state = (o0.a1_2) this.sixth;
                 o0.a1_2 state2 = (o0.a1_2) this.seventh;
                 c.f_2 documentPicker = (c.f_2) this.eighth;
-                DeliveryViewModel deliveryViewModel = (DeliveryViewModel) this.ninth;
+                CourierViewModel deliveryViewModel = (CourierViewModel) this.ninth;
                 o0.q_2 composer = (o0.q_2) obj;
                 // obj2 must be an Integer; any other type throws ClassCastException here.
                 int changedFlags = (Integer) obj2;
@@ -150,12 +152,12 @@ public final class DocumentsContentLambda implements Function2 {
                         String missingText = "Vardiya için eksik ya da onay bekleyen: "
                                 + w8.l_2.Y(arrayList, null, null, null, (Function1) labelProvider, 31) + ".";
                         k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).j;
-                        l0.z1_2.b(missingText, null, kmColorScheme.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        l0.z1_2.b(missingText, null, kmColorScheme.tehlike, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         composer.r(false);
                     }
                     // Error uses the danger colour and info uses secondary ink. Both can show at
                     // once, with error first.
-                    String error = homeScreenState.error;
+                    String error = homeScreenState.errorMessage;
                     boolean busy = homeScreenState.busy;
                     if (error == null) {
                         composer.Z(570096025);
@@ -163,16 +165,16 @@ public final class DocumentsContentLambda implements Function2 {
                     } else {
                         composer.Z(570096026);
                         k2.n0_2 textStyle2 = ((l0.a2_2) composer.k(l0.b2.a)).k;
-                        l0.z1_2.b(error, null, kmColorScheme.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+                        l0.z1_2.b(error, null, kmColorScheme.tehlike, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                         composer.r(false);
                     }
-                    String info = homeScreenState.info;
+                    String info = homeScreenState.infoMessage;
                     if (info == null) {
                         composer.Z(570201239);
                     } else {
                         composer.Z(570201240);
                         k2.n0_2 textStyle3 = ((l0.a2_2) composer.k(l0.b2.a)).k;
-                        l0.z1_2.b(info, null, kmColorScheme.inkSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
+                        l0.z1_2.b(info, null, kmColorScheme.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
                     }
                     composer.r(false);
                     composer.Z(1819513604);
@@ -193,8 +195,8 @@ public final class DocumentsContentLambda implements Function2 {
                         Object item = arrayList2.get(index);
                         index++;
                         Belge belge2 = (Belge) item;
-                        Set documentStatuses = CourierUtils.DOCUMENT_STATUSES;
-                        String expiresOn = belge2.expiresOn;
+                        Set documentStatuses = CourierUtils.finalStatuses;
+                        String expiresOn = belge2.validUntil;
                         String status = belge2.status;
                         String strMissingLabel;
                         // Labels are checked in this order: no status, PENDING, REJECTED. Every
@@ -257,7 +259,7 @@ public final class DocumentsContentLambda implements Function2 {
                         o0.b_2.u(z1.h_2.d, rowModifier, composer);
                         h1.q_2 labelColor;
                         if (needsAttention) {
-                            labelColor = new h1.q_2(kmColorScheme.danger);
+                            labelColor = new h1.q_2(kmColorScheme.tehlike);
                         } else {
                             labelColor = null;
                         }
@@ -273,7 +275,7 @@ public final class DocumentsContentLambda implements Function2 {
                         } else {
                             composer.Z(1114807192);
                             k2.n0_2 textStyle4 = ((l0.a2_2) composer.k(l0.b2.a)).k;
-                            l0.z1_2.b("Sebep: ".concat(rejectReason), null, kmColorScheme.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 65530);
+                            l0.z1_2.b("Sebep: ".concat(rejectReason), null, kmColorScheme.tehlike, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 65530);
                         }
                         composer.r(false);
                         // The expiry line shows whenever expiresOn is set, whatever the status.
@@ -294,7 +296,7 @@ public final class DocumentsContentLambda implements Function2 {
                                 formattedDate = expiresOn;
                             }
                             k2.n0_2 textStyle5 = ((l0.a2_2) composer.k(l0.b2.a)).k;
-                            l0.z1_2.b("Son gün: " + (String) formattedDate, null, kmColorScheme.inkSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 65530);
+                            l0.z1_2.b("Son gün: " + (String) formattedDate, null, kmColorScheme.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 65530);
                         }
                         composer.r(false);
                         // Upload is offered unless the document is approved and valid for more than 30 days.
@@ -350,7 +352,7 @@ public final class DocumentsContentLambda implements Function2 {
                     if (busy) {
                         composer.Z(571930389);
                         k2.n0_2 textStyle6 = ((l0.a2_2) composer.k(l0.b2.a)).k;
-                        l0.z1_2.b("Yükleniyor…", null, kmColorScheme.inkSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 6, 0, 65530);
+                        l0.z1_2.b("Yükleniyor…", null, kmColorScheme.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 6, 0, 65530);
                     } else {
                         composer.Z(507796938);
                     }
