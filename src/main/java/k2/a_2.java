@@ -1,0 +1,34 @@
+package k2;
+
+/**
+ * R8 birleşik composable içerik lambda grubu (kimlik + yakalanan değer). 10: tema içeriği, Material
+ * renk kümesini LocalColorScheme olarak sağlar.
+ */
+public final class a_2 implements j9.e_2 {
+    public final int id;
+    public final Object capture;
+
+    public a_2(int id, Object capture) {
+        this.id = id;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        o0.q_2 composer = (o0.q_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        switch (this.id) {
+            case 10:
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // MaterialTheme(colorScheme): the app's root route (MainActivity's content) is not
+                    // in the build yet, so the provided scheme wraps no content so far.
+                    o0.b_2.a(l0.z_2.a.a(this.capture), (j9.e_2) (c, ch) -> v8.a0_2.a, composer, 56);
+                } else {
+                    composer.U();
+                }
+                return v8.a0_2.a;
+            default:
+                throw new IllegalStateException("k2.a_2 " + this.id);
+        }
+    }
+}
