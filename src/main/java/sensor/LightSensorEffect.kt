@@ -47,7 +47,15 @@ class LightSensorEffect(
     }
 
     /** The callbackFlow scope under the minified ProducerScope name the listener takes. */
-    private class ScopeBridge(val scope: ProducerScope<Any?>) : x9.r_2, ProducerScope<Any?> by scope {
-        @Suppress("UNCHECKED_CAST") override fun invokeOnClose(handler: (Any?) -> Any?) = scope.invokeOnClose(handler as (Throwable?) -> Unit)
+    @Suppress("UNCHECKED_CAST")
+    private class ScopeBridge(val scope: ProducerScope<Any?>) : x9.r_2 {
+        override val coroutineContext get() = scope.coroutineContext
+        override val channel get() = scope.channel
+        override val isClosedForSend get() = scope.isClosedForSend
+        override val onSend get() = scope.onSend
+        override suspend fun send(element: Any?) = scope.send(element)
+        override fun trySend(element: Any?) = scope.trySend(element)
+        override fun close(cause: Throwable?) = scope.close(cause)
+        override fun invokeOnClose(handler: (Any?) -> Any?) = scope.invokeOnClose(handler as (Throwable?) -> Unit)
     }
 }
