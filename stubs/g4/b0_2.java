@@ -1,5 +1,5 @@
 // Facade (stubs/): R8-merged static holder; f = kotlinx.coroutines.channels.awaitClose(block),
-// o = kotlin.coroutines.intrinsics.intercepted().
+// o = kotlin.coroutines.intrinsics.intercepted(); a = cached Filled.CarCrash icon.
 package g4;
 
 import kotlin.coroutines.Continuation;
@@ -10,6 +10,8 @@ import kotlinx.coroutines.channels.ProducerScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b0_2 {
+    public static n1.f_2 a;
+
     private b0_2() {
     }
 

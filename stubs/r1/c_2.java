@@ -1,11 +1,13 @@
 // Facade (stubs/): R8-merged holder whose Kotlin-library members (CollectionsKt, RangesKt) are here:
-// B/C = listOf, J = throwIndexOverflow, l/m = coerceIn, M = until; i = Dagger's checkNotNullFromProvides. Its members from other libraries are not
+// B/C = listOf, J = throwIndexOverflow, l/m = coerceIn, M = until; i = Dagger's checkNotNullFromProvides; a_3 = cached Filled.MyLocation icon. Its members from other libraries are not
 // written yet.
 package r1;
 
 import java.util.List;
 
 public class c_2 {
+    public static n1.f_2 a_3;
+
     public static Object i(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }

@@ -33,9 +33,9 @@ public final class MapControlButtons implements j9.e_2 {
                 // (binary 10). For changed 6, 6 & 3 = 2 gives false, while 7 gives 3 and true. The
                 // low bit alone is passed as the first argument.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // The text here and the CarCrash icon both use handlers.danger, so changing
+                    // The text here and the CarCrash icon both use handlers.tehlike, so changing
                     // that colour changes both.
-                    l0.z1_2.b("Kaza / ar\u0131za bildir", null, handlers.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    l0.z1_2.b("Kaza / ar\u0131za bildir", null, handlers.tehlike, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else composer.U();
                 return unit;
             case 1:
@@ -109,7 +109,7 @@ public final class MapControlButtons implements j9.e_2 {
                         Filled = builder.b();
                         g4.b0_2.a = Filled;
                     }
-                    l0.j0.b(Filled, null, null, handlers.danger, composer2, 48, 4);
+                    l0.j0.b(Filled, null, null, handlers.tehlike, composer2, 48, 4);
                 } else {
                     composer2.U();
                 }
@@ -148,7 +148,7 @@ public final class MapControlButtons implements j9.e_2 {
                         Filled2 = builder2.b();
                         e7.b_2.b = Filled2;
                     }
-                    l0.j0.b(Filled2, "Hesap men\u00fcs\u00fc", null, handlers.inkSecondary, composer3, 48, 4);
+                    l0.j0.b(Filled2, "Hesap men\u00fcs\u00fc", null, handlers.murekkep2, composer3, 48, 4);
                 } else {
                     composer3.U();
                 }
@@ -199,7 +199,7 @@ public final class MapControlButtons implements j9.e_2 {
                         Filled3 = builder3.b();
                         r1.c_2.a_3 = Filled3;
                     }
-                    l0.j0.b(Filled3, "Ortala", null, handlers.accent, composer4, 48, 4);
+                    l0.j0.b(Filled3, "Ortala", null, handlers.vurgu, composer4, 48, 4);
                 } else {
                     composer4.U();
                 }
