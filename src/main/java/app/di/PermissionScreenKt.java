@@ -5,7 +5,7 @@ import app.ixmerix.tasks.t_2;
 import app.coroutine.f0_2;
 import app.coroutine.t2;
 
-import app.content.ContentLambda;
+import app.courier.ui.ContentLambda;
 
 import android.app.Activity;
 import android.content.Context;
@@ -249,7 +249,7 @@ public abstract class PermissionScreenKt {
             if (!locationGranted) {
                 $composer.Z(-892703728);
                 t_2 container = androidx.compose.foundation.layout.b_2.e(
-                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, d0_2.a), 28);
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.zemin, d0_2.a), 28);
                 s.q_2 column = s.o_2.a(s.h_2.d, a1.d_2.r, $composer, 54);
                 int compositeKey = Long.hashCode($composer.R);
                 n1_2 localMap = $composer.m();
@@ -273,11 +273,11 @@ public abstract class PermissionScreenKt {
                 n0_2 titleStyle = ((a2_2) $composer.k(localTypography)).f;
                 z1_2.b(
                     "Konum izni gerekiyor", null,
-                    colors.textPrimary, 0L, null, 0L, new v2.k_2(3), 0L, 0, false,
+                    colors.murekkep, 0L, null, 0L, new v2.k_2(3), 0L, 0, false,
                     0, 0, titleStyle, $composer, 6, 0, 65018
                 );
                 n0_2 bodyStyle = ((a2_2) $composer.k(localTypography)).j;
-                long bodyColor = colors.textSecondary;
+                long bodyColor = colors.murekkep2;
                 z1_2.b(
                     "Paketler sana uzakl\u0131\u011f\u0131na g\u00f6re teklif ediliyor ve teslim konumu kaydediliyor. Konumun olmadan teklif alamazs\u0131n.\n\nKonumun yaln\u0131z vardiyadayken ve elinde i\u015f varken payla\u015f\u0131l\u0131r.",
                     androidx.compose.foundation.layout.b_2.i(a1.q_2.a, 0.0F, 12, 0.0F, 26, 5),
@@ -367,7 +367,7 @@ public abstract class PermissionScreenKt {
                 $composer.Z(542026449);
                 KmColorScheme colors2 = (KmColorScheme) $composer.k(ThemeScreen.fallbackProvider);
                 t_2 bgModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c, colors2.background, d0_2.a);
+                    androidx.compose.foundation.layout.c_2.c, colors2.zemin, d0_2.a);
                 s.k_2.a(bgModifier, $composer, 0);
                 $composer.r(false);
             } else if (loggedIn.equals(Boolean.FALSE)) {
