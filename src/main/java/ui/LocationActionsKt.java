@@ -46,7 +46,7 @@ import runtime.StateFactory;
 import shapes.RoundShapes;
 import text.StringsExt;
 import theme.Buttons;
-import theme.CourierColors;
+import theme.KmColorScheme;
 import theme.ThemeLocals;
 import typography.TextAppearance;
 import util.ArraysExt;
@@ -169,7 +169,7 @@ public abstract class LocationActionsKt {
         }
     }
 
-    public static final void DeliverSection(HomeScreenState state, CourierViewModel viewModel, ComposeContext composer, int changed) {
+    public static final void DeliverSection(CourierUiState state, CourierViewModel viewModel, ComposeContext composer, int changed) {
         composer.startRestartGroup(1904345929);
         // The change bits are always checked here; a caller's "unchanged" hint is not trusted.
         // Bits 2/4 belong to state and bits 16/32 to viewModel.
@@ -302,7 +302,7 @@ public abstract class LocationActionsKt {
      * Earnings dialog for one period. It holds which item is selected and whether the period is
      * still open.
      */
-    public static final void EarningsDialog(Kazanc kazanc, HomeScreenState state, CourierViewModel viewModel, ComposeContext composer,
+    public static final void EarningsDialog(Kazanc kazanc, CourierUiState state, CourierViewModel viewModel, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(-743081227);
         int dirty;
@@ -318,7 +318,7 @@ public abstract class LocationActionsKt {
                 ? dirty | (((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256 : 128)
                 : dirty;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            CourierColors colors = (CourierColors) composer.consume(ThemeLocals.localColors);
+            KmColorScheme colors = (KmColorScheme) composer.consume(ThemeLocals.localColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             KazancDonemi period = kazanc.period;
             Object remembered = composer.rememberedValue();
@@ -389,7 +389,7 @@ public abstract class LocationActionsKt {
      * One-line title for the current step, taken from the shift, the store or the customer
      * depending on the step.
      */
-    public static final void StatusTitle(HomeScreenState state, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void StatusTitle(CourierUiState state, UiModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1144437659);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -447,7 +447,7 @@ public abstract class LocationActionsKt {
                     throw new NoBranchMatchedException();
             }
             TextAppearance style = ((TypeScale) composer.consume(TypographyLocals.localTypography)).titleStyle;
-            TextViews.text(title, modifier, ((CourierColors) composer.consume(ThemeLocals.localColors)).text, 0L, null, 0L, null, 0L, 2,
+            TextViews.text(title, modifier, ((KmColorScheme) composer.consume(ThemeLocals.localColors)).murekkep, 0L, null, 0L, null, 0L, 2,
                     false, 1, 0, style, composer, dirty & 0x70, 3120, 55288);
         } else {
             composer.skipToGroupEnd();
@@ -461,7 +461,7 @@ public abstract class LocationActionsKt {
     /**
      * Shows a notice only while the shift is closed. When the shift is open, nothing is drawn.
      */
-    public static final void ShiftClosedNotice(HomeScreenState state, ComposeContext composer, int changed) {
+    public static final void ShiftClosedNotice(CourierUiState state, ComposeContext composer, int changed) {
         composer.startRestartGroup(1325260719);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -485,7 +485,7 @@ public abstract class LocationActionsKt {
      * Customer, address, notes, payment, package and distance rows for the current delivery. It
      * draws nothing when there is none.
      */
-    public static final void DeliveryDetails(HomeScreenState state, ComposeContext composer, int changed) {
+    public static final void DeliveryDetails(CourierUiState state, ComposeContext composer, int changed) {
         composer.startRestartGroup(638996023);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -502,16 +502,16 @@ public abstract class LocationActionsKt {
             boolean paid = teslimat.paid;
             Varis destination = teslimat.destination;
             Musteri customer = teslimat.customer;
-            CourierColors colors = (CourierColors) composer.consume(ThemeLocals.localColors);
+            KmColorScheme colors = (KmColorScheme) composer.consume(ThemeLocals.localColors);
             String customerName = customer.name;
             // A missing customer name is shown as the generic label.
             InfoText2(customerName == null ? "M\u00fc\u015fteri" : customerName, composer, 0);
             String address = destination.address;
             LocalProvider typography = TypographyLocals.localTypography;
             TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
-            long textColor = colors.text;
-            long successColor = colors.success;
-            long mutedColor = colors.muted;
+            long textColor = colors.murekkep;
+            long successColor = colors.bos;
+            long mutedColor = colors.murekkep2;
             // Floor and door are joined with " / " and nulls are skipped. Floor "3" with door "12"
             // gives "3 / 12", and floor "3" alone gives "3". A blank result hides the line.
             String[] parts = new String[2];
@@ -543,7 +543,7 @@ public abstract class LocationActionsKt {
                 composer.startReplaceGroup(1035780717);
                 String noteLine = "M\u00fc\u015fteri notu: ".concat(customerNote);
                 TextAppearance noteStyle = ((TypeScale) composer.consume(typography)).noteStyle;
-                TextViews.text(noteLine, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+                TextViews.text(noteLine, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup(false);
             }
             String extension = customer.extension;
@@ -580,7 +580,7 @@ public abstract class LocationActionsKt {
                 composer.startReplaceGroup(1036196179);
                 String noteLine = "Not: ".concat(orderNote);
                 TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
-                TextViews.text(noteLine, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                TextViews.text(noteLine, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup(false);
             }
             // A null result from formatDeliveryTime hides the delivery time row.
@@ -642,7 +642,7 @@ public abstract class LocationActionsKt {
                 String distanceText = Formats.formatDistance(meters);
                 // Only strictly more than doorDistanceLimit is drawn in the warning color. A
                 // distance equal to the limit still counts as success.
-                long distanceColor = meters > state.doorDistanceLimit ? colors.warning : successColor;
+                long distanceColor = meters > state.doorDistanceLimit ? colors.dolu : successColor;
                 InfoRow("Kap\u0131ya uzakl\u0131k", distanceText, new ColorValue(distanceColor), composer, 6, 0);
             }
             composer.endReplaceGroup(false);
@@ -659,7 +659,7 @@ public abstract class LocationActionsKt {
      * Navigation and call buttons, the arrived action and the failed-delivery card for the current
      * delivery.
      */
-    public static final void ArrivedAtDoorSection(HomeScreenState state, CourierViewModel viewModel, ComposeContext composer, int changed) {
+    public static final void ArrivedAtDoorSection(CourierUiState state, CourierViewModel viewModel, ComposeContext composer, int changed) {
         composer.startRestartGroup(920410770);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         RestartScope scope;
@@ -896,7 +896,7 @@ public abstract class LocationActionsKt {
                 ? $dirty0 | ((($changed & 0x40) == 0 ? $composer.g(vm) : $composer.i(vm)) ? 32 : 16)
                 : $dirty0;
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            final KmColorScheme colors = (KmColorScheme) $composer.k(ThemeScreen.localColors);
+            final KmColorScheme colors = (KmColorScheme) $composer.k(ThemeScreen.fallbackProvider);
             final Teslimat currentJob = state.getSelectedJob();
             final boolean busy = state.busy;
             String reasonCode = null;
@@ -948,7 +948,7 @@ public abstract class LocationActionsKt {
             if (reason == null) {
                 $composer.Z(1119184985);
                 k2.n0_2 textStyle = ((l0.a2_2) $composer.k(l0.b2.a)).h;
-                l0.z1_2.b("Neden teslim edilemedi?", null, colors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                l0.z1_2.b("Neden teslim edilemedi?", null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyle, $composer, 6, 0, 65530);
                 $composer.Z(-379535750);
                 // One button per entry of CourierUtils.failureReasons, in list order, all disabled
@@ -995,7 +995,7 @@ public abstract class LocationActionsKt {
             if (k9.k_2.a(reasonCode, "KAYIP")) {
                 $composer.Z(1119667717);
                 k2.n0_2 textStyle = ((l0.a2_2) $composer.k(l0.b2.a)).h;
-                l0.z1_2.b("Paket kayıp", null, colors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                l0.z1_2.b("Paket kayıp", null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyle, $composer, 6, 0, 65530);
                 InfoText("Kayıp bildirilir ve iş kapanır. Firmanı hemen ara, ne olduğunu anlat; kararı firma verir.",
                         $composer, 6);
@@ -1030,7 +1030,7 @@ public abstract class LocationActionsKt {
             $composer.Z(1036145657);
             $composer.r(false);
             k2.n0_2 textStyle = ((l0.a2_2) $composer.k(l0.b2.a)).h;
-            l0.z1_2.b("Paket ne olacak?", null, colors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            l0.z1_2.b("Paket ne olacak?", null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, $composer, 6, 0, 65530);
             // reason is non-null on this path, because the null case returned above.
             InfoText("Sebep: ".concat(reason), $composer, 0);
@@ -1093,7 +1093,7 @@ public abstract class LocationActionsKt {
         }
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             k2.n0_2 textStyle = ((l0.a2_2) $composer.k(l0.b2.a)).f;
-            l0.z1_2.b(text, null, ((KmColorScheme) $composer.k(ThemeScreen.localColors)).ink, 0L, o2.k_2.i,
+            l0.z1_2.b(text, null, ((KmColorScheme) $composer.k(ThemeScreen.fallbackProvider)).murekkep, 0L, o2.k_2.i,
                     0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty & 0xe | 0x30000, 0, 65498);
         } else {
             $composer.U();
@@ -1121,7 +1121,7 @@ public abstract class LocationActionsKt {
             $dirty |= (($changed & 0x200) == 0 ? $composer.g(vm) : $composer.i(vm)) ? 256 : 128;
         }
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            final KmColorScheme colors = (KmColorScheme) $composer.k(ThemeScreen.localColors);
+            final KmColorScheme colors = (KmColorScheme) $composer.k(ThemeScreen.fallbackProvider);
             final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             // Read again on every run of this body, in the Europe/Istanbul zone.
             final LocalDate today = LocalDate.now(ZoneId.of("Europe/Istanbul"));
@@ -1450,7 +1450,7 @@ public abstract class LocationActionsKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 14;
             a1.t_2 clipped = eb.b_2.q(fillWidth, v.e_2.a(padding));
-            long cardColor = colors.card;
+            long cardColor = colors.panel;
             h1.c0_2 rectangle = h1.d0_2.a;
             a1.t_2 rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.a(clipped, cardColor, rectangle));
             s.h0_2 start = s.h_2.a;
@@ -1478,7 +1478,7 @@ public abstract class LocationActionsKt {
             o0.b_2.u(setModifier, rowContent, composer);
             // Colored stripe on the card's left edge.
             s.k_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(4)
-                    .c(androidx.compose.foundation.layout.c_2.b), colors.stripe, rectangle), composer, 0);
+                    .c(androidx.compose.foundation.layout.c_2.b), colors.vurgu, rectangle), composer, 0);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1502,7 +1502,7 @@ public abstract class LocationActionsKt {
             String title = senderName + " sana paket devretmek istiyor";
             o0.p2_2 typographyLocal = l0.b2.a;
             k2.n0_2 titleStyle = ((l0.a2_2) composer.k(typographyLocal)).h;
-            l0.z1_2.b(title, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(title, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String storeName;
             // A store missing from the map, or one with a null name, falls back to the label
             // "Restoran".
@@ -1510,7 +1510,7 @@ public abstract class LocationActionsKt {
                 storeName = "Restoran";
             }
             k2.n0_2 storeStyle = ((l0.a2_2) composer.k(typographyLocal)).g;
-            l0.z1_2.b(storeName, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, storeStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(storeName, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, storeStyle, composer, 0, 0, 65530);
             s.c1_2 infoRowPolicy = s.b1_2.a(s.h_2.e, top, composer, 6);
             int infoRowHash = Long.hashCode(composer.R);
             o0.n1_2 infoRowLocals = composer.m();
@@ -1529,16 +1529,16 @@ public abstract class LocationActionsKt {
             o0.b_2.u(setModifier, infoRowContent, composer);
             String status = statusLabel(teslimat.status);
             k2.n0_2 statusStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
-            l0.z1_2.b(status, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(status, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
             String statusText = deliveryStatusText(teslimat);
             k2.n0_2 statusTextStyle = ((l0.a2_2) composer.k(typographyLocal)).h;
-            l0.z1_2.b(statusText, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusTextStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(statusText, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusTextStyle, composer, 0, 0, 65530);
             // This closes the info row opened above. The two r(true) calls at the end close the
             // column and then the outer card row, matching the earlier c0 calls.
             composer.r(true);
             String destinationText = Outlines.join("Teslimat: ", teslimat.destination.label);
             k2.n0_2 destinationStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
-            l0.z1_2.b(destinationText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(destinationText, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0, 0, 65530);
             String reason = gelenDevir.reason;
             // A null reason, or one for which s9.l_2.G0 is true, counts as absent, and the "Sebep"
             // line is then left out.
@@ -1554,14 +1554,14 @@ public abstract class LocationActionsKt {
                 composer.Z(-917040978);
                 String reasonText = "Sebep: ".concat(reason);
                 k2.n0_2 reasonStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
-                l0.z1_2.b(reasonText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
+                l0.z1_2.b(reasonText, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
                 composer.r(false);
             }
             if (codeRequired) {
                 composer.Z(-916911739);
                 String hint = "Paket " + senderName + "'de: elden al\u0131rken s\u00f6yledi\u011fi kodu gir";
                 k2.n0_2 hintStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
-                l0.z1_2.b(hint, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                l0.z1_2.b(hint, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                 String value = (String) codeState.getValue();
                 boolean codeChanged = composer.g(codeState);
                 Object onValueChange = composer.O();
@@ -1640,7 +1640,7 @@ public abstract class LocationActionsKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 14;
             a1.t_2 clipped = eb.b_2.q(fillWidth, v.e_2.a(padding));
-            long cardColor = colors.card;
+            long cardColor = colors.panel;
             h1.c0_2 rectangle = h1.d0_2.a;
             a1.t_2 rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.a(clipped, cardColor, rectangle));
             s.h0_2 start = s.h_2.a;
@@ -1668,7 +1668,7 @@ public abstract class LocationActionsKt {
             o0.b_2.u(setModifier, rowContent, composer);
             // Colored stripe on the card's left edge.
             s.k_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(4)
-                    .c(androidx.compose.foundation.layout.c_2.b), colors.stripe, rectangle), composer, 0);
+                    .c(androidx.compose.foundation.layout.c_2.b), colors.vurgu, rectangle), composer, 0);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1695,7 +1695,7 @@ public abstract class LocationActionsKt {
             }
             o0.p2_2 typographyLocal = l0.b2.a;
             k2.n0_2 storeStyle = ((l0.a2_2) composer.k(typographyLocal)).g;
-            l0.z1_2.b(storeName, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, storeStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(storeName, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, storeStyle, composer, 0, 0, 65530);
             // The address line appears only when the store is known and its address is non-null.
             String storeAddress = magaza != null ? magaza.address : null;
             if (storeAddress == null) {
@@ -1703,7 +1703,7 @@ public abstract class LocationActionsKt {
             } else {
                 composer.Z(-1893632780);
                 k2.n0_2 addressStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
-                l0.z1_2.b(storeAddress, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
+                l0.z1_2.b(storeAddress, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
             }
             composer.r(false);
             s.c1_2 infoRowPolicy = s.b1_2.a(s.h_2.e, top, composer, 6);
@@ -1724,14 +1724,14 @@ public abstract class LocationActionsKt {
             o0.b_2.u(setModifier, infoRowContent, composer);
             String distanceText = Outlines.join("Restorana ", CourierUtils.formatDistance(havuzPaketi.distance));
             k2.n0_2 distanceStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
-            l0.z1_2.b(distanceText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(distanceText, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer, 0, 0, 65530);
             String statusText = deliveryStatusText(teslimat);
             k2.n0_2 statusTextStyle = ((l0.a2_2) composer.k(typographyLocal)).h;
-            l0.z1_2.b(statusText, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusTextStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(statusText, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusTextStyle, composer, 0, 0, 65530);
             composer.r(true);
             String destinationText = Outlines.join("Teslimat: ", teslimat.destination.label);
             k2.n0_2 destinationStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
-            l0.z1_2.b(destinationText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(destinationText, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0, 0, 65530);
             // A null formatted time hides the delivery-time line.
             String formattedTime = formatTime(teslimat.deliveryTime);
             if (formattedTime == null) {
@@ -1740,7 +1740,7 @@ public abstract class LocationActionsKt {
                 composer.Z(-1893070967);
                 String timeText = "Teslim saati ".concat(formattedTime);
                 k2.n0_2 timeStyle = ((l0.a2_2) composer.k(typographyLocal)).i;
-                l0.z1_2.b(timeText, null, colors.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
+                l0.z1_2.b(timeText, null, colors.vurgu, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
             }
             composer.r(false);
             // Counts of 0 or 1 hide this line. A count of 3 shows "3 paket".
@@ -1748,7 +1748,7 @@ public abstract class LocationActionsKt {
                 composer.Z(-1892943061);
                 String countText = packageCount + " paket";
                 k2.n0_2 countStyle = ((l0.a2_2) composer.k(typographyLocal)).i;
-                l0.z1_2.b(countText, null, colors.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                l0.z1_2.b(countText, null, colors.vurgu, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             } else {
                 composer.Z(-1919415418);
             }

@@ -34,8 +34,8 @@ import common.ComposableRestart;
 import common.StateCallback;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import theme.AppColors;
-import theme.AppTheme;
+import ui.CourierUiState;
+import ui.CourierViewModel;
 import theme.Buttons;
 import app.actions.DispatchLambda;
 import com.galrono.ixmerix.veri.Ekip;
@@ -146,9 +146,9 @@ public abstract class CourierScreens {
                 String label = (String) option.f;
                 boolean selected = k9.k_2.a(code, selectedCode);
                 k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).h;
-                long textColor = selected ? colors.selectedText : colors.text;
+                long textColor = selected ? colors.zemin : colors.murekkep;
                 a1.t_2 chipBackground = androidx.compose.foundation.a_2.a(eb.b_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
-                        52, 0.0F, 2), v.e_2.a(12)), selected ? colors.selectedBackground : colors.surface, h1.d0_2.a);
+                        52, 0.0F, 2), v.e_2.a(12)), selected ? colors.vurgu : colors.panel, h1.d0_2.a);
                 // Each chip's handler is rebuilt when onSelect or that chip's code changes. The
                 // chip is selected only when its code equals selectedCode.
                 boolean invalid = (dirty & 0x380) == 256 | composer.g(code);
@@ -172,7 +172,7 @@ public abstract class CourierScreens {
         }
     }
 
-    public static final void showOrderScreen(HomeScreenState state, CourierViewModel vm, j9.a_2 onDismiss, o0.q_2 composer, int changed) {
+    public static final void showOrderScreen(CourierUiState state, CourierViewModel vm, j9.a_2 onDismiss, o0.q_2 composer, int changed) {
         composer.b0(-1487586160);
         // Caller bits for state and vm are ignored, and both are always compared. onDismiss has no
         // compared group, so it counts as unchanged only when the caller's `changed` carries 128
@@ -426,7 +426,7 @@ public abstract class CourierScreens {
             k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).h;
             // The normal text colour is used only when the sum matches exactly and no kind
             // repeats. Anything else shows in the warning colour.
-            l0.z1_2.b(paymentText, null, remainder == 0L && duplicateKinds == 0 ? colors.text : colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+            l0.z1_2.b(paymentText, null, remainder == 0L && duplicateKinds == 0 ? colors.murekkep : colors.dolu, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     65530);
             // The add button appears only with fewer than four parts, so the UI stops at four
             // lines.
@@ -497,7 +497,7 @@ public abstract class CourierScreens {
         }
     }
 
-    public static final void showDeliveryDetails(HomeScreenState state, o0.q_2 composer, int changed) {
+    public static final void showDeliveryDetails(CourierUiState state, o0.q_2 composer, int changed) {
         composer.b0(-986695676);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         // With a single argument, (dirty & 3) equals 2 only when state reads unchanged and the low
@@ -555,7 +555,7 @@ public abstract class CourierScreens {
                 composer.Z(105737191);
             } else {
                 composer.Z(105737192);
-                long accent = colors.accent;
+                long accent = colors.vurgu;
                 detailRow("Teslim saati", deliveryTime, new h1.q_2(accent), composer, 6, 0);
             }
             composer.r(false);
@@ -564,7 +564,7 @@ public abstract class CourierScreens {
             if (quantity > 1) {
                 composer.Z(973244832);
                 String quantityText = quantity + " adet";
-                long accent = colors.accent;
+                long accent = colors.vurgu;
                 detailRow("Paket", quantityText, new h1.q_2(accent), composer, 6, 0);
             } else {
                 composer.Z(34347230);
@@ -612,7 +612,7 @@ public abstract class CourierScreens {
                     }
                     String line = numberText + " \u00d7 " + item.name;
                     k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).j;
-                    l0.z1_2.b(line, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    l0.z1_2.b(line, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
                 composer.r(false);
                 composer.r(false);
@@ -742,7 +742,7 @@ public abstract class CourierScreens {
         // 146 is 0x92, which means 2, 16 and 128, so every parameter reports unchanged.
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             amountColor = colorDefault != 0 ? null : amountColor;
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Object policy = composer.O();
             if (policy == o0.l_2.a) {
@@ -771,11 +771,11 @@ public abstract class CourierScreens {
             k2.n0_2 titleBase = ((l0.a2_2) composer.k(typographyLocal)).j;
             int textAlign = v2.e_2.c;
             k2.n0_2 titleStyle = k2.n0_2.a(titleBase, 0L, 0L, null, null, 0L, 0L, null, textAlign, 14680063);
-            l0.z1_2.b(title, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe, 0, 65530);
+            l0.z1_2.b(title, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe, 0, 65530);
             // " TL" önündeki boşluk ayırıcıyla değiştirilir.
             String amountText = s9.s_2.s0(amount, " TL", currencyPrefix + "TL");
             k2.n0_2 amountStyle = k2.n0_2.a(((l0.a2_2) composer.k(typographyLocal)).g, 0L, 0L, null, null, 0L, 0L, null, textAlign, 14680063);
-            l0.z1_2.b(amountText, null, amountColor != null ? amountColor.a : colors.textPrimary, 0L, null, 0L, new v2.k_2(6), 0L, 0, false, 2, 0, amountStyle, composer,
+            l0.z1_2.b(amountText, null, amountColor != null ? amountColor.a : colors.murekkep, 0L, null, 0L, new v2.k_2(6), 0L, 0, false, 2, 0, amountStyle, composer,
                     0, 3072, 56826);
             composer.r(true);
         } else {
@@ -798,7 +798,7 @@ public abstract class CourierScreens {
         o0.r1_2 scope;
         StateRestart restart;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
             String message;
             // The order sets the priority: an open incident wins over a closing shift, and a
             // closing shift wins over a pause.
@@ -825,7 +825,7 @@ public abstract class CourierScreens {
             }
             k2.n0_2 style = ((l0.a2_2) composer.k(l0.b2.a)).k;
             // Only the incident message uses the warning color.
-            l0.z1_2.b(message, null, state.activeIncident() != null ? colors.warning : colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+            l0.z1_2.b(message, null, state.activeIncident() != null ? colors.dolu : colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     65530);
         } else {
             composer.U();
@@ -857,7 +857,7 @@ public abstract class CourierScreens {
             dirty |= ((changed & 0x200) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
             Map stores = state.stores;
             Teslimat delivery = teklif.delivery;
             // The store may be missing from the map. The name then falls back to "Restoran" and
@@ -866,7 +866,7 @@ public abstract class CourierScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 14;
             a1.t_2 clipped = eb.b_2.q(fillWidth, v.e_2.a(padding));
-            long background = colors.cardBackground;
+            long background = colors.panel;
             h1.c0_2 rectangle = h1.d0_2.a;
             a1.t_2 cardModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.a(clipped, background, rectangle));
             s.h0_2 start = s.h_2.a;
@@ -894,7 +894,7 @@ public abstract class CourierScreens {
             o0.b_2.u(setModifier, rowModifier, composer);
             // Kartın solundaki renkli şerit.
             s.k_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(4)
-                    .c(androidx.compose.foundation.layout.c_2.b), colors.stripe, rectangle), composer, 0);
+                    .c(androidx.compose.foundation.layout.c_2.b), colors.vurgu, rectangle), composer, 0);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
@@ -921,7 +921,7 @@ public abstract class CourierScreens {
             }
             o0.p2_2 typographyLocal = l0.b2.a;
             k2.n0_2 nameStyle = ((l0.a2_2) composer.k(typographyLocal)).g;
-            l0.z1_2.b(storeName, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(storeName, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
             String storeAddress = magaza != null ? magaza.address : null;
             if (storeAddress == null) {
                 // Both branches open a group with a different key so the address line's presence
@@ -930,7 +930,7 @@ public abstract class CourierScreens {
             } else {
                 composer.Z(-1381439832);
                 k2.n0_2 addressStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
-                l0.z1_2.b(storeAddress, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
+                l0.z1_2.b(storeAddress, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
             }
             composer.r(false);
             s.c1_2 infoPolicy = s.b1_2.a(s.h_2.e, top, composer, 6);
@@ -951,21 +951,21 @@ public abstract class CourierScreens {
             o0.b_2.u(setModifier, infoModifier, composer);
             String distanceText = a2.f0_2.z("Restorana ", Formats.formatDistance(teklif.storeDistance));
             k2.n0_2 distanceStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
-            l0.z1_2.b(distanceText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(distanceText, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer, 0, 0, 65530);
             String statusText = deliveryStatusText(delivery);
             int packageCount = delivery.packageCount;
             k2.n0_2 statusStyle = ((l0.a2_2) composer.k(typographyLocal)).h;
-            l0.z1_2.b(statusText, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(statusText, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
             composer.r(true);
             String destinationText = a2.f0_2.z("Teslimat: ", delivery.address.text);
             k2.n0_2 destinationStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
-            l0.z1_2.b(destinationText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(destinationText, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0, 0, 65530);
             // The count line appears only for two or more packages.
             if (packageCount > 1) {
                 composer.Z(-1380852010);
                 String countText = packageCount + " paket";
                 k2.n0_2 countStyle = ((l0.a2_2) composer.k(typographyLocal)).i;
-                l0.z1_2.b(countText, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                l0.z1_2.b(countText, null, colors.vurgu, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             } else {
                 composer.Z(-1450472678);
             }
@@ -1054,7 +1054,7 @@ public abstract class CourierScreens {
         // 1170 is 0x492, meaning 2, 16, 128 and 1024 for all four parameters with bit 0 clear, so
         // the first check is false only when every field carries its "same" value.
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
             // The state callback is rebuilt whenever state is flagged as changed.
             boolean stateChanged = (dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.i(state);
             Object stateCallback = composer.O();
@@ -1377,7 +1377,7 @@ public abstract class CourierScreens {
             // Used both in the background call and as the padding value.
             float padding = 14;
             a1.t_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(eb.b_2.q(fillWidth,
-                    v.e_2.a(padding)), colors.card, h1.d0_2.a), padding);
+                    v.e_2.a(padding)), colors.panel, h1.d0_2.a), padding);
             s.q_2 measurePolicy = s.o_2.a(s.h_2.g(6), a1.d_2.q, composer, 6);
             int keyHash = Long.hashCode(composer.R);
             o0.n1_2 locals = composer.m();
@@ -1399,17 +1399,17 @@ public abstract class CourierScreens {
             String title = "Devir bekliyor: " + receiverName;
             o0.p2_2 typography = l0.b2.a;
             k2.n0_2 titleStyle = ((l0.a2_2) composer.k(typography)).h;
-            l0.z1_2.b(title, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(title, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String code = handover.code;
             // With a code the courier reads it out on handing over the parcel; without one a hint
             // explains that the receiver takes it once they accept.
             if (code != null) {
                 composer.Z(-1469771545);
                 k2.n0_2 hintStyle = ((l0.a2_2) composer.k(typography)).k;
-                l0.z1_2.b("Paketi verirken bu kodu söyle", null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+                l0.z1_2.b("Paketi verirken bu kodu söyle", null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                         composer, 6, 0, 65530);
                 k2.n0_2 codeStyle = ((l0.a2_2) composer.k(typography)).c;
-                l0.z1_2.b(code, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65530);
+                l0.z1_2.b(code, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65530);
                 composer.r(false);
             } else {
                 composer.Z(-1469554979);
@@ -1453,7 +1453,7 @@ public abstract class CourierScreens {
             switch (status.ordinal()) {
                 case 0:
                     {
-                        long color = colors.textMuted;
+                        long color = colors.murekkep2;
                         h1.q_2 boxedColor = new h1.q_2(color);
                         label = new v8.k_2("Vardiya kapalı", boxedColor);
                         break;
@@ -1464,18 +1464,18 @@ public abstract class CourierScreens {
                         // than "ACCIDENT" reads as "Arıza bildirildi".
                         if (event != null) {
                             String text = k9.k_2.a(event.type, "ACCIDENT") ? "Kaza bildirildi" : "Arıza bildirildi";
-                            long color = colors.danger;
+                            long color = colors.tehlike;
                             h1.q_2 boxedColor = new h1.q_2(color);
                             label = new v8.k_2(text, boxedColor);
                             break;
                         }
                         if (state.isOnBreak()) {
-                            long color = colors.textMuted;
+                            long color = colors.murekkep2;
                             h1.q_2 boxedColor = new h1.q_2(color);
                             label = new v8.k_2("Moladasın", boxedColor);
                             break;
                         }
-                        long color = colors.success;
+                        long color = colors.bos;
                         h1.q_2 boxedColor = new h1.q_2(color);
                         label = new v8.k_2("Vardiyadasın", boxedColor);
                         break;
@@ -1484,42 +1484,42 @@ public abstract class CourierScreens {
                     {
                         // The label carries the offer count, e.g. three offers give "3 teklif".
                         String text = state.offers.size() + " teklif";
-                        long color = colors.highlight;
+                        long color = colors.vurgu;
                         h1.q_2 boxedColor = new h1.q_2(color);
                         label = new v8.k_2(text, boxedColor);
                         break;
                     }
                 case 3:
                     {
-                        long color = colors.accent;
+                        long color = colors.vurgu;
                         h1.q_2 boxedColor = new h1.q_2(color);
                         label = new v8.k_2("Restorana git", boxedColor);
                         break;
                     }
                 case 4:
                     {
-                        long color = colors.accent;
+                        long color = colors.vurgu;
                         h1.q_2 boxedColor = new h1.q_2(color);
                         label = new v8.k_2("Restorandasın", boxedColor);
                         break;
                     }
                 case 5:
                     {
-                        long color = colors.accent;
+                        long color = colors.vurgu;
                         h1.q_2 boxedColor = new h1.q_2(color);
                         label = new v8.k_2("Müşteriye git", boxedColor);
                         break;
                     }
                 case 6:
                     {
-                        long color = colors.success;
+                        long color = colors.bos;
                         h1.q_2 boxedColor = new h1.q_2(color);
                         label = new v8.k_2("Kapıdasın", boxedColor);
                         break;
                     }
                 case 7:
                     {
-                        long color = colors.danger;
+                        long color = colors.tehlike;
                         h1.q_2 boxedColor = new h1.q_2(color);
                         label = new v8.k_2("Restorana iade", boxedColor);
                         break;
@@ -1534,7 +1534,7 @@ public abstract class CourierScreens {
             float horizontal = 14;
             float vertical = 10;
             a1.t_2 background = androidx.compose.foundation.a_2.a(eb.b_2.q(androidx.compose.foundation.layout.b_2.f(a1.q_2.a,
-                    horizontal, vertical), v.e_2.a(999)), h1.q_2.b(colors.surface, 0.94F), h1.d0_2.a);
+                    horizontal, vertical), v.e_2.a(999)), h1.q_2.b(colors.panel, 0.94F), h1.d0_2.a);
             float innerVertical = 9;
             a1.t_2 modifier = androidx.compose.foundation.layout.b_2.f(background, horizontal, innerVertical);
             a1.j_2 centerVertically = a1.d_2.o;
@@ -1562,7 +1562,7 @@ public abstract class CourierScreens {
             s.b_2.c(androidx.compose.foundation.layout.c_2.j(innerVertical), composer);
             o0.p2_2 typography = l0.b2.a;
             k2.n0_2 labelStyle = ((l0.a2_2) composer.k(typography)).h;
-            l0.z1_2.b(labelText, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(labelText, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             Ixmerix courier = state.courier;
             CourierStatus shiftClosed = CourierStatus.VARDIYA_KAPALI;
             // A null courier hides "son işler", and it is also hidden while idle or with the shift
@@ -1571,7 +1571,7 @@ public abstract class CourierScreens {
                 composer.Z(-754075087);
                 s.b_2.c(androidx.compose.foundation.layout.c_2.j(vertical), composer);
                 k2.n0_2 smallStyle = ((l0.a2_2) composer.k(typography)).k;
-                l0.z1_2.b("son işler", null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
+                l0.z1_2.b("son işler", null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
             } else {
                 composer.Z(-775614042);
             }
@@ -1582,7 +1582,7 @@ public abstract class CourierScreens {
                 composer.Z(-753866829);
                 s.b_2.c(androidx.compose.foundation.layout.c_2.j(vertical), composer);
                 k2.n0_2 smallStyle = ((l0.a2_2) composer.k(typography)).k;
-                l0.z1_2.b("konum yok", null, colors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
+                l0.z1_2.b("konum yok", null, colors.tehlike, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                 composer.r(false);
             } else {
                 composer.Z(-775614042);
