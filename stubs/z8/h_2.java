@@ -39,7 +39,7 @@ public interface h_2 extends CoroutineContext {
     }
 
     /** A context of the real library seen under this name; everything is handed on to it. */
-    final class Wrapped implements ContextRef {
+    class Wrapped implements ContextRef {
         final CoroutineContext real;
 
         Wrapped(CoroutineContext real) {
