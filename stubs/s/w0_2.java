@@ -2,7 +2,7 @@
 // c right, d left (Dp floats).
 package s;
 
-public interface w0_2 {
+public interface w0_2 extends layout.ContentPadding {
     float a();
 
     float b();

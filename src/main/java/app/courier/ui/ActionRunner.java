@@ -2,6 +2,8 @@ package app.courier.ui;
 
 import o0.MutableState;
 import v8.Unit;
+import ui.CourierViewModel;
+import ui.CourierUiState;
 
 /**
  * One no-arg action per mode, chosen by the caller. Every branch clears the flag before it acts.

@@ -8,6 +8,8 @@ import app.theme.KmColorScheme;
 import com.galrono.ixmerix.veri.DevirAdayi;
 
 import java.util.List;
+import ui.CourierViewModel;
+import ui.CourierUiState;
 
 /**
  * Handover candidate list. A header line changes with whether anyone is available. Each candidate
@@ -20,17 +22,17 @@ public final class CandidateListContent implements j9.e_2 {
 
     public final KmColorScheme colors;
 
-    public final HomeScreenState homeState;
+    public final CourierUiState homeState;
 
     public final DialogState dialogState;
 
     public final String packageId;
 
-    public final DeliveryViewModel viewModel;
+    public final CourierViewModel viewModel;
 
     public final String courierId;
 
-    public CandidateListContent(List candidates, KmColorScheme colors, HomeScreenState homeState, DialogState dialogState, String packageId, DeliveryViewModel viewModel, String courierId) {
+    public CandidateListContent(List candidates, KmColorScheme colors, CourierUiState homeState, DialogState dialogState, String packageId, CourierViewModel viewModel, String courierId) {
         this.candidates = candidates;
         this.colors = colors;
         this.homeState = homeState;
@@ -79,13 +81,13 @@ public final class CandidateListContent implements j9.e_2 {
         // The loop below then adds no rows.
         if (list.isEmpty()) {
             composer.Z(-424657032);
-            CourierScreens.InfoText("Vardiyada, boşta ve yeri olan başka ixmerix yok. Firmanı arayabilirsin.", composer, 6);
+            ui.LocationActionsKt.InfoText2("Vardiyada, boşta ve yeri olan başka ixmerix yok. Firmanı arayabilirsin.", composer, 6);
             composer.r(false);
         } else {
             composer.Z(-424653689);
             // The non-empty text tells the courier that the package moves once the chosen courier
             // accepts. If already picked up, it is handed over in person with the on-screen code.
-            CourierScreens.InfoText("Seçtiğin ixmerix kabul edince paket ona geçer. Paketi aldıysan buluşup elden verirsin; ekranındaki kodu ona söylersin.", composer, 6);
+            ui.LocationActionsKt.InfoText2("Seçtiğin ixmerix kabul edince paket ona geçer. Paketi aldıysan buluşup elden verirsin; ekranındaki kodu ona söylersin.", composer, 6);
             composer.r(false);
         }
         composer.Z(-424648066);
@@ -105,13 +107,13 @@ public final class CandidateListContent implements j9.e_2 {
             boolean changedDialog = composer.g(dialog) | composer.g(devirAdayi);
             String pkgId = this.packageId;
             boolean changedPackage = changedDialog | composer.g(pkgId);
-            DeliveryViewModel deliveryViewModel = this.viewModel;
+            CourierViewModel deliveryViewModel = this.viewModel;
             boolean changedViewModel = changedPackage | composer.i(deliveryViewModel);
             String courier = this.courierId;
             boolean changedAny = changedViewModel | composer.g(courier);
             Object remembered = composer.O();
             if (changedAny || remembered == o0.l_2.a) {
-                CandidateSelectAction selectAction = new CandidateSelectAction(dialog, devirAdayi, pkgId, deliveryViewModel, courier);
+                DeliveryActionTask selectAction = new DeliveryActionTask(dialog, devirAdayi, pkgId, deliveryViewModel, courier);
                 composer.j0(selectAction);
                 remembered = selectAction;
             }
@@ -164,20 +166,20 @@ public final class CandidateListContent implements j9.e_2 {
             String candidateName = devirAdayi.name;
             o0.p2_2 typography = l0.b2.a;
             k2.n0_2 titleStyle = ((l0.a2_2) composer.k(typography)).h;
-            long inkColor = kmColorScheme.ink;
+            long inkColor = kmColorScheme.murekkep;
             String[] parts = new String[2];
             l0.z1_2.b(candidateName, null, inkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            parts[0] = devirAdayi.detail;
+            parts[0] = devirAdayi.plate;
             // Load as count over capacity. For example, 2 of 3 gives "2/3 paket", and the summary
             // reads "detail · 2/3 paket".
-            parts[1] = devirAdayi.packageCount + "/" + devirAdayi.packageCapacity + " paket";
+            parts[1] = devirAdayi.activeDeliveries + "/" + devirAdayi.capacity + " paket";
             String summary = w8.l_2.Y(w8.k_2.Y(parts), " · ", null, null, null, 62);
             k2.n0_2 summaryStyle = ((l0.a2_2) composer.k(typography)).k;
-            l0.z1_2.b(summary, null, kmColorScheme.inkSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(summary, null, kmColorScheme.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             composer.r(true);
-            String distanceText = CourierUtils.formatDistance(devirAdayi.distance);
+            String distanceText = CourierUtils.formatDistance(devirAdayi.distanceM);
             k2.n0_2 distanceStyle = ((l0.a2_2) composer.k(typography)).i;
-            l0.z1_2.b(distanceText, null, kmColorScheme.inkSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(distanceText, null, kmColorScheme.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer, 0, 0, 65530);
             composer.r(true);
         }
         composer.r(false);

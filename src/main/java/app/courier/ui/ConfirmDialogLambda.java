@@ -48,7 +48,7 @@ public final class ConfirmDialogLambda implements j9.e_2 {
                     ConfirmationRequest request = this.detail;
                     String text = request.metin;
                     k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).j;
-                    l0.z1_2.b(text, null, ((KmColorScheme) composer.k(ThemeScreen.LocalColorScheme)).bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    l0.z1_2.b(text, null, ((KmColorScheme) composer.k(ThemeScreen.fallbackProvider)).murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     String confirmLabel = request.evetYazi;
                     j9.a_2 dismiss = this.onDismiss;
                     // The confirm action is rebuilt when the check on dismiss or request reports a
@@ -59,9 +59,9 @@ public final class ConfirmDialogLambda implements j9.e_2 {
                         confirmAction = new b0.c_2(13, dismiss, request, false);
                         composer.j0(confirmAction);
                     }
-                    AppButton.PrimaryButton(confirmLabel, null, false, false, (j9.a_2) confirmAction, composer, 0, 14);
+                    AppButton.ClickableButton(confirmLabel, null, false, false, (j9.a_2) confirmAction, composer, 0, 14);
                     // Cancel calls onDismiss directly; no extra action object is made for it.
-                    AppButton.SecondaryButton("Hay\u0131r, vazge\u00e7", null, false, false, dismiss, composer, 6, 14);
+                    AppButton.SelectableButton("Hay\u0131r, vazge\u00e7", null, false, false, dismiss, composer, 6, 14);
                     composer.r(true);
                 } else {
                     composer.U();
@@ -71,7 +71,7 @@ public final class ConfirmDialogLambda implements j9.e_2 {
             default: {
                 o0.q_2 composer = (o0.q_2) composerObject;
                 ((Integer) changedObject).intValue();
-                LocationActionsKt.ConfirmDialog(this.detail, this.onDismiss, composer, o0.b_2.w(49));
+                CourierScreens.showEmptyState(this.detail, this.onDismiss, composer, o0.b_2.w(49));
                 return v8.a0_2.a;
             }
         }

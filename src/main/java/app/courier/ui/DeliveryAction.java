@@ -7,6 +7,8 @@ import coroutines.Launcher;
 import flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import ui.CourierViewModel;
+import ui.CourierUiState;
 
 /**
  * Bir teslimat için arayüz durumunu güncelleyen ya da sunucu işlemini

@@ -2,6 +2,7 @@ package app.courier.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import ui.CourierViewModel;
 
 /**
  * Opens a confirm dialog: variant 0 is a lost package, 1 a return to the restaurant, and any other
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DialogActionLambda implements Function0 {
     public final int variant;
-    public final DialogHost $dialogHost;
+    public final DialogState $dialogHost;
     public final String $mudahaleSebep;
-    public final DeliveryViewModel $vm;
+    public final CourierViewModel $vm;
     public final String $jobId;
     public final o0.a1_2 $ilanTelefon$delegate;
     public final o0.a1_2 $dialogEvet$delegate;
 
-    public DialogActionLambda(DialogHost dialogHost, String mudahaleSebep, DeliveryViewModel vm, String jobId, o0.a1_2 ilanTelefon, o0.a1_2 dialogEvet, int variant) {
+    public DialogActionLambda(DialogState dialogHost, String mudahaleSebep, CourierViewModel vm, String jobId, o0.a1_2 ilanTelefon, o0.a1_2 dialogEvet, int variant) {
         this.variant = variant;
         this.$dialogHost = dialogHost;
         this.$mudahaleSebep = mudahaleSebep;
@@ -32,13 +33,13 @@ public final class DialogActionLambda implements Function0 {
             case 0 -> {
                 // The same variant number goes to DialogConfirmAction, so the confirm step matches
                 // the dialog shown. Arrow cases do not fall through.
-                this.$dialogHost.showDialog2("Paket kayıp olarak bildirilecek", "İş kapanır, firman bilgilendirilir. Doğru mu?", "Evet, kayıp", new DialogConfirmAction(this.$vm, this.$mudahaleSebep, this.$jobId, this.$ilanTelefon$delegate, this.$dialogEvet$delegate, 0));
+                this.$dialogHost.showDialog("Paket kayıp olarak bildirilecek", "İş kapanır, firman bilgilendirilir. Doğru mu?", "Evet, kayıp", new DeliveryActionTask(this.$vm, this.$mudahaleSebep, this.$jobId, this.$ilanTelefon$delegate, this.$dialogEvet$delegate, 0));
             }
             case 1 -> {
-                this.$dialogHost.showDialog2("Paketi restorana geri götüreceksin", "Sebep: " + this.$mudahaleSebep + ". Sipariş iade olarak kaydedilir; paketi restorana bırakınca bildireceksin.", "Evet, iade et", new DialogConfirmAction(this.$vm, this.$mudahaleSebep, this.$jobId, this.$ilanTelefon$delegate, this.$dialogEvet$delegate, 1));
+                this.$dialogHost.showDialog("Paketi restorana geri götüreceksin", "Sebep: " + this.$mudahaleSebep + ". Sipariş iade olarak kaydedilir; paketi restorana bırakınca bildireceksin.", "Evet, iade et", new DeliveryActionTask(this.$vm, this.$mudahaleSebep, this.$jobId, this.$ilanTelefon$delegate, this.$dialogEvet$delegate, 1));
             }
             default -> {
-                this.$dialogHost.showDialog2("Teslim edilemedi olarak kapatılacak", "Sebep: " + this.$mudahaleSebep + ". İş kapanır; paketi firmanın söylediği yere götür.", "Evet, teslim edilemedi", new DialogConfirmAction(this.$vm, this.$mudahaleSebep, this.$jobId, this.$ilanTelefon$delegate, this.$dialogEvet$delegate, 2));
+                this.$dialogHost.showDialog("Teslim edilemedi olarak kapatılacak", "Sebep: " + this.$mudahaleSebep + ". İş kapanır; paketi firmanın söylediği yere götür.", "Evet, teslim edilemedi", new DeliveryActionTask(this.$vm, this.$mudahaleSebep, this.$jobId, this.$ilanTelefon$delegate, this.$dialogEvet$delegate, 2));
             }
         }
         return Unit.INSTANCE;
@@ -48,7 +49,7 @@ public final class DialogActionLambda implements Function0 {
      * Always sets variant 0. Here vm comes before mudahaleSebep, the reverse of the other
      * constructor.
      */
-    public DialogActionLambda(DialogHost dialogHost, DeliveryViewModel vm, String mudahaleSebep, String jobId, o0.a1_2 ilanTelefon, o0.a1_2 dialogEvet) {
+    public DialogActionLambda(DialogState dialogHost, CourierViewModel vm, String mudahaleSebep, String jobId, o0.a1_2 ilanTelefon, o0.a1_2 dialogEvet) {
         this.variant = 0;
         this.$dialogHost = dialogHost;
         this.$vm = vm;

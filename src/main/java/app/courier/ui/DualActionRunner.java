@@ -3,6 +3,7 @@ package app.courier.ui;
 import androidx.compose.runtime.Composer;
 
 import app.selection.RouteState;
+import app.selection.RouteStateKt;
 
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ public final class DualActionRunner implements LabelProvider {
     public final Object target;
     public final boolean enabled;
 
-    public DualActionRunner(boolean enabled, ValueCallback data, int ignored) {
+    public DualActionRunner(boolean enabled, j9.c_2 data, int ignored) {
         this.mode = 0;
         this.enabled = enabled;
         this.target = data;
@@ -31,7 +32,7 @@ public final class DualActionRunner implements LabelProvider {
     public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0: {
-                ValueCallback provider = (ValueCallback) this.target;
+                j9.c_2 provider = (j9.c_2) this.target;
                 Composer it = (Composer) composer;
                 int it2 = ComposeFlags.updateChangedFlags(1);
                 // Draggable panel; any mode other than 0 shows the route map.

@@ -330,7 +330,7 @@ public abstract class LocationActionsKt {
       }
    }
 
-   public static final void setFlag(o0.a1_2 state, boolean value) {
+   public static final void setFlag(o0.MutableState state, boolean value) {
       state.setValue(value);
    }
 

@@ -9,6 +9,7 @@ import com.galrono.ixmerix.veri.Kazanc;
 import com.galrono.ixmerix.veri.Teslimat;
 
 import java.io.IOException;
+import ui.CourierViewModel;
 
 /**
  * One class covers seven repository calls, chosen by index. 0 reads the bytes at the path
@@ -107,7 +108,7 @@ public final class OrderRequest extends b9.i_2 implements j9.e_2 {
                 // Only IOException becomes a NetworkError in this case; any other exception from
                 // the call or from reading the body reaches the caller.
                 try {
-                    b4.a_2 builder = courierRepository.requestBuilder(targetId);
+                    b4.a_2 builder = courierRepository.newRequest(targetId);
                     builder.m();
                     ma.z_2 response = new qa.p_2(courierRepository.client, new ma.u_2(builder)).e();
                     try {
@@ -128,7 +129,7 @@ public final class OrderRequest extends b9.i_2 implements j9.e_2 {
                             }
                             // errorResult receives response.h and the body text, or an empty
                             // string when the body or its text is null.
-                            RESULT_SUCCESS = courierRepository.errorResult(response.h, body != null ? body : empty);
+                            RESULT_SUCCESS = courierRepository.toErrorResult(response.h, body != null ? body : empty);
                         }
                     } catch (Throwable e) {
                         // On a failure while reading, the response and the error go to m9.a_2.j
@@ -150,24 +151,24 @@ public final class OrderRequest extends b9.i_2 implements j9.e_2 {
                 k9.k_2.e("devirId", targetId);
                 // targetId is concatenated unchanged: id abc gives
                 // /v1/courier/transfers/abc/cancel.
-                b4.a_2 cancelBuilder = courierRepository2.requestBuilder("/v1/courier/transfers/" + targetId + "/cancel");
-                cancelBuilder.v(courierRepository2.jsonBody(emptyBody));
+                b4.a_2 cancelBuilder = courierRepository2.newRequest("/v1/courier/transfers/" + targetId + "/cancel");
+                cancelBuilder.v(courierRepository2.toRequestBody(emptyBody));
                 return courierRepository2.execute(courierRepository2.client, new ma.u_2(cancelBuilder));
             case 2:
                 v8.a_2.e(result);
                 CourierRepository courierRepository3 = courierViewModel.api;
                 courierRepository3.getClass();
                 k9.k_2.e("devirId", targetId);
-                b4.a_2 rejectBuilder = courierRepository3.requestBuilder("/v1/courier/transfers/" + targetId + "/reject");
-                rejectBuilder.v(courierRepository3.jsonBody(emptyBody));
+                b4.a_2 rejectBuilder = courierRepository3.newRequest("/v1/courier/transfers/" + targetId + "/reject");
+                rejectBuilder.v(courierRepository3.toRequestBody(emptyBody));
                 return courierRepository3.execute(courierRepository3.client, new ma.u_2(rejectBuilder));
             case 3:
                 v8.a_2.e(result);
                 CourierRepository courierRepository4 = courierViewModel.api;
                 courierRepository4.getClass();
                 k9.k_2.e("teslimatId", targetId);
-                b4.a_2 takeBuilder = courierRepository4.requestBuilder("/v1/courier/pool/" + targetId + "/take");
-                takeBuilder.v(courierRepository4.jsonBody(emptyBody));
+                b4.a_2 takeBuilder = courierRepository4.newRequest("/v1/courier/pool/" + targetId + "/take");
+                takeBuilder.v(courierRepository4.toRequestBody(emptyBody));
                 ma.u_2 takeRequest = new ma.u_2(takeBuilder);
                 try {
                     ma.z_2 takeResponse = new qa.p_2(courierRepository4.client, takeRequest).e();
@@ -186,7 +187,7 @@ public final class OrderRequest extends b9.i_2 implements j9.e_2 {
                             // falls back to networkError.
                             RESULT_SUCCESS = new SuccessData(courierRepository4.json.a(body, Teslimat.Companion.serializer()));
                         } else if (takeResponse.h != 401) {
-                            RESULT_SUCCESS = courierRepository4.errorResult(takeResponse.h, body);
+                            RESULT_SUCCESS = courierRepository4.toErrorResult(takeResponse.h, body);
                         }
                     } catch (Throwable takeError) {
                         m9.a_2.j(takeResponse, takeError);
@@ -203,7 +204,7 @@ public final class OrderRequest extends b9.i_2 implements j9.e_2 {
                 return RESULT_SUCCESS;
             case 4:
                 v8.a_2.e(result);
-                return courierViewModel.api.requestById(targetId);
+                return courierViewModel.api.acceptOffer(targetId);
             case 5:
                 v8.a_2.e(result);
                 CourierRepository courierRepository5 = courierViewModel.api;
@@ -211,7 +212,7 @@ public final class OrderRequest extends b9.i_2 implements j9.e_2 {
                 // A null targetId sends no query; targetId d gives /v1/courier/earnings?date=d,
                 // with the value concatenated unescaped.
                 String dateQuery = targetId != null ? "?date=".concat(targetId) : "";
-                b4.a_2 earningsBuilder = courierRepository5.requestBuilder("/v1/courier/earnings".concat(dateQuery));
+                b4.a_2 earningsBuilder = courierRepository5.newRequest("/v1/courier/earnings".concat(dateQuery));
                 earningsBuilder.m();
                 ma.u_2 earningsRequest = new ma.u_2(earningsBuilder);
                 try {
@@ -227,7 +228,7 @@ public final class OrderRequest extends b9.i_2 implements j9.e_2 {
                         if (earningsResponse.s) {
                             RESULT_SUCCESS = new SuccessData(courierRepository5.json.a(body, Kazanc.Companion.serializer()));
                         } else if (earningsResponse.h != 401) {
-                            RESULT_SUCCESS = courierRepository5.errorResult(earningsResponse.h, body);
+                            RESULT_SUCCESS = courierRepository5.toErrorResult(earningsResponse.h, body);
                         }
                     } catch (Throwable earningsError) {
                         m9.a_2.j(earningsResponse, earningsError);
@@ -247,8 +248,8 @@ public final class OrderRequest extends b9.i_2 implements j9.e_2 {
                 CourierRepository courierRepository6 = courierViewModel.api;
                 courierRepository6.getClass();
                 k9.k_2.e("teklifId", targetId);
-                b4.a_2 offerBuilder = courierRepository6.requestBuilder("/v1/courier/offers/" + targetId + "/reject");
-                offerBuilder.v(courierRepository6.jsonBody(w8.u_2.I(new v8.k_2("reason", null))));
+                b4.a_2 offerBuilder = courierRepository6.newRequest("/v1/courier/offers/" + targetId + "/reject");
+                offerBuilder.v(courierRepository6.toRequestBody(w8.u_2.I(new v8.k_2("reason", null))));
                 return courierRepository6.execute(courierRepository6.client, new ma.u_2(offerBuilder));
         }
     }

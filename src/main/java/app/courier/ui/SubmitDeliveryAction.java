@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import ui.CourierViewModel;
+import ui.CourierUiState;
 
 /**
  * Submits the selected delivery. It collects the cash amount, the PIN and optional split payment
@@ -15,14 +17,14 @@ import java.util.List;
  */
 public final class SubmitDeliveryAction implements j9.a_2 {
     public final j9.a_2 onSubmit;
-    public final DeliveryViewModel viewModel;
+    public final CourierViewModel viewModel;
     public final o0.a1_2 cashAmountState;
     public final o0.a1_2 pinState;
     public final Teslimat delivery;
     public final o0.a1_2 splitPaymentState;
     public final o0.a1_2 paymentLinesState;
 
-    public SubmitDeliveryAction(j9.a_2 onSubmit, DeliveryViewModel viewModel, Teslimat delivery, o0.a1_2 cashAmountState, o0.a1_2 pinState, o0.a1_2 splitPaymentState, o0.a1_2 paymentLinesState) {
+    public SubmitDeliveryAction(j9.a_2 onSubmit, CourierViewModel viewModel, Teslimat delivery, o0.a1_2 cashAmountState, o0.a1_2 pinState, o0.a1_2 splitPaymentState, o0.a1_2 paymentLinesState) {
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;
         this.delivery = delivery;
@@ -41,7 +43,7 @@ public final class SubmitDeliveryAction implements j9.a_2 {
         // Prepaid deliveries send no cash amount, and the PIN is sent only when the delivery
         // requires one.
         String cashAmount = teslimat.prepaid ? null : (String) this.cashAmountState.getValue();
-        String pin = teslimat.pinRequired ? (String) this.pinState.getValue() : null;
+        String pin = teslimat.pinGerekli ? (String) this.pinState.getValue() : null;
         // Parts are built only when split is on and the delivery is not prepaid; otherwise null is
         // passed.
         if (((Boolean) this.splitPaymentState.getValue()).booleanValue() && !teslimat.prepaid) {
@@ -61,16 +63,16 @@ public final class SubmitDeliveryAction implements j9.a_2 {
         } else {
             arrayList = null;
         }
-        DeliveryViewModel deliveryViewModel = this.viewModel;
+        CourierViewModel deliveryViewModel = this.viewModel;
         y9.t0_2 stateFlow = deliveryViewModel.mutableState;
         // The coroutine gets the job selected in the current state, not the delivery field used
         // for the payment rules above.
-        Teslimat selectedJob = ((HomeScreenState) stateFlow.getValue()).getSelectedJob();
-        if (selectedJob != null && !((HomeScreenState) stateFlow.getValue()).busy) {
+        Teslimat selectedJob = ((CourierUiState) stateFlow.getValue()).getSelectedJob();
+        if (selectedJob != null && !((CourierUiState) stateFlow.getValue()).busy) {
             deliveryViewModel.depot.a();
             Object value;
             // Retry until the busy flag is set on the latest state.
-            while (!stateFlow.i(value = stateFlow.getValue(), HomeScreenState.copy$default((HomeScreenState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105))) {
+            while (!stateFlow.i(value = stateFlow.getValue(), CourierUiState.copy$default((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105))) {
             }
             v9.w_2.w(androidx.lifecycle.p0_2.h(deliveryViewModel), null, null, new DeliveryCompletionCoroutine(deliveryViewModel, null, deliveryViewModel, selectedJob, cashAmount, pin, arrayList), 3);
         }

@@ -1,0 +1,104 @@
+package app.courier.ui;
+
+import app.result.CoroutineSuspendMarker;
+import app.result.DetailedError;
+import app.result.NetworkError;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import ui.CourierUiState;
+import ui.CourierViewModel;
+
+/**
+ * Runs OrderRequest {@code kind} for {@code targetId} on the IO dispatcher (3 takes a pool delivery,
+ * 4 accepts and 6 rejects an offer). The caller has already set the state busy. A success reloads
+ * the live state, a failure shows its message, a 401 logs out; the busy flag is cleared in every
+ * case.
+ */
+public final class OrderActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CourierViewModel owner;
+    public final CourierViewModel viewModel;
+    public final String targetId;
+    public final int kind;
+    public int label;
+
+    public OrderActionCoroutine(CourierViewModel owner, Continuation continuation, CourierViewModel viewModel, String targetId, int kind) {
+        super(2, continuation);
+        this.owner = owner;
+        this.viewModel = viewModel;
+        this.targetId = targetId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new OrderActionCoroutine(owner, continuation, viewModel, targetId, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OrderActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        y9.t0_2 stateFlow = viewModel.mutableState;
+        try {
+            switch (label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new OrderRequest(viewModel, targetId, null, kind), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                case 2:
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            if (result == CoroutineSuspendMarker.INSTANCE) {
+                clearBusy(stateFlow, null);
+                label = 2;
+                if (viewModel.logout(this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            String message = result instanceof NetworkError ? ((NetworkError) result).message
+                    : result instanceof DetailedError ? ((DetailedError) result).message : null;
+            clearBusy(stateFlow, message);
+            if (message == null) {
+                viewModel.dutyState.refreshOnStart();
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable failure) {
+            if (label != 2) {
+                clearBusy(stateFlow, null);
+            }
+            throw failure;
+        }
+    }
+
+    /** refreshing (field 33) off; a message, when given, goes to errorMessage (field 34). */
+    private static void clearBusy(y9.t0_2 stateFlow, String message) {
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, false, message, null, null, false, 0, -1, message != null ? 0x7F & ~6 : 0x7F & ~2)));
+    }
+}

@@ -1,0 +1,11 @@
+// Facade (stubs/): Compose runtime's updateChangedFlags under a descriptive name (o0.b_2.w).
+package app.courier.ui;
+
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return o0.b_2.w(flags);
+    }
+}

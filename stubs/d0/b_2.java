@@ -1,0 +1,6 @@
+// Stand-in (stubs/): Compose foundation's text-context-menu scope under its minified name; the app
+// only casts to it and hands it on, no member is used.
+package d0;
+
+public interface b_2 {
+}
