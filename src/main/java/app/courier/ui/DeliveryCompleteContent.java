@@ -4,7 +4,7 @@ import com.galrono.ixmerix.veri.Odeme;
 import com.galrono.ixmerix.veri.OdemeTipi;
 import com.galrono.ixmerix.veri.Teslimat;
 
-import common.StateAction;
+import app.actions.StateValueProvider;
 import app.actions.StateSetter;
 
 import java.util.ArrayList;
@@ -12,8 +12,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import theme.Components;
+import app.theme.AppButton;
 import app.theme.KmColorScheme;
+import ui.CourierUiState;
+import ui.CourierViewModel;
 
 /**
  * Body of the delivery-completion sheet: the order number, an optional delivery-code field, one
@@ -78,11 +80,11 @@ public final class DeliveryCompleteContent implements j9.e_2 {
             }
             o0.b_2.u(z1.h_2.d, materialized, composer);
             Teslimat delivery = this.delivery;
-            String orderNumber = delivery.orderNumber;
-            boolean paidInAdvance = delivery.paidInAdvance;
-            boolean requiresCode = delivery.requiresCode;
+            String orderNumber = delivery.no;
+            boolean paidInAdvance = delivery.prepaid;
+            boolean requiresCode = delivery.pinGerekli;
             Odeme payment = delivery.payment;
-            LocationActionsKt.InfoRow("Sipari\u015f", orderNumber, null, composer, 6, 4);
+            CourierScreens.AmountRow("Sipari\u015f", orderNumber, null, composer, 6, 4);
             KmColorScheme resources = this.resources;
             o0.a1_2 codeState = this.codeState;
             o0.v0_2 empty = o0.l_2.a;
@@ -92,7 +94,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
             if (requiresCode) {
                 composer.Z(806843449);
                 k2.n0_2 style = ((l0.a2_2) composer.k(l0.b2.a)).h;
-                l0.z1_2.b("M\u00fc\u015fteriden teslim kodunu iste", null, resources.secondaryText, 0L, null, 0L, null, 0L, 0,
+                l0.z1_2.b("M\u00fc\u015fteriden teslim kodunu iste", null, resources.murekkep2, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, style, composer, 6, 0, 65530);
                 String code = (String) codeState.getValue();
                 boolean stateChanged = composer.g(codeState);
@@ -104,7 +106,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                     remembered = new StateSetter(codeState, 4);
                     composer.j0(remembered);
                 }
-                Components.TextInput(code, "Teslim kodu (4 hane)", (j9.c_2) remembered, null, null, 8, 0, composer, 196656,
+                AppButton.LabeledValueField(code, "Teslim kodu (4 hane)", (j9.c_2) remembered, null, null, 8, 0, composer, 196656,
                         472);
             } else {
                 composer.Z(729685875);
@@ -122,7 +124,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                 composer.Z(807205343);
                 k2.n0_2 style = ((l0.a2_2) composer.k(l0.b2.a)).h;
                 l0.z1_2.b("\u00d6deme \u00f6nceden al\u0131nd\u0131; kap\u0131da para al\u0131nmaz.", null,
-                        resources.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                        resources.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 composer.r(false);
             } else {
                 boolean partial = (Boolean) partialEnabled.getValue();
@@ -130,7 +132,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                 if (partial) {
                     composer.Z(807358576);
                     k2.n0_2 style = ((l0.a2_2) composer.k(l0.b2.a)).h;
-                    l0.z1_2.b("M\u00fc\u015fteri nas\u0131l \u00f6dedi? (par\u00e7al\u0131)", null, resources.secondaryText,
+                    l0.z1_2.b("M\u00fc\u015fteri nas\u0131l \u00f6dedi? (par\u00e7al\u0131)", null, resources.murekkep2,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                     List rows = (List) partialPayments.getValue();
                     boolean stateChanged = composer.g(partialPayments);
@@ -139,14 +141,14 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                         remembered = new StateSetter(partialPayments, 5);
                         composer.j0(remembered);
                     }
-                    LocationActionsKt.PartialPaymentEditor(delivery, rows, paymentLabelFn, (j9.c_2) remembered, composer, 0);
+                    CourierScreens.showPaymentSummary(delivery, rows, paymentLabelFn, (j9.c_2) remembered, composer, 0);
                     boolean toggleChanged = composer.g(partialEnabled);
                     Object rememberedToggle = composer.O();
                     if (toggleChanged || rememberedToggle == empty) {
-                        rememberedToggle = new StateAction(partialEnabled, 9);
+                        rememberedToggle = new StateValueProvider(partialEnabled, 9);
                         composer.j0(rememberedToggle);
                     }
-                    Components.SecondaryButton("Tek \u00f6deme tipine d\u00f6n", null, false, true,
+                    AppButton.SelectableButton("Tek \u00f6deme tipine d\u00f6n", null, false, true,
                             (j9.a_2) rememberedToggle, composer, 3078, 6);
                     composer.r(false);
                 } else if (prepaid) {
@@ -155,17 +157,17 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                     // payment type's label, followed by that note.
                     String label = paymentLabelFn.j(payment.type) + ": kap\u0131da para alma";
                     k2.n0_2 style = ((l0.a2_2) composer.k(l0.b2.a)).h;
-                    l0.z1_2.b(label, null, resources.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    l0.z1_2.b(label, null, resources.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             0, 0, 65530);
                     LocationActionsKt.HintText("Tutar m\u00fc\u015fterinin restorandaki hesab\u0131na yaz\u0131l\u0131r. M\u00fc\u015fteri bir k\u0131sm\u0131n\u0131 \u015fimdi \u00f6derse a\u015fa\u011f\u0131dan gir.",
                             composer, 6);
                     boolean toggleChanged = composer.g(partialEnabled);
                     Object rememberedToggle = composer.O();
                     if (toggleChanged || rememberedToggle == empty) {
-                        rememberedToggle = new StateAction(partialEnabled, 10);
+                        rememberedToggle = new StateValueProvider(partialEnabled, 10);
                         composer.j0(rememberedToggle);
                     }
-                    Components.SecondaryButton("M\u00fc\u015fteri bir k\u0131sm\u0131n\u0131 \u00f6dedi", null, false, true,
+                    AppButton.SelectableButton("M\u00fc\u015fteri bir k\u0131sm\u0131n\u0131 \u00f6dedi", null, false, true,
                             (j9.a_2) rememberedToggle, composer, 3078, 6);
                     composer.r(false);
                 } else {
@@ -174,7 +176,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                     String[] codes = new String[3];
                     composer.Z(808130879);
                     k2.n0_2 style = ((l0.a2_2) composer.k(l0.b2.a)).h;
-                    l0.z1_2.b("M\u00fc\u015fteri nas\u0131l \u00f6dedi?", null, resources.secondaryText, 0L, null, 0L, null,
+                    l0.z1_2.b("M\u00fc\u015fteri nas\u0131l \u00f6dedi?", null, resources.murekkep2, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                     List paymentTypes = session.paymentTypes;
                     codes[0] = payment.type;
@@ -183,8 +185,8 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                     Iterable distinctCodes = w8.l_2.R(w8.k_2.I(codes));
                     ArrayList options = new ArrayList<>(w8.m_2.N(distinctCodes, 10));
                     for (String code : (Iterable<String>) distinctCodes) {
-                        LinkedHashMap cache = PaymentHelpers.cache;
-                        OdemeTipi type = PaymentHelpers.findType(code, paymentTypes);
+                        LinkedHashMap cache = PaymentTypes.paymentTypesByCode;
+                        OdemeTipi type = PaymentTypes.findPaymentType(code, paymentTypes);
                         String label;
                         // When the session has no type for the code, or that type's label is null,
                         // the raw code is shown instead.
@@ -200,14 +202,14 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                         remembered = new StateSetter(paymentMethodState, 6);
                         composer.j0(remembered);
                     }
-                    LocationActionsKt.PaymentMethodPicker(options, selected, (j9.c_2) remembered, composer, 0);
+                    CourierScreens.showOptionChips(options, selected, (j9.c_2) remembered, composer, 0);
                     boolean toggleChanged = composer.g(partialEnabled);
                     Object rememberedToggle = composer.O();
                     if (toggleChanged || rememberedToggle == empty) {
-                        rememberedToggle = new StateAction(partialEnabled, 11);
+                        rememberedToggle = new StateValueProvider(partialEnabled, 11);
                         composer.j0(rememberedToggle);
                     }
-                    Components.SecondaryButton("Par\u00e7al\u0131 \u00f6dedi (\u00f6r. nakit + kart)", null, false, true,
+                    AppButton.SelectableButton("Par\u00e7al\u0131 \u00f6dedi (\u00f6r. nakit + kart)", null, false, true,
                             (j9.a_2) rememberedToggle, composer, 3078, 6);
                     composer.r(false);
                 }
@@ -221,7 +223,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                 if ((Boolean) partialEnabled.getValue()) {
                     double amount = payment.amount;
                     List rows = (List) partialPayments.getValue();
-                    LinkedHashMap cache = PaymentHelpers.cache;
+                    LinkedHashMap cache = PaymentTypes.paymentTypesByCode;
                     int size = rows.size();
                     amounts: {
                         // Accepted sizes are 2, 3 and 4. One row or five rows fail.
@@ -229,7 +231,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                             if (!rows.isEmpty()) {
                                 Iterator iterator = rows.iterator();
                                 while (iterator.hasNext()) {
-                                    Long parsed = PaymentHelpers.parseAmount(((PaymentRow) iterator.next()).amount);
+                                    Long parsed = PaymentTypes.parseMoneyToCents(((PartLine) iterator.next()).amountText);
                                     // A row whose amount does not parse counts as 0 and fails the
                                     // check, just like a zero or negative amount.
                                     if ((parsed != null ? parsed.longValue() : 0L) <= 0L) {
@@ -240,12 +242,12 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                             ArrayList types = new ArrayList<>(w8.m_2.N(rows, 10));
                             Iterator iterator = rows.iterator();
                             while (iterator.hasNext()) {
-                                types.add(((PaymentRow) iterator.next()).type);
+                                types.add(((PartLine) iterator.next()).tip);
                             }
                             // Removing duplicate types must leave the count unchanged, so two rows
                             // of the same type fail. remaining(...) must be exactly 0, not merely
                             // small.
-                            if (w8.l_2.l0(types).size() == rows.size() && PaymentHelpers.remaining(rows, amount) == 0L) {
+                            if (w8.l_2.l0(types).size() == rows.size() && PaymentTypes.remainingCents(rows, amount) == 0L) {
                                 partialValid = 1;
                                 break validity;
                             }
@@ -261,9 +263,9 @@ public final class DeliveryCompleteContent implements j9.e_2 {
             // amount received.
             String confirmText = paidInAdvance ? "Evet, teslim ettim"
                     : ((Boolean) partialEnabled.getValue()).booleanValue()
-                    ? "Evet, teslim ettim \u00b7 par\u00e7al\u0131 ".concat(Formats.currency(payment.amount))
+                    ? "Evet, teslim ettim \u00b7 par\u00e7al\u0131 ".concat(CourierUtils.formatLira(payment.amount))
                     : prepaid ? "Evet, teslim ettim \u00b7 para almad\u0131m"
-                    : o0.h1_2.e("Evet, teslim ettim \u00b7 ", Formats.currency(payment.amount), " ald\u0131m");
+                    : o0.h1_2.e("Evet, teslim ettim \u00b7 ", CourierUtils.formatLira(payment.amount), " ald\u0131m");
             // For example, a required code of "123" keeps the button disabled even when the
             // payments are valid. A busy session both disables the button and shows loading.
             boolean enabled = !session.busy && (!requiresCode || ((String) codeState.getValue()).length() == 4)
@@ -284,13 +286,13 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                 // onDismiss, never the remembered confirm action.
                 dismiss = onDismiss;
             } else {
-                ConfirmDeliveryAction action = new ConfirmDeliveryAction(dismiss = onDismiss, viewModel, delivery,
+                SubmitDeliveryAction action = new SubmitDeliveryAction(dismiss = onDismiss, viewModel, delivery,
                         paymentMethodState, codeState, partialEnabled, partialPayments);
                 composer.j0(action);
                 rememberedConfirm = action;
             }
-            Components.PrimaryButton(confirmText, null, enabled, loading, (j9.a_2) rememberedConfirm, composer, 0, 2);
-            Components.SecondaryButton("Hay\u0131r, vazge\u00e7", null, false, false, dismiss, composer, 6, 14);
+            AppButton.ClickableButton(confirmText, null, enabled, loading, (j9.a_2) rememberedConfirm, composer, 0, 2);
+            AppButton.SelectableButton("Hay\u0131r, vazge\u00e7", null, false, false, dismiss, composer, 6, 14);
             composer.r(true);
         } else {
             composer.U();

@@ -570,4 +570,52 @@ public abstract class LocationActionsKt {
          scope.d = new DeliveryScreenLambda(state, vm, changed, 4);
       }
    }
+
+   /**
+    * Two slots side by side, measured by ActionRowMeasurePolicy: the second keeps at least a third
+    * of the width and the first takes what is left. Each slot gets the plain modifier.
+    */
+   public static final void ActionRow(j9.f_2 primary, j9.f_2 secondary, o0.q_2 composer, int changed) {
+      composer.b0(-1417312577);
+      int dirty = changed | (composer.i(primary) ? 4 : 2) | (composer.i(secondary) ? 32 : 16);
+      if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+         x1.a0_2 measurePolicy = ActionRowMeasurePolicy.INSTANCE;
+         int keyHash = Long.hashCode(composer.R);
+         o0.n1_2 locals = composer.m();
+         a1.t_2 modifier = a1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+         composer.c0();
+         if (composer.Q) {
+            composer.l(z1.h_2.b);
+         } else {
+            composer.m0();
+         }
+         o0.b_2.u(z1.h_2.f, measurePolicy, composer);
+         o0.b_2.u(z1.h_2.e, locals, composer);
+         if (composer.Q || !k9.k_2.a(composer.O(), keyHash)) {
+            a2.f0_2.t(keyHash, composer, keyHash, z1.h_2.g);
+         }
+         o0.b_2.u(z1.h_2.d, modifier, composer);
+         primary.d(a1.q_2.a, composer, 6);
+         secondary.d(a1.q_2.a, composer, 6);
+         composer.r(true);
+      } else {
+         composer.U();
+      }
+      o0.r1_2 scope = composer.v();
+      if (scope != null) {
+         scope.d = new ActionRowContent(primary, secondary, changed, 0);
+      }
+   }
+
+   /** A muted hint line under a section. */
+   public static final void HintText(String text, o0.q_2 composer, int changed) {
+      KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
+      k2.n0_2 style = ((l0.a2_2) composer.k(l0.b2.a)).l;
+      l0.z1_2.b(text, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed & 0xe, 0, 65530);
+   }
+
+   /** A small vertical gap between two sections of a sheet. */
+   public static final void SectionSpacer(int changed, o0.q_2 composer) {
+      s.b_2.c(androidx.compose.foundation.layout.c_2.b(a1.q_2.a, 4), composer);
+   }
 }
