@@ -38,4 +38,17 @@ public final class f0_2 {
     public static void u(long color, StringBuilder builder, String next) {
         builder.append(h1.q_2.i(color)).append(next);
     }
+
+    public static String o(StringBuilder builder, Object last, String end) {
+        return app.coroutine.f0_2.o(builder, last, end);
+    }
+
+    /** The outlined `text + count` of a counted header. */
+    public static String j(int count, String text) {
+        return text + count;
+    }
+
+    public static String k(String first, String second) {
+        return HashingUtil.concat(first, second);
+    }
 }

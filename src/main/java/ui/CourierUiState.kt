@@ -178,4 +178,7 @@ data class CourierUiState(
             warningMessage: String?, infoMessage: String?, offline: Boolean, pendingCount: Int, m0: Int, m1: Int,
         ): CourierUiState = copyWith(s, loading, status, shiftOpen, courier, jobs, selectedJobId, offers, pool, poolOpen, handoverOpen, incomingHandovers, outgoingHandovers, documents, history, stores, companyPhone, doorDistanceLimit, historyDay, historyToday, shiftPlans, planOpen, earnings, photoRule, paymentTypes, team, teamSelection, uploadedPhotoIds, confirmDelivery, activePicker, longitude, latitude, locationReady, heading, refreshing, errorMessage, warningMessage, infoMessage, offline, pendingCount, m0, m1)
     }
+
+    /** The courier's step as the screen shows it. */
+    fun currentStatus(): CourierStatus = status
 }

@@ -422,8 +422,8 @@ class CourierViewModel(
     /** Closes the handover sheet: the delivery it was opened for. */
     fun devirKapat() = _state.update { it.copy(pickerDelivery = null) }
 
-    /** Selects another job (null: back to the first one). */
-    fun setSelectedSlot(jobId: String?) = _state.update { it.copy(selectedJobId = jobId) }
+    /** Selects a team package to assign or hand over (null: closes the courier picker). */
+    fun setSelectedSlot(selection: app.courier.ui.TeamSelection?) = _state.update { it.copy(teamSelection = selection) }
 
     /** Sends the selected job's steps up to [target] (AT_PICKUP, EN_ROUTE, ARRIVED). */
     fun reportProblem(target: String) {
@@ -472,6 +472,45 @@ class CourierViewModel(
         }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+
+    /** "Belgelerim": loads the documents, which opens their sheet. */
+    fun belgeleriAc() {
+        viewModelScope.launch { refreshDocuments() }
+    }
+
+    /** "Vardiyaya gir": opens the shift at the server, then starts location tracking and refreshes. */
+    fun vardiyayaGir() {
+        if (_state.value.refreshing) return
+        depot.clearNotice()
+        _state.update { it.copy(refreshing = true, errorMessage = null, infoMessage = null) }
+        viewModelScope.launch {
+            try {
+                when (val result = withContext(Dispatchers.IO) { openDuty() }) {
+                    is SuccessData -> {
+                        val context = context()
+                        context.startForegroundService(android.content.Intent(context, com.galrono.ixmerix.konum.KonumServisi::class.java))
+                        _state.update { it.copy(infoMessage = "Vardiyadasın. Yakınında paket açılınca haber vereceğim.") }
+                        dutyState.refreshOnStart()
+                    }
+                    is DetailedError -> _state.update { it.copy(errorMessage = result.message) }
+                    is NetworkError -> _state.update { it.copy(errorMessage = "İnternet yok. Vardiya açılamadı, tekrar dene.") }
+                    is CoroutineSuspendMarker -> logout()
+                    else -> {}
+                }
+            } finally {
+                _state.update { it.copy(refreshing = false) }
+            }
+        }
+    }
+
+    /** Installs the downloaded update now; with jobs in hand the checker keeps it waiting. */
+    fun simdiGuncelle() {
+        viewModelScope.launch(Dispatchers.IO) { updater.tryInstall(_state.value.jobs.size, true, true) }
+    }
+
+    fun guncellemeHatasiniKapat() = updater.dismiss()
+
+    fun kurulumIzniAc(context: android.content.Context) = updater.openInstallPermissionSettings(context)
 }
 
 /**

@@ -23,7 +23,10 @@ import java.util.WeakHashMap;
 import app.theme.AdaptiveDimens;
 import app.theme.ColorScheme;
 import app.theme.KmColorScheme;
-import app.theme.Widgets;
+import app.theme.AppButton;
+import runtime.ComposeContext;
+import ui.CourierUiState;
+import ui.CourierViewModel;
 
 /**
  * Draws the courier screen: a full-size map with job markers, then a column over it. The column
@@ -41,9 +44,9 @@ public final class CourierContent implements j9.e_2 {
     public final o0.a1_2 showBanner;
     public final ColorScheme colors;
     public final o0.o2_2 connectionState;
-    public final DialogHost navController;
+    public final DialogState navController;
 
-    public CourierContent(KmColorScheme kmColorScheme, v8.q_2 locationData, w2.c_2 density, o0.a1_2 state, o0.f1_2 intState, o0.f1_2 intState2, CourierViewModel courierViewModel, o0.a1_2 state2, ColorScheme colorScheme, o0.a1_2 state3, DialogHost dialogHost) {
+    public CourierContent(KmColorScheme kmColorScheme, v8.q_2 locationData, w2.c_2 density, o0.a1_2 state, o0.f1_2 intState, o0.f1_2 intState2, CourierViewModel courierViewModel, o0.a1_2 state2, ColorScheme colorScheme, o0.a1_2 state3, DialogState dialogHost) {
         this.theme = kmColorScheme;
         this.location = locationData;
         this.density = density;
@@ -65,7 +68,7 @@ public final class CourierContent implements j9.e_2 {
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             KmColorScheme theme = this.theme;
-            long background = theme.background;
+            long background = theme.zemin;
             h1.c0_2 shape = h1.d0_2.a;
             a1.t_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, shape);
             x1.a0_2 boxPolicy = s.k_2.d(a1.d_2.e, false);
@@ -119,9 +122,9 @@ public final class CourierContent implements j9.e_2 {
             } else {
                 List isler = ((CourierUiState) uiState.getValue()).jobs;
                 Map magazalar = ((CourierUiState) uiState.getValue()).stores;
-                Teslimat activeDelivery = ((CourierUiState) uiState.getValue()).activeDelivery();
+                Teslimat activeDelivery = ((CourierUiState) uiState.getValue()).getSelectedJob();
                 String activeId = activeDelivery != null ? activeDelivery.id : null;
-                Set set = EmptySets.statuses;
+                Set set = CourierUtils.finalStatuses;
                 k9.k_2.e("isler", isler);
                 k9.k_2.e("magazalar", magazalar);
                 // Numbered job markers are built only when there are at least two jobs. With zero
@@ -173,30 +176,30 @@ public final class CourierContent implements j9.e_2 {
                         // Jobs bound to the store are marked at the store, the rest at their destination
                         v8.k_2 coordinates;
                         if (atStore) {
-                            Magaza store = (Magaza) magazalar.get(job.storeId);
+                            Magaza store = (Magaza) magazalar.get(job.magazaId);
                             if (store != null) {
-                                Double storeLatitude = store.latitude;
-                                Double storeLongitude = store.longitude;
+                                Double storeLatitude = store.lat;
+                                Double storeLongitude = store.lng;
                                 coordinates = new v8.k_2(storeLatitude, storeLongitude);
                             } else {
                                 coordinates = new v8.k_2(null, null);
                             }
                         } else {
-                            Varis destination = job.destination;
-                            Double destinationLatitude = destination.latitude;
-                            Double destinationLongitude = destination.longitude;
+                            Varis destination = job.dropoff;
+                            Double destinationLatitude = destination.lat;
+                            Double destinationLongitude = destination.lng;
                             coordinates = new v8.k_2(destinationLatitude, destinationLongitude);
                         }
                         Double markerLatitude = (Double) coordinates.e;
                         Double markerLongitude = (Double) coordinates.f;
-                        MapMarker marker;
+                        MapPoint marker;
                         // A marker is added only when both coordinates are present. A store-bound
                         // job whose storeId is not in magazalar yields (null, null) and is left
                         // off the map.
                         if (markerLatitude != null && markerLongitude != null) {
                             // The selected flag is set for every job whose id equals the chosen
                             // job's id. That is one marker unless ids repeat in isler.
-                            marker = new MapMarker(markerLatitude, markerLongitude, position, k9.k_2.a(job.id, selected.id), atStore);
+                            marker = new MapPoint(markerLongitude, markerLatitude, position, k9.k_2.a(job.id, selected.id), atStore);
                         } else {
                             marker = null;
                         }
@@ -214,7 +217,7 @@ public final class CourierContent implements j9.e_2 {
             }
             List courierDocuments = null;
             // Markers are whatever the branch above produced: defaultList or the numbered list.
-            LocationActionsKt.CourierMap(fillMaxSize, courierLatitude, courierLongitude, targetLatitude, targetLongitude, markerColor, mapPadding, markers, ((CourierUiState) uiState.getValue()).mapSettings, composer, 6);
+            CompassMapUtils.CompassMap(fillMaxSize, courierLongitude, courierLatitude, targetLongitude, targetLatitude, markerColor, mapPadding, markers, ((CourierUiState) uiState.getValue()).heading, composer, 6);
             FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insetsCache = s.k1_2.v;
             s.g1_2 safeInsets = s.h0_2.e(composer).k;
@@ -243,8 +246,8 @@ public final class CourierContent implements j9.e_2 {
             o0.b_2.u(setModifier, columnMaterialized, composer);
             // The status banner stays visible while bannerCount is above zero even when
             // bannerVisible is false.
-            androidx.compose.animation.a_2.b(((CourierUiState) uiState.getValue()).bannerVisible || ((CourierUiState) uiState.getValue()).bannerCount > 0, null, null, null,
-                    null, w0.h_2.d(444198921, new StatusBannerContent(0, theme, uiState), composer), composer, 1572870);
+            androidx.compose.animation.a_2.b(((CourierUiState) uiState.getValue()).offline || ((CourierUiState) uiState.getValue()).pendingCount > 0, null, null, null,
+                    null, w0.h_2.d(444198921, new ComposeLambda(0, theme, uiState), composer), composer, 1572870);
             // Header row; its measured height pads the map
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Object headerCallback = composer.O();
@@ -253,7 +256,7 @@ public final class CourierContent implements j9.e_2 {
                 // The tracker is created once, when nothing is stored yet, and the stored instance
                 // is reused afterwards. The 1 here and the 0 for the footer are the constructor's
                 // second argument.
-                headerCallback = new HeightTracker(headerHeight, 1);
+                headerCallback = new CourierStore(headerHeight, 1);
                 composer.j0(headerCallback);
             }
             a1.t_2 rowModifier = androidx.compose.ui.layout.a_2.d(fillMaxWidth, (j9.c_2) headerCallback);
@@ -274,7 +277,7 @@ public final class CourierContent implements j9.e_2 {
                 a2.f0_2.t(rowHash, composer, rowHash, setCompositeHash);
             }
             o0.b_2.u(setModifier, rowMaterialized, composer);
-            CourierScreen.HeaderTitle((CourierUiState) uiState.getValue(), composer, 8);
+            CourierScreens.shiftStatusHeader((CourierUiState) uiState.getValue(), composer, 8);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
@@ -284,7 +287,7 @@ public final class CourierContent implements j9.e_2 {
             s.b_2.c(new LayoutWeightElement(1.0F, true), composer);
             CourierUiState value = (CourierUiState) uiState.getValue();
             CourierViewModel viewModel = this.actions;
-            CourierScreen.HeaderActions(value, viewModel, composer, 72);
+            LocationActionsKt.tripContent(value, viewModel, composer, 72);
             composer.r(true);
             if (!(weight > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
@@ -295,7 +298,7 @@ public final class CourierContent implements j9.e_2 {
             // Bottom sheet; its measured height pads the map
             Object footerCallback = composer.O();
             if (footerCallback == empty) {
-                footerCallback = new HeightTracker(footerHeight, 0);
+                footerCallback = new CourierStore(footerHeight, 0);
                 composer.j0(footerCallback);
             }
             a1.t_2 sheetBase = androidx.compose.ui.layout.a_2.d(fillMaxWidth, (j9.c_2) footerCallback);
@@ -305,7 +308,7 @@ public final class CourierContent implements j9.e_2 {
             v.d_2 defaultCorners = v.e_2.a;
             float zero = 0;
             a1.t_2 sheetModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.a(eb.b_2.q(sheetBase,
-                    new v.d_2(new v.b_2(cornerRadius), new v.b_2(cornerRadius), new v.b_2(zero), new v.b_2(zero))), theme.surface, shape), 0.0F,
+                    new v.d_2(new v.b_2(cornerRadius), new v.b_2(cornerRadius), new v.b_2(zero), new v.b_2(zero))), theme.panel, shape), 0.0F,
                     ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.5F, 1);
             a1.i_2 sheetAlignment = a1.d_2.r;
             s.q_2 sheetPolicy = s.o_2.a(top, sheetAlignment, composer, 48);
@@ -338,10 +341,10 @@ public final class CourierContent implements j9.e_2 {
                 // A new toggle is built when composer.g reports that showBanner changed or nothing
                 // is stored yet. Otherwise the stored callback is reused.
                 if (changed || toggle == empty) {
-                    toggle = new b0.l_2(showBanner, 3);
+                    toggle = new app.actions.StateSetter(showBanner, 3);
                     composer.j0(toggle);
                 }
-                CourierScreen.ExpandToggle(expanded, (j9.c_2) toggle, composer, 0);
+                CourierScreens.showDraggablePanel(expanded, (j9.c_2) toggle, composer, 0);
                 composer.r(false);
             } else {
                 composer.Z(1843363611);
@@ -353,14 +356,14 @@ public final class CourierContent implements j9.e_2 {
             o0.o2_2 connectionState = this.connectionState;
             app.update.state.UpdateState update = (app.update.state.UpdateState) connectionState.getValue();
             k9.k_2.e("g", update);
-            boolean updateIdle = update instanceof app.update.state.UpdateIdle;
+            boolean updateIdle = update instanceof app.update.state.IdleState;
             CourierUiState messageState = (CourierUiState) uiState.getValue();
-            String infoMessage = messageState.message;
+            String infoMessage = messageState.infoMessage;
             boolean showMessages;
             // The message column appears when any of these holds: message or noticeMessage is set,
             // errorMessage is set, or the update state is not UpdateIdle. message takes precedence
             // over noticeMessage.
-            if ((infoMessage == null ? messageState.noticeMessage : infoMessage) == null && ((CourierUiState) uiState.getValue()).errorMessage == null && updateIdle) {
+            if ((infoMessage == null ? messageState.warningMessage : infoMessage) == null && ((CourierUiState) uiState.getValue()).errorMessage == null && updateIdle) {
                 showMessages = false;
             } else {
                 showMessages = true;
@@ -371,7 +374,7 @@ public final class CourierContent implements j9.e_2 {
                 float side = 18;
                 // The messages column spans contentWidth(colors), with 18 on each side, topPadding
                 // on top and children spaced 12 apart.
-                a1.t_2 messagesModifier = androidx.compose.foundation.layout.b_2.i(AdaptiveDimens.contentWidth(colors).c(fillMaxWidth), side, topPadding, side, 0.0F, 8);
+                a1.t_2 messagesModifier = androidx.compose.foundation.layout.b_2.i(AdaptiveDimens.contentPadding(colors).c(fillMaxWidth), side, topPadding, side, 0.0F, 8);
                 s.q_2 messagesPolicy = s.o_2.a(s.h_2.g(12), contentAlignment, composer, 6);
                 int messagesHash = Long.hashCode(composer.R);
                 o0.n1_2 messagesLocalMap = composer.m();
@@ -389,10 +392,10 @@ public final class CourierContent implements j9.e_2 {
                 }
                 o0.b_2.u(setModifier, messagesMaterialized, composer);
                 CourierUiState bannerState = (CourierUiState) uiState.getValue();
-                String primaryMessage = bannerState.message;
+                String primaryMessage = bannerState.infoMessage;
                 // Only one of message and noticeMessage is shown; noticeMessage is used only when
                 // message is null.
-                String message = primaryMessage == null ? bannerState.noticeMessage : primaryMessage;
+                String message = primaryMessage == null ? bannerState.warningMessage : primaryMessage;
                 if (message == null) {
                     composer.Z(-1638694026);
                     composer.r(false);
@@ -408,7 +411,7 @@ public final class CourierContent implements j9.e_2 {
                     }
                     // The info banner passes true and the error banner passes false. Both dismiss
                     // callbacks call mesajiKapat.
-                    Widgets.MessageBanner(message, true, (j9.a_2) dismiss, composer, 48, 0);
+                    AppButton.TextWithAction(message, true, (j9.a_2) dismiss, composer, 48, 0);
                     composer.r(false);
                 }
                 String errorMessage = ((CourierUiState) uiState.getValue()).errorMessage;
@@ -422,7 +425,7 @@ public final class CourierContent implements j9.e_2 {
                         dismiss = new a2.s_2(0, viewModel, CourierViewModel.class, "mesajiKapat", "mesajiKapat()V", 0, 0, 7);
                         composer.j0(dismiss);
                     }
-                    Widgets.MessageBanner(errorMessage, false, (j9.a_2) dismiss, composer, 48, 0);
+                    AppButton.TextWithAction(errorMessage, false, (j9.a_2) dismiss, composer, 48, 0);
                 }
                 composer.r(false);
                 if (!updateIdle) {
@@ -452,7 +455,7 @@ public final class CourierContent implements j9.e_2 {
                                 0, 9);
                         composer.j0(onDismissError);
                     }
-                    xa.UpdatePrompt.UpdateCard(currentUpdate, hasJobs, updateAction, permissionAction, (j9.a_2) onDismissError, composer, 0);
+                    app.updates.UpdateBanner.render(currentUpdate, hasJobs, updateAction, permissionAction, (j9.a_2) onDismissError, composer, 0);
                 } else {
                     composer.Z(-1652324973);
                 }
@@ -466,7 +469,7 @@ public final class CourierContent implements j9.e_2 {
             // The action area is hidden during an offer, and also while the status is BOSTA and
             // the courier is on shift. BOSTA while off shift still shows it, which is how the
             // start-shift button in case 0 becomes reachable.
-            if (((CourierUiState) uiState.getValue()).status != offer && (((CourierUiState) uiState.getValue()).status != CourierStatus.BOSTA || !((CourierUiState) uiState.getValue()).onShift)) {
+            if (((CourierUiState) uiState.getValue()).status != offer && (((CourierUiState) uiState.getValue()).status != CourierStatus.BOSTA || !((CourierUiState) uiState.getValue()).shiftOpen)) {
                 showActions = true;
             } else {
                 showActions = false;
@@ -474,11 +477,11 @@ public final class CourierContent implements j9.e_2 {
             if (expanded) {
                 composer.Z(891204425);
                 CourierUiState expandedState = (CourierUiState) uiState.getValue();
-                a1.t_2 panelBase = AdaptiveDimens.contentWidth(colors).c(fillMaxWidth);
+                a1.t_2 panelBase = AdaptiveDimens.contentPadding(colors).c(fillMaxWidth);
                 float side = 18;
                 // When the message column is present, the panel sits 12 below it. Otherwise it
                 // takes topPadding, either 2 or 18.
-                CourierScreen.ExpandedPanel(expandedState, androidx.compose.foundation.layout.b_2.i(panelBase, side, showMessages ? 12 : topPadding, side, 0.0F, 8), composer,
+                ui.LocationActionsKt.StatusTitle(expandedState, androidx.compose.foundation.layout.b_2.i(panelBase, side, showMessages ? 12 : topPadding, side, 0.0F, 8), (ComposeContext) composer,
                         8);
                 composer.r(false);
             } else {
@@ -504,7 +507,7 @@ public final class CourierContent implements j9.e_2 {
                     a2.f0_2.t(scrollHash, composer, scrollHash, setCompositeHash);
                 }
                 o0.b_2.u(setModifier, scrollMaterialized, composer);
-                a1.t_2 detailsBase = AdaptiveDimens.contentWidth(colors).c(fillMaxWidth);
+                a1.t_2 detailsBase = AdaptiveDimens.contentPadding(colors).c(fillMaxWidth);
                 float side = 18;
                 // The bottom padding is 0 when the action area follows, since that area brings its
                 // own top padding of 12. With no actions the content ends 18 above the sheet edge.
@@ -529,22 +532,22 @@ public final class CourierContent implements j9.e_2 {
                 composer.Z(846131747);
                 // Incoming transfers render first, one card per entry, above the switcher and
                 // summary.
-                for (GelenDevir devir : (List<GelenDevir>) ((CourierUiState) uiState.getValue()).incomingTransfers) {
-                    CourierScreen.IncomingTransferCard(devir, CourierScreen.currentState(uiState), viewModel, composer, 576);
+                for (GelenDevir devir : (List<GelenDevir>) ((CourierUiState) uiState.getValue()).incomingHandovers) {
+                    ui.LocationActionsKt.incomingTransferCard(devir, CourierScreens.currentState(uiState), viewModel, composer, 576);
                 }
                 composer.u();
                 // The job switcher needs more than one job and a non-offer status. This check uses
                 // currentStatus(), while the flags above read the status field.
-                if (CourierScreen.currentState(uiState).jobs.size() > 1 && CourierScreen.currentState(uiState).currentStatus() != offer) {
+                if (CourierScreens.currentState(uiState).jobs.size() > 1 && CourierScreens.currentState(uiState).currentStatus() != offer) {
                     composer.Z(846135806);
-                    CourierScreen.JobSwitcher(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                    LocationActionsKt.deliveryList(CourierScreens.currentState(uiState), viewModel, composer, 72);
                 } else {
                     composer.Z(445217235);
                 }
                 composer.u();
-                if (!CourierScreen.currentState(uiState).jobs.isEmpty() && CourierScreen.currentState(uiState).currentStatus() != offer) {
+                if (!CourierScreens.currentState(uiState).jobs.isEmpty() && CourierScreens.currentState(uiState).currentStatus() != offer) {
                     composer.Z(846138850);
-                    CourierScreen.JobSummary(CourierScreen.currentState(uiState), composer, 8);
+                    ui.LocationActionsKt.StatusTitle(CourierScreens.currentState(uiState), a1.q_2.a, (ComposeContext) composer, 8);
                 } else {
                     composer.Z(445217235);
                 }
@@ -552,9 +555,9 @@ public final class CourierContent implements j9.e_2 {
                 Collection notices;
                 // Notices show only when there are jobs, the status is not an offer, and notices
                 // is non-null and non-empty.
-                if (!CourierScreen.currentState(uiState).jobs.isEmpty() && CourierScreen.currentState(uiState).currentStatus() != offer && (notices = CourierScreen.currentState(uiState).notices) != null && !notices.isEmpty()) {
+                if (!CourierScreens.currentState(uiState).jobs.isEmpty() && CourierScreens.currentState(uiState).currentStatus() != offer && (notices = CourierScreens.currentState(uiState).outgoingHandovers) != null && !notices.isEmpty()) {
                     composer.Z(846142911);
-                    CourierScreen.NoticeList(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                    CourierScreens.handoverStatusCard(CourierScreens.currentState(uiState), viewModel, composer, 72);
                 } else {
                     composer.Z(445217235);
                 }
@@ -563,37 +566,37 @@ public final class CourierContent implements j9.e_2 {
                 // reordering CourierStatus constants changes which details appear. Ordinals 3 and
                 // 4 share PickupDetails, 5 and 6 share DeliveryDetails, and any other ordinal
                 // throws.
-                switch (CourierScreen.currentState(uiState).currentStatus().ordinal()) {
+                switch (CourierScreens.currentState(uiState).currentStatus().ordinal()) {
                     case 0:
                         composer.Z(846146628);
-                        CourierScreen.IdleDetails(CourierScreen.currentState(uiState), composer, 8);
+                        ui.LocationActionsKt.ShiftClosedNotice(CourierScreens.currentState(uiState), (ComposeContext) composer, 8);
                         composer.u();
                         break;
                     case 1:
                         composer.Z(846148795);
-                        CourierScreen.WaitingDetails(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                        ui.LocationActionsKt.PoolStatusScreen(CourierScreens.currentState(uiState), viewModel, composer, 72);
                         composer.u();
                         break;
                     case 2:
                         composer.Z(846150719);
-                        CourierScreen.OfferDetails(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                        CourierScreens.renderOffers(CourierScreens.currentState(uiState), viewModel, composer, 72);
                         composer.u();
                         break;
                     case 3:
                     case 4:
                         composer.Z(846153407);
-                        CourierScreen.PickupDetails(CourierScreen.currentState(uiState), composer, 8);
+                        CourierScreens.showDeliveryDetails(CourierScreens.currentState(uiState), composer, 8);
                         composer.u();
                         break;
                     case 5:
                     case 6:
                         composer.Z(846155966);
-                        CourierScreen.DeliveryDetails(CourierScreen.currentState(uiState), composer, 8);
+                        ui.LocationActionsKt.DeliveryDetails(CourierScreens.currentState(uiState), (ComposeContext) composer, 8);
                         composer.u();
                         break;
                     case 7:
                         composer.Z(846157915);
-                        CourierScreen.ReturnDetails(CourierScreen.currentState(uiState), composer, 8);
+                        LocationActionsKt.returnSection(CourierScreens.currentState(uiState), composer, 8);
                         composer.u();
                         break;
                     default:
@@ -601,10 +604,10 @@ public final class CourierContent implements j9.e_2 {
                         composer.u();
                         throw new d8.p_2(11);
                 }
-                // The footer appears only for statuses listed in CourierScreen.footerStatuses.
-                if (CourierScreen.footerStatuses.contains(CourierScreen.currentState(uiState).currentStatus())) {
+                // The footer appears only for statuses listed in CourierScreens.footerStatuses.
+                if (CourierScreens.footerStatuses.contains(CourierScreens.currentState(uiState).currentStatus())) {
                     composer.Z(846161153);
-                    CourierScreen.StatusFooter(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                    CourierScreens.breakControls(CourierScreens.currentState(uiState), viewModel, composer, 72);
                 } else {
                     composer.Z(445217235);
                 }
@@ -615,7 +618,7 @@ public final class CourierContent implements j9.e_2 {
             }
             if (showActions) {
                 composer.Z(1859498088);
-                a1.t_2 actionsBase = androidx.compose.foundation.a_2.g(AdaptiveDimens.contentWidth(colors).c(androidx.compose.foundation.layout.c_2.a),
+                a1.t_2 actionsBase = androidx.compose.foundation.a_2.g(AdaptiveDimens.contentPadding(colors).c(androidx.compose.foundation.layout.c_2.a),
                         androidx.compose.foundation.a_2.f(composer), true);
                 float side = 18;
                 float gap = 12;
@@ -644,15 +647,15 @@ public final class CourierContent implements j9.e_2 {
                 // This uses the same ordinal mapping as the details switch above, but 3 and 4 get
                 // different actions here. Ordinal 2 emits nothing, and any ordinal outside 0 to 7
                 // throws.
-                switch (CourierScreen.currentState(uiState).currentStatus().ordinal()) {
+                switch (CourierScreens.currentState(uiState).currentStatus().ordinal()) {
                     case 0:
                         {
                             composer.Z(-1371457118);
-                            Ixmerix courier = CourierScreen.currentState(uiState).courier;
+                            Ixmerix courier = CourierScreens.currentState(uiState).courier;
                             // A null courier or a null missingDocuments falls back to defaultList.
                             // The documents button appears only when that list is non-empty.
                             if (courier != null) {
-                                courierDocuments = courier.missingDocuments;
+                                courierDocuments = courier.documentsMissing;
                             }
                             if (courierDocuments != null) {
                                 defaultList = courierDocuments;
@@ -664,33 +667,33 @@ public final class CourierContent implements j9.e_2 {
                                 String label = o0.h1_2.d(defaultList.size(), "Belgelerim \u00b7 ", " eksik");
                                 // Both buttons are disabled while loading, and the start-shift
                                 // button also receives the loading flag.
-                                boolean enabled = !CourierScreen.currentState(uiState).isLoading();
+                                boolean enabled = !CourierScreens.currentState(uiState).isLoading;
                                 boolean changed = composer.i(viewModel);
                                 Object onDocuments = composer.O();
                                 if (changed || onDocuments == empty) {
                                     onDocuments = new a2.s_2(10, viewModel);
                                     composer.j0(onDocuments);
                                 }
-                                Widgets.SecondaryButton(label, null, enabled, false, (j9.a_2) onDocuments, composer, 0, 10);
+                                AppButton.SelectableButton(label, null, enabled, false, (j9.a_2) onDocuments, composer, 0, 10);
                             } else {
                                 composer.Z(-1388251151);
                             }
                             composer.u();
-                            boolean enabled = !CourierScreen.currentState(uiState).isLoading();
-                            boolean loading = CourierScreen.currentState(uiState).isLoading();
+                            boolean enabled = !CourierScreens.currentState(uiState).isLoading;
+                            boolean loading = CourierScreens.currentState(uiState).isLoading;
                             boolean changed = composer.i(viewModel);
                             Object onStartShift = composer.O();
                             if (changed || onStartShift == empty) {
                                 onStartShift = new a2.s_2(11, viewModel);
                                 composer.j0(onStartShift);
                             }
-                            Widgets.PrimaryButton("Vardiyaya gir", null, enabled, loading, (j9.a_2) onStartShift, composer, 6, 2);
+                            AppButton.ClickableButton("Vardiyaya gir", null, enabled, loading, (j9.a_2) onStartShift, composer, 6, 2);
                             composer.u();
                             break;
                         }
                     case 1:
                         composer.Z(232868002);
-                        CourierScreen.WaitingActions(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                        LocationActionsKt.poolCountHeader(CourierScreens.currentState(uiState), viewModel, composer, 72);
                         composer.u();
                         break;
                     case 2:
@@ -699,40 +702,40 @@ public final class CourierContent implements j9.e_2 {
                         break;
                     case 3:
                         composer.Z(232870182);
-                        CourierScreen.PickupActions(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                        CourierScreens.renderRestaurantHelp(CourierScreens.currentState(uiState), viewModel, composer, 72);
                         composer.u();
                         break;
                     case 4:
                         {
                             composer.Z(232872806);
-                            boolean enabled = !CourierScreen.currentState(uiState).isLoading();
-                            boolean loading = CourierScreen.currentState(uiState).isLoading();
+                            boolean enabled = !CourierScreens.currentState(uiState).isLoading;
+                            boolean loading = CourierScreens.currentState(uiState).isLoading;
                             // The pickup confirmation is rebuilt when either uiState or viewModel
                             // reports a change. It also receives navController.
                             boolean changed = composer.g(uiState) | composer.i(viewModel);
                             Object onPickedUp = composer.O();
                             if (changed || onPickedUp == empty) {
-                                onPickedUp = new ConfirmPickupAction(this.navController, uiState, viewModel, 0);
+                                onPickedUp = new ShiftDialogAction(this.navController, uiState, viewModel, 0);
                                 composer.j0(onPickedUp);
                             }
-                            Widgets.PrimaryButton("Paketi ald\u0131m \u00b7 yola \u00e7\u0131k\u0131yorum", null, enabled, loading,
+                            AppButton.ClickableButton("Paketi ald\u0131m \u00b7 yola \u00e7\u0131k\u0131yorum", null, enabled, loading,
                                     (j9.a_2) onPickedUp, composer, 6, 2);
                             composer.u();
                             break;
                         }
                     case 5:
                         composer.Z(232884038);
-                        CourierScreen.DeliveryActions(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                        ui.LocationActionsKt.DeliverSection(CourierScreens.currentState(uiState), viewModel, (ComposeContext) composer, 72);
                         composer.u();
                         break;
                     case 6:
                         composer.Z(232886243);
-                        CourierScreen.ArrivalActions(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                        ui.LocationActionsKt.ArrivedAtDoorSection(CourierScreens.currentState(uiState), viewModel, (ComposeContext) composer, 72);
                         composer.u();
                         break;
                     case 7:
                         composer.Z(232888289);
-                        CourierScreen.ReturnActions(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                        LocationActionsKt.handOverSection(CourierScreens.currentState(uiState), viewModel, composer, 72);
                         composer.u();
                         break;
                     default:

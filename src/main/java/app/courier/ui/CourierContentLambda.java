@@ -14,6 +14,8 @@ import com.galrono.ixmerix.veri.Teslimat;
 
 import app.actions.DispatchTask;
 import app.theme.KmColorScheme;
+import ui.CourierUiState;
+import ui.CourierViewModel;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -132,21 +134,21 @@ public final class CourierContentLambda implements j9.e_2 {
                         // returns true or the slot still holds the value in empty. Later passes
                         // reuse the stored instance.
                         if (viewModelChanged || previousClick == empty) {
-                            previousClick = new DialogConfirmClickListener(viewModel, 11);
+                            previousClick = new DeliveryActions(viewModel, 11);
                             composer.j0(previousClick);
                         }
-                        l0.m1_2.c((j9.a_2) previousClick, null, canGoBack, null, CourierComposables.previousDayContent, composer, 196608, 26);
-                        Set statuses = Formatters.statuses;
+                        l0.m1_2.c((j9.a_2) previousClick, null, canGoBack, null, CompassMapUtils.compassLambda45, composer, 196608, 26);
+                        Set statuses = CourierUtils.finalStatuses;
                         String title;
                         // A null date, a null today, or a date equal to today all give "Bugünkü
                         // işlerim". Exactly one day before today gives "Dünkü işlerim". Any other
                         // date, including one after today, is shown through
-                        // Formatters.dateFormatter.
+                        // CourierUtils.dayMonthWeekFormat.
                         if (date != null && today != null && !date.equals(today)) {
                             if (date.equals(today.minusDays(1L))) {
                                 title = "Dünkü işlerim";
                             } else {
-                                title = date.format(Formatters.dateFormatter);
+                                title = date.format(CourierUtils.dayMonthWeekFormat);
                                 k9.k_2.d("format(...)", title);
                             }
                         } else {
@@ -165,10 +167,10 @@ public final class CourierContentLambda implements j9.e_2 {
                         boolean viewModelChanged2 = composer.i(viewModel);
                         Object nextClick = composer.O();
                         if (viewModelChanged2 || nextClick == empty) {
-                            nextClick = new DialogConfirmClickListener(viewModel, 12);
+                            nextClick = new DeliveryActions(viewModel, 12);
                             composer.j0(nextClick);
                         }
-                        l0.m1_2.c((j9.a_2) nextClick, null, canGoForward, null, CourierComposables.nextDayContent, composer, 196608, 26);
+                        l0.m1_2.c((j9.a_2) nextClick, null, canGoForward, null, CompassMapUtils.compassLambda46, composer, 196608, 26);
                         composer.r(true);
                     } else {
                         composer.U();
@@ -205,14 +207,14 @@ public final class CourierContentLambda implements j9.e_2 {
                             a2.f0_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         o0.b_2.u(z1.h_2.d, materialized, composer);
-                        GecmisOzet ozet = gecmis.ozet;
-                        List isler = gecmis.isler;
-                        int delivered = ozet.teslim;
-                        int returned = ozet.iade;
-                        CourierWidgets.SummaryRow("Teslim", String.valueOf(delivered), null, composer, 6, 4);
-                        double credit = ozet.veresiye;
-                        double other = ozet.diger;
-                        int failed = ozet.teslimEdilemedi;
+                        GecmisOzet ozet = gecmis.summary;
+                        List isler = gecmis.items;
+                        int delivered = ozet.delivered;
+                        int returned = ozet.returned;
+                        CourierScreens.AmountRow("Teslim", String.valueOf(delivered), null, composer, 6, 4);
+                        double credit = ozet.account;
+                        double other = ozet.other;
+                        int failed = ozet.failed;
                         // The returned, failed, "Diğer" and credit rows appear only when their
                         // value is above zero. Teslim, cash, card and total are always drawn, in
                         // this fixed order. Each conditional block calls Z with its own key in the
@@ -220,37 +222,37 @@ public final class CourierContentLambda implements j9.e_2 {
                         // r(false) follows, so the calls stay paired whichever branch runs.
                         if (returned > 0) {
                             composer.Z(-917614013);
-                            CourierWidgets.SummaryRow("İade", String.valueOf(returned), null, composer, 6, 4);
+                            CourierScreens.AmountRow("İade", String.valueOf(returned), null, composer, 6, 4);
                         } else {
                             composer.Z(1559654794);
                         }
                         composer.r(false);
                         if (failed > 0) {
                             composer.Z(-917611251);
-                            CourierWidgets.SummaryRow("Teslim edilemedi", String.valueOf(failed), null, composer, 6, 4);
+                            CourierScreens.AmountRow("Teslim edilemedi", String.valueOf(failed), null, composer, 6, 4);
                         } else {
                             composer.Z(1559654794);
                         }
                         composer.r(false);
-                        String cashText = Formatters.formatMoney(ozet.nakit);
+                        String cashText = CourierUtils.formatLira(ozet.cash);
                         // Cash is the only summary value given its own color, taken from
                         // cashHighlight.
-                        long cashColor = colors.cashHighlight;
-                        CourierWidgets.SummaryRow("Nakit tahsilat", cashText, new h1.q_2(cashColor), composer, 6, 0);
-                        CourierWidgets.SummaryRow("Kart tahsilat", Formatters.formatMoney(ozet.kart), null, composer, 6, 4);
+                        long cashColor = colors.vurgu;
+                        CourierScreens.AmountRow("Nakit tahsilat", cashText, new h1.q_2(cashColor), composer, 6, 0);
+                        CourierScreens.AmountRow("Kart tahsilat", CourierUtils.formatLira(ozet.card), null, composer, 6, 4);
                         if (other > 0.0) {
                             composer.Z(-917603389);
-                            CourierWidgets.SummaryRow("Diğer", Formatters.formatMoney(other), null, composer, 6, 4);
+                            CourierScreens.AmountRow("Diğer", CourierUtils.formatLira(other), null, composer, 6, 4);
                         } else {
                             composer.Z(1559654794);
                         }
                         composer.r(false);
-                        CourierWidgets.SummaryRow("Toplam", Formatters.formatMoney(ozet.toplam), null, composer, 6, 4);
+                        CourierScreens.AmountRow("Toplam", CourierUtils.formatLira(ozet.total), null, composer, 6, 4);
                         // Credit is checked after the total row is drawn, so when present it is
                         // listed below the total rather than added into any row above.
                         if (credit > 0.0) {
                             composer.Z(-917598616);
-                            CourierWidgets.SummaryRow("Veresiye / müşteri parası (para almadın)", Formatters.formatMoney(credit), null, composer,
+                            CourierScreens.AmountRow("Veresiye / müşteri parası (para almadın)", CourierUtils.formatLira(credit), null, composer,
                                     6, 4);
                         } else {
                             composer.Z(1559654794);
@@ -260,7 +262,7 @@ public final class CourierContentLambda implements j9.e_2 {
                         // today. A null date falls to "Bugün biten iş yok.".
                         if (isler.isEmpty()) {
                             composer.Z(-917594764);
-                            CourierWidgets.EmptyMessage(date != null && !date.equals(today) ? "Bu gün biten iş yok."
+                            CourierScreens.EmptyMessage(date != null && !date.equals(today) ? "Bu gün biten iş yok."
                                     : "Bugün biten iş yok.", composer, 0);
                         } else {
                             composer.Z(1559654794);
@@ -269,7 +271,7 @@ public final class CourierContentLambda implements j9.e_2 {
                         composer.Z(-917590681);
                         // Rows are drawn in the order of gecmis.isler, one text line per job.
                         for (GecmisIs is : (List<GecmisIs>) isler) {
-                            String durum = is.durum;
+                            String durum = is.status;
                             // Only "DELIVERED" and "RETURNED" get their own label. Every other
                             // durum value is shown as "edilemedi".
                             String statusText = k9.k_2.a(durum, "DELIVERED") ? "teslim"
@@ -280,22 +282,22 @@ public final class CourierContentLambda implements j9.e_2 {
                             // marked odenmis shows "ödenmiş". Otherwise the payment list is joined
                             // with " + " when it has entries. Only a null or empty list falls back
                             // to the single amount and payment type.
-                            if (!k9.k_2.a(is.durum, "DELIVERED")) {
+                            if (!k9.k_2.a(is.status, "DELIVERED")) {
                                 composer.Z(1619667260);
                                 composer.r(false);
-                                detail = is.sebep;
+                                detail = is.reason;
                                 if (detail == null) {
                                     detail = "";
                                 }
-                            } else if (is.odenmis) {
+                            } else if (is.prepaid) {
                                 composer.Z(-433099093);
                                 composer.r(false);
                                 detail = "ödenmiş";
                             } else {
-                                Collection payments = is.odemeler;
+                                Collection payments = is.collectedParts;
                                 if (payments != null && !payments.isEmpty()) {
                                     composer.Z(-917579853);
-                                    List paymentList = is.odemeler;
+                                    List paymentList = is.collectedParts;
                                     // The label function is stored only when the slot holds the
                                     // value in empty and is never rebuilt afterwards, since
                                     // nothing from this call is passed into it.
@@ -309,8 +311,8 @@ public final class CourierContentLambda implements j9.e_2 {
                                 } else {
                                     composer.Z(-917576927);
                                     composer.r(false);
-                                    String amountText = Formatters.formatMoney(is.tutar);
-                                    String paymentType = is.odemeTipi;
+                                    String amountText = CourierUtils.formatLira(is.amountDue);
+                                    String paymentType = is.collectedType;
                                     if (paymentType == null) {
                                         paymentType = "";
                                     }
@@ -319,17 +321,17 @@ public final class CourierContentLambda implements j9.e_2 {
                                     detail = amountText + " " + paymentType;
                                 }
                             }
-                            String timeText = CourierWidgets.formatTime(is.zaman);
+                            String timeText = ui.LocationActionsKt.formatTime(is.finishedAt);
                             // A null from formatTime becomes an empty string, so the line then
                             // begins directly with the " · " separator.
                             if (timeText == null) {
                                 timeText = "";
                             }
-                            String baslik = is.baslik;
+                            String baslik = is.orderNumber;
                             String line = a2.f0_2.o(new StringBuilder().append(timeText).append(" · ").append(baslik)
                                     .append(" · ").append(statusText), " · ", detail);
                             k2.n0_2 lineStyle = ((l0.a2_2) composer.k(l0.b2.a)).k;
-                            l0.z1_2.b(line, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65530);
+                            l0.z1_2.b(line, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65530);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -371,8 +373,8 @@ public final class CourierContentLambda implements j9.e_2 {
                             a2.f0_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         o0.b_2.u(z1.h_2.d, materialized, composer);
-                        List waiting = ekip.bekleyenler;
-                        List couriers = ekip.kuryeler;
+                        List waiting = ekip.pending;
+                        List couriers = ekip.couriers;
                         // With no waiting packages, the header shows a fixed sentence instead of a
                         // count.
                         String waitingHeader = waiting.isEmpty() ? "Ixmerix bekleyen paket yok"
@@ -380,10 +382,10 @@ public final class CourierContentLambda implements j9.e_2 {
                         k2.n0_2 waitingHeaderStyle = ((l0.a2_2) composer.k(l0.b2.a)).h;
                         // Colors are read once before the loops, and every card and row below uses
                         // these locals.
-                        long textColor = colors.text;
-                        long mutedColor = colors.textMuted;
-                        long dangerColor = colors.danger;
-                        long cardColor = colors.cardBackground;
+                        long textColor = colors.murekkep;
+                        long mutedColor = colors.murekkep2;
+                        long dangerColor = colors.tehlike;
+                        long cardColor = colors.panel;
                         l0.z1_2.b(waitingHeader, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, waitingHeaderStyle, composer, 0, 0, 65530);
                         composer.Z(-1045795147);
                         Iterator iterator = waiting.iterator();
@@ -445,21 +447,21 @@ public final class CourierContentLambda implements j9.e_2 {
                                 a2.f0_2.t(infoKey, composer, infoKey, setKey);
                             }
                             o0.b_2.u(setModifier, infoModifier, composer);
-                            Teslimat teslimat = bekleyen.teslimat;
-                            boolean courierNotFound = bekleyen.ixmerixBulunamadi;
+                            Teslimat teslimat = bekleyen.delivery;
+                            boolean courierNotFound = bekleyen.alert;
                             // Plain string concatenation writes a null detay as the text "null".
-                            String title = teslimat.baslik + " · " + bekleyen.detay;
+                            String title = teslimat.no + " · " + bekleyen.magazaAdi;
                             o0.p2_2 localTypography = l0.b2.a;
                             k2.n0_2 titleStyle = ((l0.a2_2) composer.k(localTypography)).i;
-                            l0.z1_2.b(title, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                            String address = bekleyen.teslimat.adres.metin;
+                            l0.z1_2.b(title, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                            String address = bekleyen.delivery.dropoff.text;
                             k2.n0_2 addressStyle = ((l0.a2_2) composer.k(localTypography)).l;
-                            l0.z1_2.b(address, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 2, 0, addressStyle, composer, 0, 3072, 57338);
+                            l0.z1_2.b(address, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 2, 0, addressStyle, composer, 0, 3072, 57338);
                             // When ixmerixBulunamadi is set, the waited-time line gets the " · ixmerix
                             // bulunamadı" suffix and is drawn in the danger color instead of the
                             // muted one.
-                            int waitedSeconds = bekleyen.bekleyenSaniye;
-                            Set statuses = Formatters.statuses;
+                            int waitedSeconds = bekleyen.bekleyenSn;
+                            Set statuses = CourierUtils.finalStatuses;
                             // Seconds are truncated to whole minutes, so a wait under 60 seconds
                             // reads "0 dk bekliyor". From one hour up the text splits into hours
                             // and minutes: 3725 seconds gives 62 minutes and "1 sa 2 dk bekliyor".
@@ -484,20 +486,20 @@ public final class CourierContentLambda implements j9.e_2 {
                                 onClick = new DispatchTask(9, viewModel, bekleyen);
                                 composer.j0(onClick);
                             }
-                            l0.m1_2.e((j9.a_2) onClick, null, enabled, null, null, null, CourierComposables.waitingActionContent, composer, 805306368, 506);
+                            l0.m1_2.e((j9.a_2) onClick, null, enabled, null, null, null, CompassMapUtils.compassLambda35, composer, 805306368, 506);
                             composer.r(true);
                         }
                         composer.r(false);
                         String couriersHeader = a2.f0_2.j(couriers.size(), "Vardiyadaki kuryeler · ");
                         k2.n0_2 couriersHeaderStyle = ((l0.a2_2) composer.k(l0.b2.a)).h;
-                        long headerColor = colors.text;
+                        long headerColor = colors.murekkep;
                         l0.z1_2.b(couriersHeader, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), headerColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, couriersHeaderStyle, composer, 48, 0, 65528);
                         // The courier header with its count is drawn even for zero couriers, and
                         // this empty message follows it.
                         if (couriers.isEmpty()) {
                             composer.Z(-1045758226);
-                            CourierWidgets.EmptyMessage("Vardiyada ixmerix yok.", composer, 6);
+                            CourierScreens.EmptyMessage("Vardiyada ixmerix yok.", composer, 6);
                         } else {
                             composer.Z(1890979636);
                         }
@@ -568,29 +570,29 @@ public final class CourierContentLambda implements j9.e_2 {
                                 a2.f0_2.t(infoKey, composer, infoKey, setKey);
                             }
                             o0.b_2.u(setModifier, infoModifier, composer);
-                            String name = kuryesi.ad;
-                            String status = kuryesi.durum;
+                            String name = kuryesi.name;
+                            String status = kuryesi.state;
                             // The " (sen)" suffix marks the entry whose benMi flag is set.
-                            String nameText = a2.f0_2.k(name, kuryesi.benMi ? " (sen)" : "");
+                            String nameText = a2.f0_2.k(name, kuryesi.isMe ? " (sen)" : "");
                             o0.p2_2 localTypography = l0.b2.a;
                             k2.n0_2 nameStyle = ((l0.a2_2) composer.k(localTypography)).i;
-                            l0.z1_2.b(nameText, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
-                            String details = w8.l_2.Y(w8.k_2.Y(new String[]{Formatters.statusLabel(status),
-                                    kuryesi.paketSayisi + "/" + kuryesi.kapasite + " paket", kuryesi.aciklama}), " · ", null, null, null,
+                            l0.z1_2.b(nameText, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+                            String details = w8.l_2.Y(w8.k_2.Y(new String[]{CourierUtils.translateShiftState(status),
+                                    kuryesi.activeDeliveries + "/" + kuryesi.capacity + " paket", kuryesi.plate}), " · ", null, null, null,
                                     62);
                             k2.n0_2 detailsStyle = ((l0.a2_2) composer.k(localTypography)).l;
                             // an accident status is shown in the danger color
                             l0.z1_2.b(details, null, k9.k_2.a(status, "KAZA") ? dangerColor : mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     detailsStyle, composer, 0, 0, 65530);
                             composer.r(true);
-                            String timeText = Formatters.formatTimestamp(kuryesi.sonGuncelleme);
+                            String timeText = CourierUtils.formatTimestamp(kuryesi.locationAgeS);
                             k2.n0_2 timeStyle = ((l0.a2_2) composer.k(localTypography)).i;
-                            l0.z1_2.b(timeText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
+                            l0.z1_2.b(timeText, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
                             composer.r(true);
                             composer.Z(1042044043);
                             // Package rows are drawn in list order inside the courier card, each
                             // with its own action button.
-                            for (EkipPaketi paketi : (List<EkipPaketi>) kuryesi.paketler) {
+                            for (EkipPaketi paketi : (List<EkipPaketi>) kuryesi.deliveries) {
                                 a1.t_2 packageModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                                         0.0F, 4, 0.0F, 0.0F, 13);
                                 s.c1_2 packageRowPolicy = s.b1_2.a(s.h_2.a, centerVertically, composer, 48);
@@ -614,9 +616,9 @@ public final class CourierContentLambda implements j9.e_2 {
                                 o0.b_2.u(z1.h_2.d, packageMaterialized, composer);
                                 // Concatenation here also turns a null baslik or aciklama into the
                                 // text "null".
-                                String packageText = paketi.baslik + " · " + CourierWidgets.packageStatusLabel(paketi.durum) + " · " + paketi.aciklama;
+                                String packageText = paketi.externalRef + " · " + CourierScreens.packageStatusLabel(paketi.status) + " · " + paketi.magazaAdi;
                                 k2.n0_2 packageStyle = ((l0.a2_2) composer.k(l0.b2.a)).l;
-                                long packageColor = colors.textMuted;
+                                long packageColor = colors.murekkep2;
                                 if (!(weightValue > 0.0)) {
                                     t.a_2.a("invalid weight; must be greater than zero");
                                 }
@@ -632,10 +634,10 @@ public final class CourierContentLambda implements j9.e_2 {
                                 boolean invalid = composer.i(viewModel) | composer.g(paketi) | composer.i(kuryesi);
                                 Object onClick = composer.O();
                                 if (invalid || onClick == empty) {
-                                    onClick = new PackageAction(viewModel, paketi, kuryesi, 2);
+                                    onClick = new CourierActionTask(viewModel, paketi, kuryesi, 2);
                                     composer.j0(onClick);
                                 }
-                                l0.m1_2.e((j9.a_2) onClick, null, enabled, null, null, null, CourierComposables.packageActionContent, composer, 805306368, 506);
+                                l0.m1_2.e((j9.a_2) onClick, null, enabled, null, null, null, CompassMapUtils.compassLambda36, composer, 805306368, 506);
                                 composer.r(true);
                             }
                             composer.r(false);
@@ -658,7 +660,7 @@ public final class CourierContentLambda implements j9.e_2 {
                     ((Integer) changedObj).getClass();
                     // This block passes its own fixed value from o0.b_2.w(1) instead of forwarding
                     // the incoming changed value.
-                    CourierWidgets.DeliverySheetContent(teslimat, list, callback, callback2, composer, o0.b_2.w(1));
+                    CourierScreens.showPaymentSummary(teslimat, list, callback, callback2, composer, o0.b_2.w(1));
                     return unit;
                 }
         }

@@ -1703,4 +1703,38 @@ public abstract class CourierScreens {
             scope.d = new ScreenRestartLambda(team, selection, state, viewModel, changed, 2);
         }
     }
+
+    /** The statuses whose details end with the break and shift controls. */
+    public static final Set footerStatuses = w8.k_2.h0(new CourierStatus[]{CourierStatus.BOSTA});
+
+    /** The screen state the composables read, taken from its holder. */
+    public static final CourierUiState currentState(o0.a1_2 state) {
+        return (CourierUiState) state.getValue();
+    }
+
+    /** A muted line shown in place of an empty list. */
+    public static final void EmptyMessage(String text, o0.q_2 composer, int changed) {
+        KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
+        k2.n0_2 style = ((l0.a2_2) composer.k(l0.b2.a)).k;
+        l0.z1_2.b(text, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed & 0xe, 0, 65530);
+    }
+
+    /** The Turkish label of a delivery status; an unknown status is shown as it is. */
+    public static final String packageStatusLabel(String status) {
+        switch (status) {
+            case "ASSIGNED":
+                return "Atand\u0131";
+            case "AT_PICKUP":
+                return "Restoranda";
+            case "PICKED_UP":
+            case "EN_ROUTE":
+                return "Yolda";
+            case "ARRIVED":
+                return "Kap\u0131da";
+            case "RETURNING":
+                return "\u0130ade";
+            default:
+                return status;
+        }
+    }
 }

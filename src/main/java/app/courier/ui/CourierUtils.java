@@ -362,4 +362,16 @@ public abstract class CourierUtils {
     public static final float normalize(float degrees) {
         return (degrees % 360 + 360) % 360;
     }
+
+    /** How long ago a courier's location came in, from its age in seconds; a dash when unknown. */
+    public static final String formatTimestamp(Integer seconds) {
+        if (seconds == null) {
+            return "\u2014";
+        }
+        if (seconds < 60) {
+            return seconds + " sn \u00f6nce";
+        }
+        int minutes = seconds / 60;
+        return minutes < 60 ? minutes + " dk \u00f6nce" : minutes / 60 + " sa " + minutes % 60 + " dk \u00f6nce";
+    }
 }
