@@ -3,7 +3,7 @@
 // keeps that coordinate (1 = x, 2 = y), the other takes value.
 package g1;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

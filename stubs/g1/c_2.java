@@ -1,7 +1,7 @@
 // Stand-in (stubs/): Compose's Rect under its minified name: d = intersect.
 package g1;
 
-public final class c_2 {
+public class c_2 {
     public final float a, b, c, d;
 
     public c_2(float left, float top, float right, float bottom) {

@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import app.actions.ActionLambda;
 import app.coroutine.CourierTaskContinuation;
-import app.courier.ui.CourierViewModel;
+import ui.CourierViewModel;
 import app.login.LoginState;
 import app.login.LoginViewModel;
 
@@ -126,14 +126,14 @@ public final class ContextMenuFunction extends FunctionReference implements Labe
                     // this shape.
                     Context context = (Context) arg;
                     CourierViewModel viewModel = (CourierViewModel) this.receiver;
-                    viewModel.contextAction.run(context);
+                    viewModel.getUpdater().openInstallPermissionSettings(context);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Context context = (Context) arg;
                     LoginViewModel viewModel = (LoginViewModel) this.receiver;
-                    viewModel.contextAction.run(context);
+                    viewModel.updater.openInstallPermissionSettings(context);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -3,6 +3,7 @@ package app.courier.ui;
 import app.courier.ui.earnings.OnSaveClick;
 import com.galrono.ixmerix.veri.KazancKalemi;
 import o0.MutableState;
+import ui.CourierViewModel;
 import v8.Unit;
 
 /**

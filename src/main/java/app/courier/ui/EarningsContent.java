@@ -8,6 +8,9 @@ import com.galrono.ixmerix.veri.KalemItirazi;
 import com.galrono.ixmerix.veri.Kazanc;
 import com.galrono.ixmerix.veri.KazancKalemi;
 
+import ui.CourierUiState;
+import ui.CourierViewModel;
+
 /**
  * Earnings panel: a scrollable column of summary rows, then one block per earning item.
  */
@@ -63,7 +66,7 @@ public final class EarningsContent implements j9.e_2 {
             o0.b_2.u(z1.h_2.d, columnModifier, composer);
             Kazanc kazanc = this.earnings;
             // With no rate set, only a notice is added. The totals and items below still render.
-            if (!kazanc.rateSet) {
+            if (!kazanc.tabloVar) {
                 composer.Z(1238753831);
                 CourierScreens.InfoText("Firman ixmerix ücretini henüz girmedi; teslimlerde kazanç yazılmıyor.", composer, 6);
             } else {
@@ -72,68 +75,68 @@ public final class EarningsContent implements j9.e_2 {
             composer.r(false);
             if (this.showToday) {
                 composer.Z(1238761746);
-                CourierScreens.InfoRow(o0.h1_2.d(kazanc.today.packageCount, "Bugün · ", " paket"), CourierUtils.formatSignedAmount(kazanc.today.amount, false), new h1.q_2(this.palette.accent), composer, 0, 0);
+                CourierScreens.AmountRow(o0.h1_2.d(kazanc.today.count, "Bugün · ", " paket"), CourierUtils.formatAmount(kazanc.today.kazancKurus, false), new h1.q_2(this.palette.vurgu), composer, 0, 0);
             } else {
                 composer.Z(-297682742);
             }
             composer.r(false);
             // The period row always shows, even with zero packages or amount.
-            CourierScreens.InfoRow(o0.h1_2.d(kazanc.totals.packageCount, "Dönem · ", " paket"), CourierUtils.formatSignedAmount(kazanc.totals.amount, false), null, composer, 0, 4);
+            CourierScreens.AmountRow(o0.h1_2.d(kazanc.summary.packageCount, "Dönem · ", " paket"), CourierUtils.formatAmount(kazanc.summary.amount, false), null, composer, 0, 4);
             // Bonus, overtime, deductions, paid and handed-to-cashier rows show only when their
             // value is above zero. Zero or negative values hide them.
-            if (kazanc.totals.bonus > 0) {
+            if (kazanc.summary.bonus > 0) {
                 composer.Z(1238769136);
-                CourierScreens.InfoRow("İçinde prim", CourierUtils.formatSignedAmount(kazanc.totals.bonus, false), null, composer, 6, 4);
+                CourierScreens.AmountRow("İçinde prim", CourierUtils.formatAmount(kazanc.summary.bonus, false), null, composer, 6, 4);
             } else {
                 composer.Z(-297682742);
             }
             composer.r(false);
-            if (kazanc.totals.overtime > 0) {
+            if (kazanc.summary.overtime > 0) {
                 composer.Z(1238772434);
-                CourierScreens.InfoRow("İçinde mesai", CourierUtils.formatSignedAmount(kazanc.totals.overtime, false), null, composer, 6, 4);
+                CourierScreens.AmountRow("İçinde mesai", CourierUtils.formatAmount(kazanc.summary.overtime, false), null, composer, 6, 4);
             } else {
                 composer.Z(-297682742);
             }
             composer.r(false);
-            if (kazanc.totals.deductions > 0) {
+            if (kazanc.summary.deductions > 0) {
                 composer.Z(1238775875);
                 // Deductions are stored positive and shown negated in the negative colour:
                 // deductions 1500 are passed as -1500.
-                CourierScreens.InfoRow("Kesinti", CourierUtils.formatSignedAmount(-kazanc.totals.deductions, false), new h1.q_2(this.palette.negative), composer, 6, 0);
+                CourierScreens.AmountRow("Kesinti", CourierUtils.formatAmount(-kazanc.summary.deductions, false), new h1.q_2(this.palette.tehlike), composer, 6, 0);
             } else {
                 composer.Z(-297682742);
             }
             composer.r(false);
-            if (kazanc.totals.paid > 0) {
+            if (kazanc.summary.paid > 0) {
                 composer.Z(1238779789);
-                CourierScreens.InfoRow("Ödenen", CourierUtils.formatSignedAmount(kazanc.totals.paid, false), null, composer, 6, 4);
+                CourierScreens.AmountRow("Ödenen", CourierUtils.formatAmount(kazanc.summary.paid, false), null, composer, 6, 4);
             } else {
                 composer.Z(-297682742);
             }
             composer.r(false);
             // A negative balance shows as debt with its sign flipped: -2000 shows 2000 in the
             // negative colour. Zero falls to the credit row and shows 0.
-            if (kazanc.balance < 0) {
+            if (kazanc.bakiyeKurus < 0) {
                 composer.Z(1238785921);
-                CourierScreens.InfoRow("Borcun (avans)", CourierUtils.formatSignedAmount(-kazanc.balance, false), new h1.q_2(this.palette.negative), composer, 6, 0);
+                CourierScreens.AmountRow("Borcun (avans)", CourierUtils.formatAmount(-kazanc.bakiyeKurus, false), new h1.q_2(this.palette.tehlike), composer, 6, 0);
                 composer.r(false);
             } else {
                 composer.Z(1238788951);
-                CourierScreens.InfoRow("Alacağın", CourierUtils.formatSignedAmount(kazanc.balance, false), new h1.q_2(this.palette.positive), composer, 6, 0);
+                CourierScreens.AmountRow("Alacağın", CourierUtils.formatAmount(kazanc.bakiyeKurus, false), new h1.q_2(this.palette.bos), composer, 6, 0);
                 composer.r(false);
             }
             // Unlike the rows around it, cash in hand shows for any non-zero value, negative
             // included.
-            if (kazanc.cashInHand != 0) {
+            if (kazanc.nakitKurus != 0) {
                 composer.Z(1238792268);
-                CourierScreens.InfoRow("Elindeki nakit", CourierUtils.formatSignedAmount(kazanc.cashInHand, false), null, composer, 6, 4);
+                CourierScreens.AmountRow("Elindeki nakit", CourierUtils.formatAmount(kazanc.nakitKurus, false), null, composer, 6, 4);
             } else {
                 composer.Z(-297682742);
             }
             composer.r(false);
-            if (kazanc.totals.handedToCashier > 0) {
+            if (kazanc.summary.handedToCashier > 0) {
                 composer.Z(1238795476);
-                CourierScreens.InfoRow("Kasaya teslim", CourierUtils.formatSignedAmount(kazanc.totals.handedToCashier, false), null, composer, 6, 4);
+                CourierScreens.AmountRow("Kasaya teslim", CourierUtils.formatAmount(kazanc.summary.handedToCashier, false), null, composer, 6, 4);
                 // Each branch closes its own group here instead of after the if. The open and
                 // close count is the same either way.
                 composer.r(false);
@@ -152,7 +155,7 @@ public final class EarningsContent implements j9.e_2 {
             composer.r(false);
             composer.Z(1238802413);
             // One column per item: summary row, optional description, objection status and action buttons.
-            for (KazancKalemi kazancKalemi : kazanc.items) {
+            for (KazancKalemi kazancKalemi : (java.util.List<KazancKalemi>) kazanc.items) {
                 // Per item: a summary row, an optional description, an optional objection status
                 // and an optional button row. Each opens a column or row that must close in the
                 // same iteration.
@@ -192,21 +195,21 @@ public final class EarningsContent implements j9.e_2 {
                     a2.f0_2.t(rowKey, composer, rowKey, setCompositeKey);
                 }
                 o0.b_2.u(z1.h_2.d, rowModifier, composer);
-                String type = kazancKalemi.type;
-                String attachmentId = kazancKalemi.attachmentId;
-                long amount = kazancKalemi.amount;
+                String type = kazancKalemi.kind;
+                String attachmentId = kazancKalemi.belgeUrl;
+                long amount = kazancKalemi.tutarKurus;
                 // The array may hold nulls: the note, and the reversal marker when the item is not
                 // reversed.
-                String details = w8.l_2.Y(w8.k_2.Y(new String[]{CourierUtils.earningTypeLabel(type, kazancKalemi.category), CourierScreens.formatTime(kazancKalemi.time), kazancKalemi.note, kazancKalemi.reversed ? "geri alındı" : null}), " · ", null, null, null, 62);
+                String details = w8.l_2.Y(w8.k_2.Y(new String[]{CourierUtils.earningTypeLabel(type, kazancKalemi.gerekceKodu), ui.LocationActionsKt.formatTime(kazancKalemi.at), kazancKalemi.siparisNo, kazancKalemi.reversed ? "geri alındı" : null}), " · ", null, null, null, 62);
                 o0.p2_2 typographyLocal = l0.b2.a;
                 k2.n0_2 detailsStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
-                long textColor = this.palette.textPrimary;
-                long negativeColor = this.palette.negative;
+                long textColor = this.palette.murekkep;
+                long negativeColor = this.palette.tehlike;
                 // The details text is drawn before textColor may be reassigned, so only the amount
                 // text turns negative.
                 l0.z1_2.b(details, s.d1_2.a(), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65528);
                 // Item amounts are formatted with true, the summary rows above with false.
-                String amountText = CourierUtils.formatSignedAmount(amount, true);
+                String amountText = CourierUtils.formatAmount(amount, true);
                 k2.n0_2 amountStyle = ((l0.a2_2) composer.k(typographyLocal)).i;
                 if (amount < 0) {
                     textColor = negativeColor;
@@ -221,17 +224,17 @@ public final class EarningsContent implements j9.e_2 {
                 } else {
                     composer.Z(2046305249);
                     k2.n0_2 descriptionStyle = ((l0.a2_2) composer.k(typographyLocal)).l;
-                    l0.z1_2.b(description, null, this.palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                    l0.z1_2.b(description, null, this.palette.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                     composer.r(false);
                 }
-                KalemItirazi kalemItirazi = kazancKalemi.objection;
+                KalemItirazi kalemItirazi = kazancKalemi.dispute;
                 if (kalemItirazi == null) {
                     composer.Z(2046423079);
                     composer.r(false);
                 } else {
                     String status = kalemItirazi.status;
                     composer.Z(2046423080);
-                    String comment = kalemItirazi.comment;
+                    String comment = kalemItirazi.response;
                     // OPEN waits. ACCEPTED is accepted, with ": comment" appended when a comment
                     // exists. Any other status, unknown ones included, reads as rejected.
                     String statusText = k9.k_2.a(status, "OPEN") ? "İtiraz: firmanın kararı bekleniyor" : k9.k_2.a(status, "ACCEPTED") ? "İtiraz kabul".concat(comment != null ? ": ".concat(comment) : "") : "İtiraz ret".concat(comment != null ? ": ".concat(comment) : "");
@@ -240,14 +243,14 @@ public final class EarningsContent implements j9.e_2 {
                     // unknown ones included, uses textSecondary.
                     long statusColor = negativeColor;
                     if (!k9.k_2.a(status, "REJECTED")) {
-                        statusColor = this.palette.textSecondary;
+                        statusColor = this.palette.murekkep2;
                     }
                     l0.z1_2.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                     composer.r(false);
                 }
                 // The button row appears only for an attachment or a payable item.
                 // isPayableEarning is called again inside to choose the pay button.
-                if (attachmentId != null || CourierUtils.isPayableEarning(kazancKalemi)) {
+                if (attachmentId != null || CourierUtils.isReversible(kazancKalemi)) {
                     composer.Z(2046660571);
                     s.c1_2 buttonsPolicy = s.b1_2.a(rowArrangement, centerVertically, composer, 0);
                     int buttonsKey = Long.hashCode(composer.R);
@@ -287,7 +290,7 @@ public final class EarningsContent implements j9.e_2 {
                         l0.m1_2.e((j9.a_2) openAction, null, enabled, null, null, null, CompassMapUtils.compassLambda30, composer, 805306368, 506);
                     }
                     composer.r(false);
-                    if (CourierUtils.isPayableEarning(kazancKalemi)) {
+                    if (CourierUtils.isReversible(kazancKalemi)) {
                         composer.Z(-586305699);
                         boolean enabled = !courierUiState.busy;
                         // The pay handler is compared only by item. A new menuOpen$delegate alone

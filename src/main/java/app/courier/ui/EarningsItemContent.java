@@ -1,6 +1,7 @@
 package app.courier.ui;
 
 import com.galrono.ixmerix.veri.KazancKalemi;
+import ui.CourierViewModel;
 
 public final class EarningsItemContent implements j9.e_2 {
     public final KazancKalemi earning;
@@ -26,7 +27,7 @@ public final class EarningsItemContent implements j9.e_2 {
         o0.q_2 composer = (o0.q_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = o0.b_2.w(this.index | 1);
-        LocationActionsKt.EarningsItem(this.earning, this.highlighted, this.viewModel, this.onClick, composer, changed);
+        ui.LocationActionsKt.EarningItemDialog(this.earning, this.highlighted, this.viewModel, this.onClick, (runtime.ComposeContext) composer, changed);
         return v8.a0_2.a;
     }
 }

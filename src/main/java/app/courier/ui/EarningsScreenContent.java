@@ -9,6 +9,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import app.theme.KmColorScheme;
+import ui.CourierUiState;
+import ui.CourierViewModel;
 
 /**
  * Earnings header: a previous-period button, a weighted column with the title and date range, then
@@ -70,7 +72,7 @@ public final class EarningsScreenContent implements j9.e_2 {
                 remembered = new DeliveryActions(viewModel, 8);
                 composer.j0(remembered);
             }
-            l0.m1_2.c((j9.a_2) remembered, null, previousEnabled, null, ComposableSingletons.previousPeriodIcon, composer,
+            l0.m1_2.c((j9.a_2) remembered, null, previousEnabled, null, CompassMapUtils.compassLambda28, composer,
                     196608, 26);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
@@ -97,9 +99,9 @@ public final class EarningsScreenContent implements j9.e_2 {
             l0.z1_2.b("Kazanc\u0131m", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((l0.a2_2) composer.k(localTypography)).g, composer, 6, 0, 65534);
             KazancDonemi period = this.period;
-            String startDate = period.startDate;
-            String endDate = period.endDate;
-            DateTimeFormatter formatter = Formats.dateFormatter;
+            String startDate = period.ilkGun;
+            String endDate = period.sonGun;
+            DateTimeFormatter formatter = CourierUtils.dayMonthFormat;
             // LocalDate.parse needs ISO yyyy-MM-dd and throws DateTimeParseException otherwise.
             LocalDate start = LocalDate.parse(startDate);
             LocalDate end = LocalDate.parse(endDate);
@@ -115,9 +117,9 @@ public final class EarningsScreenContent implements j9.e_2 {
                 range = start.format(formatter) + " \u2013 " + end.format(formatter);
             }
             // Closed earnings get the " · kapandı" suffix.
-            String subtitle = a2.f0_2.k(range, earnings.closed ? " \u00b7 kapand\u0131" : "");
+            String subtitle = a2.f0_2.k(range, earnings.donemKapali ? " \u00b7 kapand\u0131" : "");
             k2.n0_2 style = ((l0.a2_2) composer.k(localTypography)).k;
-            l0.z1_2.b(subtitle, null, resources.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+            l0.z1_2.b(subtitle, null, resources.murekkep3, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     65530);
             composer.r(true);
             // Moving forward is blocked while the period is open as well as while busy.
@@ -130,7 +132,7 @@ public final class EarningsScreenContent implements j9.e_2 {
                 rememberedNext = new DeliveryActions(viewModel, 9);
                 composer.j0(rememberedNext);
             }
-            l0.m1_2.c((j9.a_2) rememberedNext, null, nextEnabled, null, ComposableSingletons.nextPeriodIcon, composer,
+            l0.m1_2.c((j9.a_2) rememberedNext, null, nextEnabled, null, CompassMapUtils.compassLambda29, composer,
                     196608, 26);
             composer.r(true);
         } else {

@@ -1,0 +1,39 @@
+package app.actions;
+
+import app.login.LoginViewModel;
+import com.galrono.ixmerix.veri.FirmaSecenegi;
+
+/**
+ * R8 lambda group of click handlers (kind, first, second): 10 selects an earning item (first) into
+ * the dialog's selected-item state (second), 11 hands a chip's code (second) to onSelect (first),
+ * 17 retries the login with the chosen company's slug.
+ */
+public final class DispatchTask implements j9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 10:
+                ((o0.a1_2) second).setValue(first);
+                break;
+            case 11:
+                ((j9.c_2) first).j(second);
+                break;
+            case 17:
+                ((LoginViewModel) first).submit(((FirmaSecenegi) second).slug);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+        return v8.a0_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in (stubs/): foundation's drag start/end callbacks of a DragGestureNode (id 0 start, 1 end);
+// only the drag detector calls them, and it ends at once here.
+package drag;
+
+public final class DragLambda {
+    public final DragNode node;
+    public final int id;
+
+    public DragLambda(DragNode node, int id) {
+        this.node = node;
+        this.id = id;
+    }
+}

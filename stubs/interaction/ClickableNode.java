@@ -1,0 +1,5 @@
+// Stand-in (stubs/): foundation's ClickableNode (type only).
+package interaction;
+
+public abstract class ClickableNode extends InteractionNode {
+}
