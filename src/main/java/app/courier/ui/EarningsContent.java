@@ -249,7 +249,7 @@ public final class EarningsContent implements j9.e_2 {
                     composer.r(false);
                 }
                 // The button row appears only for an attachment or a payable item.
-                // isPayableEarning is called again inside to choose the pay button.
+                // isReversible is called again inside to choose the pay button.
                 if (attachmentId != null || CourierUtils.isReversible(kazancKalemi)) {
                     composer.Z(2046660571);
                     s.c1_2 buttonsPolicy = s.b1_2.a(rowArrangement, centerVertically, composer, 0);
