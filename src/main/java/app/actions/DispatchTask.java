@@ -1,13 +1,18 @@
 package app.actions;
 
-import com.galrono.ixmerix.veri.EkipBekleyen;
-
 import app.courier.ui.TeamSelection;
+import app.login.LoginViewModel;
+
+import com.galrono.ixmerix.veri.EkipBekleyen;
+import com.galrono.ixmerix.veri.FirmaSecenegi;
+
 import ui.CourierViewModel;
 
 /**
- * No-argument click callbacks that pass two captured values on, picked by kind: 9 opens the
- * courier picker for assigning a waiting team package, 11 hands a chip's code to its onSelect.
+ * R8 lambda group of click handlers (kind, first, second): 9 opens the courier picker for assigning
+ * a waiting team package, 10 selects an earning item (first) into the dialog's selected-item state
+ * (second), 11 hands a chip's code (second) to onSelect (first), 17 retries the login with the
+ * chosen company's slug.
  */
 public final class DispatchTask implements j9.a_2 {
     public final int kind;
@@ -22,18 +27,25 @@ public final class DispatchTask implements j9.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
+        switch (kind) {
             case 9: {
                 // An assignment (not a handover), so the selection has no current owner.
-                EkipBekleyen bekleyen = (EkipBekleyen) this.second;
-                ((CourierViewModel) this.first).setSelectedSlot(new TeamSelection(bekleyen.delivery.id, bekleyen.delivery.no, false, null));
-                return v8.a0_2.a;
+                EkipBekleyen bekleyen = (EkipBekleyen) second;
+                ((CourierViewModel) first).setSelectedSlot(new TeamSelection(bekleyen.delivery.id, bekleyen.delivery.no, false, null));
+                break;
             }
+            case 10:
+                ((o0.a1_2) second).setValue(first);
+                break;
             case 11:
-                ((j9.c_2) this.first).j(this.second);
-                return v8.a0_2.a;
+                ((j9.c_2) first).j(second);
+                break;
+            case 17:
+                ((LoginViewModel) first).submit(((FirmaSecenegi) second).slug);
+                break;
             default:
-                throw new IllegalStateException("DispatchTask kind " + this.kind);
+                throw new IllegalArgumentException("kind " + kind);
         }
+        return v8.a0_2.a;
     }
 }

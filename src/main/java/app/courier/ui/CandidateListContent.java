@@ -81,13 +81,13 @@ public final class CandidateListContent implements j9.e_2 {
         // The loop below then adds no rows.
         if (list.isEmpty()) {
             composer.Z(-424657032);
-            ui.LocationActionsKt.InfoText2("Vardiyada, boşta ve yeri olan başka ixmerix yok. Firmanı arayabilirsin.", composer, 6);
+            CourierScreens.InfoText("Vardiyada, boşta ve yeri olan başka ixmerix yok. Firmanı arayabilirsin.", composer, 6);
             composer.r(false);
         } else {
             composer.Z(-424653689);
             // The non-empty text tells the courier that the package moves once the chosen courier
             // accepts. If already picked up, it is handed over in person with the on-screen code.
-            ui.LocationActionsKt.InfoText2("Seçtiğin ixmerix kabul edince paket ona geçer. Paketi aldıysan buluşup elden verirsin; ekranındaki kodu ona söylersin.", composer, 6);
+            CourierScreens.InfoText("Seçtiğin ixmerix kabul edince paket ona geçer. Paketi aldıysan buluşup elden verirsin; ekranındaki kodu ona söylersin.", composer, 6);
             composer.r(false);
         }
         composer.Z(-424648066);
