@@ -46,4 +46,17 @@ public final class b_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset.minus of two packed offsets. */
+    public static long d(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

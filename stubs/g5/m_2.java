@@ -12,4 +12,15 @@ public final class m_2 implements x0.b_2 {
     public void H() {
         unregister.run();
     }
+
+    // As Compose text's TypefaceDirtyTrackerLinkedList: a typeface still being resolved (g = its value),
+    // chained onto the next.
+    public Object g;
+    public Object next;
+
+    public m_2(Object resolveResult, Object next) {
+        this.unregister = null;
+        this.g = ((androidx.compose.runtime.State<?>) resolveResult).getValue();
+        this.next = next;
+    }
 }

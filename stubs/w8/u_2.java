@@ -55,4 +55,14 @@ public final class u_2 {
     public static void o(p4.a_2 connection) {
         l4.DBUtil.dropFtsSyncTriggers(connection);
     }
+
+    /** Compose's VelocityTracker.addPointerInputChange: the change's position, moved by offset, joins the tracker. */
+    public static void i(u1.d_2 tracker, t1.s_2 change, long offset) {
+        tracker.positions.add(g1.b_2.d(change.c, g1.b_2.f(offset, -1f)));
+    }
+
+    /** Room's DBUtil.query(db, query, maybeCopy = false, no cancellation signal). */
+    public static android.database.Cursor O(androidx.room.RoomDatabase db, g4.g0_2 query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
 }

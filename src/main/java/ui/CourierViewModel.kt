@@ -15,6 +15,7 @@ import com.galrono.ixmerix.veri.OdemeTipi
 import app.queue.QueueScheduler
 import app.courier.CourierService as DutyRepository
 import app.courier.StateHolder as ShiftController
+import app.courier.ui.BreakCollector
 import app.courier.ui.CourierUtils
 import java.time.Instant
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -351,7 +352,7 @@ class CourierViewModel(
         _state.update { it.copy(earnings = null) }
     }
 
-    private suspend fun queueDeliveryUpdates(
+    suspend fun queueDeliveryUpdates(
         job: Teslimat,
         updates: List<String>,
         deliveryCode: String?,
@@ -470,8 +471,28 @@ class CourierViewModel(
                 if (mask and 64 != 0) null else returnCustomerName,
             )
         }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** The coroutines' call form of [syncQueue]. */
+        @JvmStatic
+        fun syncQueue(vm: CourierViewModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { vm.syncQueue() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /** The state flow typed as the state it holds, for the Kotlin coroutines that update it (the same flow as [mutableState]). */
+    val stateFlow: MutableStateFlow<CourierUiState> get() = _state
+
+    /** The name the coroutines' 401 branches and the sign-out task call [logout] by. */
+    suspend fun startLocationService() = logout()
+
+    /** Break on ([onBreak]) or back on shift, one user action at a time (app.courier.ui.BreakCollector). */
+    fun loadDeliveries(onBreak: Boolean) {
+        if (_state.value.refreshing) return
+        depot.clearNotice()
+        _state.update { it.copy(refreshing = true, errorMessage = null, infoMessage = null) }
+        viewModelScope.launch { BreakCollector(this@CourierViewModel, onBreak)() }
+    }
+
+    fun moladanDon() = loadDeliveries(false)
 }
 
 /**

@@ -23,18 +23,18 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import app.core.IndexedFunction
 
-import app.queue.ItemIdFunction
-import app.queue.ItemUpdateFunction
+import app.queue.DeliveryCleanupWork
+import app.queue.PendingTransit
+import app.queue.PendingTransitWork
 import app.queue.QueueDao
-import app.queue.QueueDaoImpl
-import app.queue.QueueRunResult
+import app.queue.QueueRepository
 import app.queue.QueueUploader
-import app.queue.QueuedItem
+import app.queue.UnloadResult
 
-import app.result.Failed
-import app.result.Interrupted
-import app.result.Rejected
-import app.result.Uploaded
+import app.result.CoroutineSuspendMarker
+import app.result.DetailedError
+import app.result.NetworkError
+import app.result.SuccessData
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -182,36 +182,36 @@ class PersistedInstallationStore {
      * interrupted, or a failure is fatal. Non-fatal failures are counted and the loop fetches
      * again.
      */
-    suspend fun runCoroutineStep(): QueueRunResult {
+    suspend fun runCoroutineStep(): UnloadResult {
         val queueDao = first as QueueDao
         var failed = 0
         var uploaded = 0
         while (true) {
             // Fetch the next queued item; an empty queue ends the run.
-            val items = u_2.M((queueDao as QueueDaoImpl).database, IndexedFunction(7), true, false) as List<*>
-            val item = w8.l_2.U(items) as QueuedItem?
-                ?: return QueueRunResult(uploaded, false, false, failed)
+            val items = u_2.M((queueDao as QueueRepository).database, IndexedFunction(7), true, false) as List<*>
+            val item = w8.l_2.U(items) as PendingTransit?
+                ?: return UnloadResult(uploaded, false, false, failed)
             when (val result = (second as QueueUploader).upload(item)) {
-                is Uploaded -> {
-                    u_2.M((queueDao as QueueDaoImpl).database, ItemIdFunction(0, item.id), false, true)
+                is SuccessData -> {
+                    u_2.M((queueDao as QueueRepository).database, PendingTransitWork(0, item.olayId), false, true)
                     uploaded++
                 }
-                is Rejected -> {
-                    u_2.M((queueDao as QueueDaoImpl).database, ItemIdFunction(1, item.id), false, true)
+                is NetworkError -> {
+                    u_2.M((queueDao as QueueRepository).database, PendingTransitWork(1, item.olayId), false, true)
                     // The second result argument is true after a rejection or a fatal failure, and
                     // the third after an interruption.
-                    return QueueRunResult(uploaded, true, false, failed)
+                    return UnloadResult(uploaded, true, false, failed)
                 }
-                is Interrupted -> {
-                    return QueueRunResult(uploaded, false, true, failed)
+                is CoroutineSuspendMarker -> {
+                    return UnloadResult(uploaded, false, true, failed)
                 }
-                is Failed -> {
-                    if (result.isFatal) {
-                        u_2.M((queueDao as QueueDaoImpl).database, ItemIdFunction(1, item.id), false, true)
-                        return QueueRunResult(uploaded, true, false, failed)
+                is DetailedError -> {
+                    if (result.retryable) {
+                        u_2.M((queueDao as QueueRepository).database, PendingTransitWork(1, item.olayId), false, true)
+                        return UnloadResult(uploaded, true, false, failed)
                     }
-                    u_2.M((queueDao as QueueDaoImpl).database, DispatchFunction(21, result.message, item.id), false, true)
-                    u_2.M((queueDao as QueueDaoImpl).database, ItemUpdateFunction(item.key, item.value, 0), false, true)
+                    u_2.M((queueDao as QueueRepository).database, DispatchFunction(21, result.message, item.olayId), false, true)
+                    u_2.M((queueDao as QueueRepository).database, DeliveryCleanupWork(item.deliveryId, item.sequence, 0), false, true)
                     failed++
                 }
             }
@@ -242,8 +242,8 @@ class PersistedInstallationStore {
     fun getDependentWorkIds(id: String): ArrayList<String?> {
         val query = g4.g0_2.b(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
         query.t(1, id)
-        val database: g4.a0_2 = first as WorkDatabase_Impl
-        database.b()
+        val database: androidx.room.RoomDatabase = first as WorkDatabase_Impl
+        database.assertNotSuspendingTransaction()
         val cursor: Cursor = u_2.O(database, query)
         try {
             val list = ArrayList<String?>(cursor.count)
@@ -375,4 +375,10 @@ class PersistedInstallationStore {
     }
 
     constructor()
+
+    /** The offline queue's replay (runCoroutineStep): the queue's rows and the uploader that sends them. */
+    constructor(queueDao: QueueDao, uploader: QueueUploader) {
+        first = queueDao
+        second = uploader
+    }
 }

@@ -3,6 +3,7 @@ package app.courier.ui
 import android.graphics.Typeface
 import android.text.Spannable
 import app.theme.KmColorScheme
+import ui.CourierUiState
 
 // Birleştirilmiş lambda gövdeleri; classId hangisinin çalışacağını seçer.
 class ComposeLambda(
@@ -24,9 +25,9 @@ class ComposeLambda(
                 val composer = p2 as o0.q_2
                 val modifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.a(
-                        androidx.compose.foundation.layout.c_2.a, button.bannerBackground, h1.d0_2.a,
+                        androidx.compose.foundation.layout.c_2.a, button.doluZemin, h1.d0_2.a,
                     ),
-                    16, 9,
+                    16f, 9f,
                 )
                 val inner = a1.d_2.e
                 val measurePolicy = s.k_2.d(inner, false)
@@ -63,7 +64,7 @@ class ComposeLambda(
                     "${ui.pendingCount} adım gönderiliyor…"
                 })
                 val typography = (composer.k(l0.b2.a) as l0.a2_2).k
-                l0.z1_2.b(text, null, button.bannerContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 65530)
+                l0.z1_2.b(text, null, button.dolu, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 65530)
                 composer.r(true)
                 return Unit
             }

@@ -2,6 +2,7 @@ package app.courier.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ui.CourierViewModel;
 
 /** Continuation of {@link CourierViewModel#queueDeliveryUpdates}. */
 public final class CourierStateContinuation extends ContinuationImpl {

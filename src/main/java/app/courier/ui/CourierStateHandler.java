@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelKt;
 import com.galrono.ixmerix.konum.KonumServisi;
 import com.galrono.ixmerix.veri.Ixmerix;
 import com.galrono.ixmerix.veri.Teslimat;
+import ui.CourierUiState;
+import ui.CourierViewModel;
 
 import app.courier.ShiftState;
 import app.courier.ServerState;

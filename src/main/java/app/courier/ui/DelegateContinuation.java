@@ -2,13 +2,14 @@ package app.courier.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ui.CourierViewModel;
 
 public final class DelegateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final DeliveryViewModel viewModel;
+    public final CourierViewModel viewModel;
 
-    public DelegateContinuation(DeliveryViewModel deliveryViewModel, Continuation continuation) {
+    public DelegateContinuation(CourierViewModel deliveryViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = deliveryViewModel;
     }

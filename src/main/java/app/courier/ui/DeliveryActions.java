@@ -3,6 +3,8 @@ package app.courier.ui;
 import app.coroutine.CourierTaskContinuation;
 
 import com.galrono.ixmerix.veri.Teslimat;
+import ui.CourierUiState;
+import ui.CourierViewModel;
 
 /**
  * One action object per button, chosen by actionId. Any id not listed below, including 13 and up,

@@ -4,6 +4,7 @@ import com.galrono.ixmerix.veri.Teslimat;
 
 import java.util.Iterator;
 import java.util.List;
+import ui.CourierViewModel;
 
 /**
  * Holds the locals of saveDeliveryStatuses across suspension points, including its iterator

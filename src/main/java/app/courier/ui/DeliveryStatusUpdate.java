@@ -6,6 +6,8 @@ import com.galrono.ixmerix.veri.Teslimat;
 import java.time.Instant;
 import java.util.List;
 import java.util.UUID;
+import ui.CourierUiState;
+import ui.CourierViewModel;
 
 /**
  * Suspend body that sends one status change for a delivery. n builds a fresh copy with the same
@@ -25,6 +27,7 @@ public final class DeliveryStatusUpdate extends b9.i_2 implements j9.e_2 {
     public DeliveryStatusUpdate(CourierViewModel viewModel, Teslimat delivery, String status, CourierUiState order,
             String deliveryCode, String problemNote, String deliveredNote, List items, String returnNote,
             z8.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.delivery = delivery;
         this.status = status;
@@ -34,7 +37,6 @@ public final class DeliveryStatusUpdate extends b9.i_2 implements j9.e_2 {
         this.deliveredNote = deliveredNote;
         this.items = items;
         this.returnNote = returnNote;
-        super(2, continuation);
     }
 
     @Override
@@ -79,7 +81,7 @@ public final class DeliveryStatusUpdate extends b9.i_2 implements j9.e_2 {
         String problem = (k9.k_2.a(status, "FAILED") || k9.k_2.a(status, "RETURNING")) ? this.problemNote : null;
         String note = k9.k_2.a(status, "DELIVERED") ? this.deliveredNote : null;
         List list = k9.k_2.a(status, "DELIVERED") ? this.items : null;
-        return courierRepository.updateStatus(deliveryId, status, requestId, timestamp, latitude, longitude, code, problem,
+        return courierRepository.transitionDelivery(deliveryId, status, requestId, timestamp, latitude, longitude, code, problem,
                 note, list, (k9.k_2.a(status, "FAILED") || k9.k_2.a(status, "RETURNING")) ? this.returnNote : null);
     }
 }

@@ -1,13 +1,14 @@
 package app.courier.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ui.CourierViewModel;
 
 public final class RequestContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final DeliveryViewModel viewModel;
+    public final CourierViewModel viewModel;
 
-    public RequestContinuation(DeliveryViewModel deliveryViewModel, ContinuationImpl continuation) {
+    public RequestContinuation(CourierViewModel deliveryViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = deliveryViewModel;
     }
@@ -18,6 +19,6 @@ public final class RequestContinuation extends ContinuationImpl {
         // Setting the top bit marks this as a resumed call, so syncQueue reuses this object rather
         // than wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return DeliveryViewModel.syncQueue(this.viewModel, this);
+        return CourierViewModel.syncQueue(this.viewModel, this);
     }
 }

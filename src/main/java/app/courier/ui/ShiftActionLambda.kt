@@ -1,6 +1,8 @@
 package app.courier.ui
 
 import android.content.Intent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.result.CoroutineSuspendMarker
 import app.result.DetailedError
 import app.result.NetworkError
@@ -9,12 +11,20 @@ import com.galrono.ixmerix.konum.KonumServisi
 import com.galrono.ixmerix.veri.Ekip
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import location.LocationServiceStarter
+import ui.CourierViewModel
 
 /**
  * Runs one shift-related action of [viewModel], selected by [value].
  * Whatever happens, the loading flag in [owner]'s state is cleared at the end.
  */
-class ShiftActionLambda(private val owner: DeliveryViewModel, private val viewModel: DeliveryViewModel, private val value: Int) {
+class ShiftActionLambda(private val owner: CourierViewModel, private val viewModel: CourierViewModel, private val value: Int) : j9.e_2 {
+    constructor(owner: CourierViewModel, continuation: z8.c_2?, viewModel: CourierViewModel, value: Int) : this(owner, viewModel, value)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * Actions by value: 0 turns duty on and starts location tracking, 1 loads the team, 2 opens a
      * shift, and any other value (negatives included) closes the shift.
@@ -22,8 +32,8 @@ class ShiftActionLambda(private val owner: DeliveryViewModel, private val viewMo
     suspend fun invoke() {
         // The loading flag is cleared on owner's state, but team and messages go to viewModel's
         // state. The two are the same flow only when both are the same instance.
-        val state = owner.uiState
-        val state2 = viewModel.uiState
+        val state = owner.stateFlow
+        val state2 = viewModel.stateFlow
         when (this.value) {
             0 -> try {
                 // Only the call itself runs on the IO dispatcher. startLocationService runs back
@@ -37,7 +47,7 @@ class ShiftActionLambda(private val owner: DeliveryViewModel, private val viewMo
                 // fields is not overwritten.
                 while (true) {
                     val value3 = state.value
-                    if (state.compareAndSet(value3, value3.copy(isLoading = false))) break
+                    if (state.compareAndSet(value3, value3.copy(refreshing = false))) break
                 }
             }
 
@@ -66,7 +76,7 @@ class ShiftActionLambda(private val owner: DeliveryViewModel, private val viewMo
             } finally {
                 while (true) {
                     val value2 = state.value
-                    if (state.compareAndSet(value2, value2.copy(isLoading = false))) break
+                    if (state.compareAndSet(value2, value2.copy(refreshing = false))) break
                 }
             }
 
@@ -75,7 +85,7 @@ class ShiftActionLambda(private val owner: DeliveryViewModel, private val viewMo
                 if (result7 is SuccessData) {
                     // The ad flag is set before the service starts. The started foreground service
                     // must call startForeground within Android's time limit.
-                    this.viewModel.session.setAdEnabled(true)
+                    this.viewModel.session.setShiftStatus(true)
                     val context = this.viewModel.context()
                     val intent2 = Intent(context, KonumServisi::class.java)
                     context.startForegroundService(intent2)
@@ -101,17 +111,17 @@ class ShiftActionLambda(private val owner: DeliveryViewModel, private val viewMo
             } finally {
                 while (true) {
                     val value4 = state.value
-                    if (state.compareAndSet(value4, value4.copy(isLoading = false))) break
+                    if (state.compareAndSet(value4, value4.copy(refreshing = false))) break
                 }
             }
 
             else -> try {
                 val result9 = withContext(Dispatchers.IO) { viewModel.closeDuty() }
                 if (result9 is SuccessData) {
-                    this.viewModel.session.setAdEnabled(false)
+                    this.viewModel.session.setShiftStatus(false)
                     // Closing mirrors opening: the ad flag is turned off and the location service
                     // is stopped before the message and refresh.
-                    KonumServisi.stop(this.viewModel.context())
+                    LocationServiceStarter.stop(this.viewModel.context())
                     while (true) {
                         val value17 = state2.value
                         if (state2.compareAndSet(value17, value17.copy(infoMessage = "Vardiya kapandı. Yeni teklif gelmeyecek."))) break
@@ -133,7 +143,7 @@ class ShiftActionLambda(private val owner: DeliveryViewModel, private val viewMo
             } finally {
                 while (true) {
                     val value6 = state.value
-                    if (state.compareAndSet(value6, value6.copy(isLoading = false))) break
+                    if (state.compareAndSet(value6, value6.copy(refreshing = false))) break
                 }
             }
         }

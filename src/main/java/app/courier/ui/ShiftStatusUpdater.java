@@ -4,17 +4,19 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import app.result.ConnectionFailure;
-import app.result.Failure;
-import app.result.Success;
-import app.result.Unauthorized;
+import app.result.NetworkError;
+import app.result.DetailedError;
+import app.result.SuccessData;
+import app.result.CoroutineSuspendMarker;
 
-import com.galrono.ixmerix.veri.ApiClient;
+import com.galrono.ixmerix.veri.CourierRepository;
 import com.galrono.ixmerix.veri.Ixmerix;
 
 import java.io.IOException;
 
 import kotlinx.serialization.KSerializer;
+
+import ui.CourierViewModel;
 
 /**
  * Kind 0 sends the shift status to the server and maps the response to a result. Kind 1 passes the
@@ -26,16 +28,16 @@ public final class ShiftStatusUpdater extends b9.i_2 implements j9.e_2 {
     public boolean busy;
 
     public ShiftStatusUpdater(CourierViewModel viewModel, boolean busy, z8.c_2 continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.context = viewModel;
         this.busy = busy;
-        super(2, continuation);
     }
 
     public ShiftStatusUpdater(Context context, z8.c_2 continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -68,14 +70,14 @@ public final class ShiftStatusUpdater extends b9.i_2 implements j9.e_2 {
         switch (this.kind) {
             case 0: {
                 v8.a_2.e(outcome);
-                ApiClient api = ((CourierViewModel) target).api;
+                CourierRepository api = ((CourierViewModel) target).api;
                 boolean busy = this.busy;
-                b4.a_2 builder = api.request("/v1/courier/shift");
+                b4.a_2 builder = api.newRequest("/v1/courier/shift");
                 // busy = true sends status BUSY, and false sends ON_SHIFT.
                 String status = busy ? "BUSY" : "ON_SHIFT";
-                builder.v(api.jsonBody(w8.u_2.I(new v8.k_2("status", status))));
+                builder.v(api.toRequestBody(w8.u_2.I(new v8.k_2("status", status))));
                 ma.u_2 request = new ma.u_2(builder);
-                ma.s_2 client = api.httpClient;
+                ma.s_2 client = api.client;
                 Object result;
                 Throwable ioFailure;
                 ioFailed: {
@@ -113,10 +115,10 @@ public final class ShiftStatusUpdater extends b9.i_2 implements j9.e_2 {
                             // and never reaches errorResult.
                             if (response.s) {
                                 Object courier = api.json.a(text, (KSerializer) Ixmerix.Companion.serializer());
-                                result = new Success(courier);
+                                result = new SuccessData(courier);
                             } else {
                                 int code = response.h;
-                                result = code == 401 ? Unauthorized.INSTANCE : api.errorResult(code, text);
+                                result = code == 401 ? CoroutineSuspendMarker.INSTANCE : api.toErrorResult(code, text);
                             }
                         } catch (Throwable original) {
                             try {
@@ -157,13 +159,13 @@ public final class ShiftStatusUpdater extends b9.i_2 implements j9.e_2 {
                     // message, or with a fixed text when the message is null.
                     String message = failure.getMessage();
                     String errorText = message == null ? "Yan\u0131t \u00e7\u00f6z\u00fcmlenemedi" : message;
-                    return new Failure(errorText, "", false);
+                    return new DetailedError(errorText, "", false);
                 }
                 // IO failures become ConnectionFailure, keeping the exception message when there
                 // is one.
                 String message = ioFailure.getMessage();
                 String errorText = message == null ? "Ba\u011flant\u0131 kurulamad\u0131" : message;
-                result = new ConnectionFailure(errorText);
+                result = new NetworkError(errorText);
                 return result;
             }
             default: {
