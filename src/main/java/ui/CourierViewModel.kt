@@ -15,6 +15,8 @@ import com.galrono.ixmerix.veri.OdemeTipi
 import app.queue.QueueScheduler
 import app.courier.CourierService as DutyRepository
 import app.courier.StateHolder as ShiftController
+import app.courier.ui.BreakCollector
+import app.courier.ui.ShiftActionLambda
 import app.courier.ui.CourierUtils
 import java.time.Instant
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -351,7 +353,7 @@ class CourierViewModel(
         _state.update { it.copy(earnings = null) }
     }
 
-    private suspend fun queueDeliveryUpdates(
+    suspend fun queueDeliveryUpdates(
         job: Teslimat,
         updates: List<String>,
         deliveryCode: String?,
@@ -440,8 +442,10 @@ class CourierViewModel(
         }
     }
 
-    /** Shift on/off at the server (POST /v1/courier/shift). */
-    fun dutyAction(on: Boolean): DataResult<*> = api.setShift(on, false)
+    /** The sign-out task's first step (ShiftActionLambda 0, on IO): unsent queued steps are dropped. */
+    suspend fun dutyAction(discardQueue: Boolean) {
+        if (discardQueue) queue.clearAll()
+    }
     fun openDuty(): DataResult<*> = api.setShift(true, false)
     fun closeDuty(): DataResult<*> = api.setShift(false, false)
     fun updateDuty(status: String, unused: Any?): DataResult<*> = api.setShift(status != "OFF", status == "OFF")
@@ -470,6 +474,25 @@ class CourierViewModel(
                 if (mask and 64 != 0) null else returnCustomerName,
             )
         }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** The coroutines' call form of [syncQueue]. */
+        @JvmStatic
+        fun syncQueue(vm: CourierViewModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { vm.syncQueue() }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** The state flow typed as the state it holds, for the Kotlin coroutines that update it (the same flow as [mutableState]). */
+    val stateFlow: MutableStateFlow<CourierUiState> get() = _state
+
+    /** The name the coroutines' 401 branches and the sign-out task call [logout] by. */
+    suspend fun startLocationService() = logout()
+
+    /** Break on ([onBreak]) or back on shift, one user action at a time (app.courier.ui.BreakCollector). */
+    fun loadDeliveries(onBreak: Boolean) {
+        if (_state.value.refreshing) return
+        depot.clearNotice()
+        _state.update { it.copy(refreshing = true, errorMessage = null, infoMessage = null) }
+        viewModelScope.launch { BreakCollector(this@CourierViewModel, onBreak)() }
     }
 
 
@@ -478,29 +501,12 @@ class CourierViewModel(
         viewModelScope.launch { refreshDocuments() }
     }
 
-    /** "Vardiyaya gir": opens the shift at the server, then starts location tracking and refreshes. */
+    /** "Vardiyaya gir": opens the shift (ShiftActionLambda 2), one user action at a time. */
     fun vardiyayaGir() {
         if (_state.value.refreshing) return
         depot.clearNotice()
-        _state.update { it.copy(refreshing = true, errorMessage = null, infoMessage = null) }
-        viewModelScope.launch {
-            try {
-                when (val result = withContext(Dispatchers.IO) { openDuty() }) {
-                    is SuccessData -> {
-                        val context = context()
-                        context.startForegroundService(android.content.Intent(context, com.galrono.ixmerix.konum.KonumServisi::class.java))
-                        _state.update { it.copy(infoMessage = "Vardiyadasın. Yakınında paket açılınca haber vereceğim.") }
-                        dutyState.refreshOnStart()
-                    }
-                    is DetailedError -> _state.update { it.copy(errorMessage = result.message) }
-                    is NetworkError -> _state.update { it.copy(errorMessage = "İnternet yok. Vardiya açılamadı, tekrar dene.") }
-                    is CoroutineSuspendMarker -> logout()
-                    else -> {}
-                }
-            } finally {
-                _state.update { it.copy(refreshing = false) }
-            }
-        }
+        _state.update { it.copy(refreshing = true) }
+        viewModelScope.launch { ShiftActionLambda(this@CourierViewModel, this@CourierViewModel, 2).invoke() }
     }
 
     /** Installs the downloaded update now; with jobs in hand the checker keeps it waiting. */
@@ -511,6 +517,8 @@ class CourierViewModel(
     fun guncellemeHatasiniKapat() = updater.dismiss()
 
     fun kurulumIzniAc(context: android.content.Context) = updater.openInstallPermissionSettings(context)
+
+    fun moladanDon() = loadDeliveries(false)
 }
 
 /**
