@@ -5,9 +5,4 @@ package k;
 public interface j_2 {
     j_2 INSTANCE = new j_2() {
     };
-// Stand-in (stubs/): Compose animation's AnimatedVisibilityScope under its minified name (type only:
-// the scope AnimatedVisibility hands its content).
-package k;
-
-public interface j_2 {
 }
