@@ -1,5 +1,6 @@
 // Facade (stubs/): androidx.activity's ActivityResultContracts under its minified name; id 0 =
-// RequestMultiplePermissions, id 1 = RequestPermission (the real contracts do the work).
+// RequestMultiplePermissions, id 1 = RequestPermission, id 2 = TakePicture (the real contracts do the
+// work).
 package f;
 
 import android.content.Context;
@@ -12,7 +13,8 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract real;
 
     public a_2(int id) {
-        real = id == 0 ? new ActivityResultContracts.RequestMultiplePermissions() : new ActivityResultContracts.RequestPermission();
+        real = id == 0 ? new ActivityResultContracts.RequestMultiplePermissions()
+                : id == 2 ? new ActivityResultContracts.TakePicture() : new ActivityResultContracts.RequestPermission();
     }
 
     @Override

@@ -472,6 +472,26 @@ class CourierViewModel(
         }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /** Uploads the photo of a document ([kind]: its type, PUT /v1/courier/documents/{kind}) and reloads the documents. */
+    fun uploadDocument(kind: String, bytes: ByteArray) {
+        if (_state.value.refreshing) return
+        depot.clearNotice()
+        _state.update { it.copy(refreshing = true, errorMessage = null, infoMessage = null) }
+        viewModelScope.launch {
+            try {
+                when (val result = withContext(Dispatchers.IO) {
+                    app.courier.ui.CourierCoroutine(this@CourierViewModel, kind, bytes, null, 0).r(Unit)
+                }) {
+                    is DetailedError -> showError(result.message)
+                    is NetworkError -> showError("İnternet yok. Belge yüklenemedi.")
+                    is CoroutineSuspendMarker -> logout()
+                    else -> refreshDocuments()
+                }
+            } finally {
+                _state.update { it.copy(refreshing = false) }
+            }
+        }
+    }
 }
 
 /**

@@ -5,12 +5,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimatedValue;
 import animation.Animations;
 import callbacks.PairLambda;
-import callbacks.StateLambda;
-import callbacks.TripleArgRestart;
 import com.galrono.ixmerix.veri.Kazanc;
 import com.galrono.ixmerix.veri.KazancDonemi;
 import com.galrono.ixmerix.veri.KazancKalemi;
 import com.galrono.ixmerix.veri.Magaza;
+import com.galrono.ixmerix.veri.OdemeTipi;
 import com.galrono.ixmerix.veri.Musteri;
 import com.galrono.ixmerix.veri.Teslimat;
 import com.galrono.ixmerix.veri.Varis;
@@ -20,9 +19,9 @@ import draw.ClipModifiers;
 import effects.GraphicsModifiers;
 import errors.NoBranchMatchedException;
 import factories.LocalDefaultFactory;
+import lambdas.FactoryLambda;
 import functions.Callback;
 import graphics.BasicShapes;
-import graphics.ColorValue;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Set;
@@ -33,7 +32,6 @@ import material.TypeScale;
 import material.TypographyLocals;
 import modifier.UiModifier;
 import modifier.UiModifierRoot;
-import reference.BoundMethodRef;
 import result.Failure;
 import result.Results;
 import runtime.ComposeContext;
@@ -45,13 +43,10 @@ import runtime.RestartScope;
 import runtime.StateFactory;
 import shapes.RoundShapes;
 import text.StringsExt;
-import theme.Buttons;
-import theme.KmColorScheme;
-import theme.ThemeLocals;
 import typography.TextAppearance;
 import util.ArraysExt;
 import util.CollectionsExt;
-import util.GeoMath;
+import app.courier.LatLngPair;
 import com.galrono.ixmerix.veri.Belgeler;
 import com.galrono.ixmerix.veri.HavuzPaketi;
 import com.galrono.ixmerix.veri.Ixmerix;
@@ -64,18 +59,41 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
-import actions.BoundAction;
-import actions.ShowHistoryLambda;
+import app.actions.DispatchTask;
 import app.actions.StateSetter;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import camera.TakePhotoAction;
 import com.galrono.ixmerix.veri.Gecmis;
 import com.galrono.ixmerix.veri.GelenDevir;
-import factories.ViewLambda;
 import app.selection.DispatchFunction;
 import java.util.Map;
-import support.MethodReference;
+import app.courier.ui.CallCustomerButton;
+import app.courier.ui.CompassMapUtils;
+import app.courier.ui.ContentLambda;
+import app.courier.ui.CourierActionTask;
+import app.courier.ui.CourierStatus;
+import app.courier.ui.CourierContentLambda;
+import app.courier.ui.CourierScreens;
+import app.courier.ui.CourierUtils;
+import app.courier.ui.DeliveryAction;
+import app.courier.ui.DeliveryScreenLambda;
+import app.courier.ui.DialerAction;
+import app.courier.ui.DialogActionLambda;
+import app.courier.ui.DialogState;
+import app.courier.ui.DocumentsContentLambda;
+import app.courier.ui.EarningItemEditor;
+import app.courier.ui.EarningsContent;
+import app.courier.ui.EarningsItemContent;
+import app.courier.ui.EarningsScreenContent;
+import app.courier.ui.LocationSendAction;
+import app.courier.ui.PaymentTypes;
+import app.courier.ui.PreviewSwitch;
+import app.courier.ui.ScreenSectionLambda;
+import app.courier.ui.SheetCloseLambda;
+import app.courier.ui.StateRestart;
+import app.courier.ui.TextBlockLambda;
+import app.courier.ui.TimedTrackingAction;
 import support.Outlines;
 
 public abstract class LocationActionsKt {
@@ -102,11 +120,11 @@ public abstract class LocationActionsKt {
     static {
         LocalDefaultFactory factory = new LocalDefaultFactory(19);
         localArrivalService = new LocalProvider(factory);
-        TaskStage[] stages = new TaskStage[4];
-        TaskStage toCustomer = TaskStage.MUSTERIYE;
-        TaskStage returning = TaskStage.IADE;
-        stages[0] = TaskStage.RESTORANA;
-        stages[1] = TaskStage.RESTORANDA;
+        CourierStatus[] stages = new CourierStatus[4];
+        CourierStatus toCustomer = CourierStatus.MUSTERIYE;
+        CourierStatus returning = CourierStatus.IADE;
+        stages[0] = CourierStatus.RESTORANA;
+        stages[1] = CourierStatus.RESTORANDA;
         stages[2] = toCustomer;
         stages[3] = returning;
         activeStages = ArraysExt.toSet(stages);
@@ -114,13 +132,16 @@ public abstract class LocationActionsKt {
         istanbulZone = zone;
         // Non-breaking space
         nbsp = String.valueOf((char) 160);
+        LocalNavigationState = localArrivalService;
+        currencyPrefix = nbsp;
+        allowedPaymentTypes = activeStages;
     }
 
     /**
      * Dialog for a single earnings item. The typed text lives in a remembered state that this
      * dialog owns.
      */
-    public static final void EarningItemDialog(KazancKalemi kalemi, boolean busy, CourierViewModel viewModel, Callback onDismiss,
+    public static final void EarningItemDialog(KazancKalemi kalemi, boolean busy, CourierViewModel viewModel, j9.a_2 onDismiss,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(1054511264);
         int dirty;
@@ -150,13 +171,13 @@ public abstract class LocationActionsKt {
             }
             MutableValue inputState = (MutableValue) remembered;
             RestartableLambda confirmButton = ComposableLambdas.remember(-1959535272,
-                    new ItemConfirmContent(busy, viewModel, kalemi, onDismiss, inputState), composer);
-            RestartableLambda dismissButton = ComposableLambdas.remember(-1670715882, new DismissContent(2, onDismiss), composer);
+                    new EarningItemEditor(busy, viewModel, kalemi, onDismiss, (o0.MutableState) inputState), composer);
+            RestartableLambda dismissButton = ComposableLambdas.remember(-1670715882, new PreviewSwitch(2, onDismiss), composer);
             RestartableLambda content = ComposableLambdas.remember(-1237486797, new PairLambda(6, kalemi, inputState), composer);
             // Shifting by 9 moves onDismiss's change bits (10-11) into the first slot of
             // alertDialog, where onDismiss is the first argument. For example, 1024 >> 9 = 2
             // (unchanged) and 2048 >> 9 = 4 (changed).
-            Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, SharedComposables.itemDialogHeader, content, null, 0L,
+            Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, CompassMapUtils.compassLambda42, content, null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, flags >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -165,7 +186,7 @@ public abstract class LocationActionsKt {
         // A null scope means nothing can restart this group. Otherwise it is re-invoked with the
         // same arguments.
         if (scope != null) {
-            scope.updateBlock = new EarningItemDialogRestart(kalemi, busy, viewModel, onDismiss, changed);
+            scope.updateBlock = new EarningsItemContent(kalemi, busy, viewModel, onDismiss, changed);
         }
     }
 
@@ -175,7 +196,7 @@ public abstract class LocationActionsKt {
         // Bits 2/4 belong to state and bits 16/32 to viewModel.
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         RestartScope scope;
-        StateViewModelRestart restart;
+        DeliveryScreenLambda restart;
         // 0x12 (18) means both parameters are unchanged. In that case the previous output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Teslimat teslimat = state.currentDelivery();
@@ -185,7 +206,7 @@ public abstract class LocationActionsKt {
             if (teslimat == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new StateViewModelRestart(state, viewModel, changed, 5);
+                    restart = new DeliveryScreenLambda(state, viewModel, changed, 5);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -212,9 +233,9 @@ public abstract class LocationActionsKt {
             } else {
                 photoDone = 1;
             }
-            Varis destination = teslimat.destination;
-            Double latitude = destination.latitude;
-            Double longitude = destination.longitude;
+            Varis destination = teslimat.dropoff;
+            Double latitude = destination.lat;
+            Double longitude = destination.lng;
             String phone = teslimat.customer.phone;
             RestartableLambda callButton = null;
             RestartableLambda navigateButton;
@@ -222,7 +243,7 @@ public abstract class LocationActionsKt {
             // "has coordinates" and "no coordinates" layouts apart when the delivery changes.
             if (latitude != null && longitude != null) {
                 composer.startReplaceGroup(420386404);
-                navigateButton = ComposableLambdas.remember(-243264933, new NavigateContent(latitude, longitude, teslimat, 0), composer);
+                navigateButton = ComposableLambdas.remember(-243264933, new ContentLambda(latitude, longitude, teslimat, 0), composer);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(147140404);
@@ -232,18 +253,18 @@ public abstract class LocationActionsKt {
             // Both branches here share the single endReplaceGroup that follows.
             if (phone != null) {
                 composer.startReplaceGroup(420389556);
-                callButton = ComposableLambdas.remember(-1229847622, new CallContent(phone, teslimat, 0), composer);
+                callButton = ComposableLambdas.remember(-1229847622, new CallCustomerButton(phone, teslimat, 0), composer);
             } else {
                 composer.startReplaceGroup(147253492);
             }
             composer.endReplaceGroup(false);
-            TwoSlotRow(navigateButton, callButton, composer, 0);
+            ActionRow(navigateButton, callButton, composer, 0);
             // With the rule "kapali" the photo section is left out completely. With any other
             // value it is shown, and photoRequired tells it whether the photo is mandatory.
             if (!photoRule.equals("kapali")) {
                 composer.startReplaceGroup(420393740);
                 // The state and viewModel change bits are forwarded unchanged in their own slots.
-                DoorPhotoSection(state, viewModel, photoRequired, null, composer, dirty & 0xe | 0x48 | dirty & 0x70);
+                showDoorPhoto(state, viewModel, photoRequired, null, composer, dirty & 0xe | 0x48 | dirty & 0x70);
             } else {
                 composer.startReplaceGroup(71611385);
             }
@@ -257,10 +278,10 @@ public abstract class LocationActionsKt {
                 // The button does not deliver directly. It only changes confirmOpen, and the card
                 // below is shown while that flag is true. The lambda is rebuilt if the state
                 // object itself changes.
-                onDelivered = new StateLambda(confirmOpen, 12);
+                onDelivered = new b0.j_2(confirmOpen, 12);
                 composer.updateRememberedValue(onDelivered);
             }
-            Buttons.primaryButton("Teslim ettim", null, enabled, false, (Callback) onDelivered, composer, 6, 10);
+            AppButton.ClickableButton("Teslim ettim", null, enabled, false, (j9.a_2) onDelivered, composer, 6, 10);
             if (photoDone == 0) {
                 composer.startReplaceGroup(420398119);
                 InfoText("Teslimden \u00f6nce kap\u0131da foto\u011fraf \u00e7ek (firma kural\u0131).", composer, 6);
@@ -274,15 +295,15 @@ public abstract class LocationActionsKt {
                 boolean closeChanged = composer.changed(confirmOpen);
                 Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
-                    onClose = new StateLambda(confirmOpen, 13);
+                    onClose = new b0.j_2(confirmOpen, 13);
                     composer.updateRememberedValue(onClose);
                 }
-                Callback closeCallback = (Callback) onClose;
+                j9.a_2 closeCallback = (j9.a_2) onClose;
                 // Shifting by 3 moves each parameter's bits one slot right, because
                 // renderDeliveryCard takes teslimat first. State's bits 4 becomes 32 (slot 1) and
                 // viewModel's bit 32 becomes 256 (slot 2), so masks 0x70 and 0x380 pick them out.
                 int shifted = dirty << 3;
-                renderDeliveryCard(teslimat, state, viewModel, closeCallback, composer, shifted & 0x70 | 0x240 | shifted & 0x380);
+                CourierScreens.renderDeliveryCard(teslimat, state, viewModel, closeCallback, composer, shifted & 0x70 | 0x240 | shifted & 0x380);
             } else {
                 composer.startReplaceGroup(71611385);
             }
@@ -294,7 +315,7 @@ public abstract class LocationActionsKt {
         if (scope == null) {
             return;
         }
-        restart = new StateViewModelRestart(state, viewModel, changed, 6);
+        restart = new DeliveryScreenLambda(state, viewModel, changed, 6);
         scope.updateBlock = restart;
     }
 
@@ -318,7 +339,7 @@ public abstract class LocationActionsKt {
                 ? dirty | (((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256 : 128)
                 : dirty;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            KmColorScheme colors = (KmColorScheme) composer.consume(ThemeLocals.localColors);
+            KmColorScheme colors = (KmColorScheme) composer.consume(ThemeScreen.fallbackProvider);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             KazancDonemi period = kazanc.period;
             Object remembered = composer.rememberedValue();
@@ -339,19 +360,19 @@ public abstract class LocationActionsKt {
                 boolean busy = state.busy;
                 Object onClose = composer.rememberedValue();
                 if (onClose == empty) {
-                    onClose = new StateLambda(selectedItem, 8);
+                    onClose = new b0.j_2(selectedItem, 8);
                     composer.updateRememberedValue(onClose);
                 }
                 // viewModel is the third parameter in both functions, so its bits (mask 0x380)
                 // pass through unshifted. The 0xe00 value fills in the slot bits for onClose.
-                EarningItemDialog(selected, busy, viewModel, (Callback) onClose, composer, 0xe00 | flags & 0x380);
+                EarningItemDialog(selected, busy, viewModel, (j9.a_2) onClose, composer, 0xe00 | flags & 0x380);
                 composer.endReplaceGroup(false);
             }
             Object stillOpen;
             try {
                 // Instant.parse expects an ISO-8601 instant such as "2024-01-31T21:00:00Z".
                 // isAfter is strict, so an end exactly equal to now counts as closed.
-                stillOpen = Instant.parse(period.endsAt).isAfter(Instant.now());
+                stillOpen = Instant.parse(period.to).isAfter(Instant.now());
             } catch (Throwable e) {
                 stillOpen = Results.failure(e);
             }
@@ -366,22 +387,22 @@ public abstract class LocationActionsKt {
             if (viewModelChanged != 0 || onDismiss == empty) {
                 // Dismissing the dialog calls kazancKapat on the current viewModel. It is
                 // remembered so each recomposition does not hand alertDialog a new callback.
-                BoundMethodRef ref = new BoundMethodRef(0, viewModel, CourierViewModel.class, "kazancKapat", "kazancKapat()V", 0, 0, 26);
+                a2.s_2 ref = new a2.s_2(0, viewModel, CourierViewModel.class, "kazancKapat", "kazancKapat()V", 0, 0, 26);
                 composer.updateRememberedValue(ref);
                 onDismiss = ref;
             }
-            Dialogs.alertDialog((Callback) onDismiss, ComposableLambdas.remember(321421117, new ViewModelLambda(viewModel, 5, (byte) 0), composer),
+            Dialogs.alertDialog((Callback) onDismiss, ComposableLambdas.remember(321421117, new SheetCloseLambda(viewModel, 5, (byte) 0), composer),
                     null, null,
-                    ComposableLambdas.remember(2045088321, new EarningDialogHeader(state, viewModel, periodOpen, period, kazanc, colors), composer),
+                    ComposableLambdas.remember(2045088321, new EarningsScreenContent(state, viewModel, periodOpen, period, kazanc, colors), composer),
                     ComposableLambdas.remember(-1818962174,
-                            new EarningDialogBody(kazanc, periodOpen, colors, state, viewModel, context, selectedItem), composer),
+                            new EarningsContent(kazanc, periodOpen, colors, state, viewModel, context, (o0.a1_2) selectedItem), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleArgRestart(kazanc, state, viewModel, changed, 7);
+            scope.updateBlock = new b0.p_2(kazanc, state, viewModel, changed, 7);
         }
     }
 
@@ -420,7 +441,7 @@ public abstract class LocationActionsKt {
                         // Nulls are dropped before joining with " · ". When store and order code
                         // are both missing, the title is an empty string.
                         title = CollectionsExt.joinToString(ArraysExt.filterNotNull(new String[]{magaza != null ? magaza.name : null,
-                                teslimat != null ? teslimat.orderCode : null}), " \u00b7 ", null, null, null, 62);
+                                teslimat != null ? teslimat.no : null}), " \u00b7 ", null, null, null, 62);
                         break;
                     }
                 case 5:
@@ -434,9 +455,9 @@ public abstract class LocationActionsKt {
                             customerName = null;
                         }
                         if (teslimat != null) {
-                            Varis destination = teslimat.destination;
+                            Varis destination = teslimat.dropoff;
                             if (destination != null) {
-                                address = destination.address;
+                                address = destination.text;
                             }
                         }
                         title = CollectionsExt.joinToString(ArraysExt.filterNotNull(new String[]{customerName, address}), " \u00b7 ",
@@ -447,7 +468,7 @@ public abstract class LocationActionsKt {
                     throw new NoBranchMatchedException();
             }
             TextAppearance style = ((TypeScale) composer.consume(TypographyLocals.localTypography)).titleStyle;
-            TextViews.text(title, modifier, ((KmColorScheme) composer.consume(ThemeLocals.localColors)).murekkep, 0L, null, 0L, null, 0L, 2,
+            TextViews.text(title, modifier, ((KmColorScheme) composer.consume(ThemeScreen.fallbackProvider)).murekkep, 0L, null, 0L, null, 0L, 2,
                     false, 1, 0, style, composer, dirty & 0x70, 3120, 55288);
         } else {
             composer.skipToGroupEnd();
@@ -498,15 +519,15 @@ public abstract class LocationActionsKt {
                 }
                 return;
             }
-            int packageCount = teslimat.packageCount;
-            boolean paid = teslimat.paid;
-            Varis destination = teslimat.destination;
+            int packageCount = teslimat.paketSayisi;
+            boolean paid = teslimat.prepaid;
+            Varis destination = teslimat.dropoff;
             Musteri customer = teslimat.customer;
-            KmColorScheme colors = (KmColorScheme) composer.consume(ThemeLocals.localColors);
+            KmColorScheme colors = (KmColorScheme) composer.consume(ThemeScreen.fallbackProvider);
             String customerName = customer.name;
             // A missing customer name is shown as the generic label.
             InfoText2(customerName == null ? "M\u00fc\u015fteri" : customerName, composer, 0);
-            String address = destination.address;
+            String address = destination.text;
             LocalProvider typography = TypographyLocals.localTypography;
             TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
             long textColor = colors.murekkep;
@@ -516,8 +537,8 @@ public abstract class LocationActionsKt {
             // gives "3 / 12", and floor "3" alone gives "3". A blank result hides the line.
             String[] parts = new String[2];
             TextViews.text(address, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            parts[0] = destination.floor;
-            parts[1] = destination.door;
+            parts[0] = destination.district;
+            parts[1] = destination.neighborhood;
             String detail = CollectionsExt.joinToString(ArraysExt.filterNotNull(parts), " / ", null, null, null, 62);
             boolean blank = StringsExt.isBlank(detail);
             Number distance = null;
@@ -546,7 +567,7 @@ public abstract class LocationActionsKt {
                 TextViews.text(noteLine, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup(false);
             }
-            String extension = customer.extension;
+            String extension = customer.phoneExtension;
             // A blank extension counts as none. The exchange row and dialing hint appear only when
             // an extension exists. A missing phone shows as an empty number before " · kod".
             if (extension == null || StringsExt.isBlank(extension)) {
@@ -563,13 +584,13 @@ public abstract class LocationActionsKt {
                 composer.startReplaceGroup(1035937484);
                 String phone = customer.phone;
                 rowColor = mutedColor;
-                InfoRow("Platform santrali", (phone == null ? "" : phone) + " \u00b7 kod " + extension, new ColorValue(rowColor), composer, 6,
+                CourierScreens.AmountRow("Platform santrali", (phone == null ? "" : phone) + " \u00b7 kod " + extension, new h1.q_2(rowColor), composer, 6,
                         0);
                 InfoText("M\u00fc\u015fteri numaras\u0131 gizli: santrali ara, ba\u011flan\u0131nca kodu tu\u015fla (arama d\u00fc\u011fmesi kodu kendisi tu\u015flar).",
                         composer, 6);
                 composer.endReplaceGroup(false);
             }
-            String orderNote = teslimat.note;
+            String orderNote = teslimat.notes;
             if (orderNote == null || StringsExt.isBlank(orderNote)) {
                 orderNote = null;
             }
@@ -584,7 +605,7 @@ public abstract class LocationActionsKt {
                 composer.endReplaceGroup(false);
             }
             // A null result from formatDeliveryTime hides the delivery time row.
-            String deliveryTime = formatDeliveryTime(teslimat.deliveryTime);
+            String deliveryTime = formatTime(teslimat.planliAn);
             long timeColor;
             if (deliveryTime == null) {
                 composer.startReplaceGroup(1036311188);
@@ -593,7 +614,7 @@ public abstract class LocationActionsKt {
             } else {
                 composer.startReplaceGroup(1036311189);
                 timeColor = rowColor;
-                InfoRow("Teslim saati", deliveryTime, new ColorValue(timeColor), composer, 6, 0);
+                CourierScreens.AmountRow("Teslim saati", deliveryTime, new h1.q_2(timeColor), composer, 6, 0);
                 composer.endReplaceGroup(false);
             }
             String paymentLabel = paid ? "\u00d6deme" : "M\u00fc\u015fteriden tahsil et";
@@ -601,12 +622,12 @@ public abstract class LocationActionsKt {
             // Paid deliveries use the success color. Unpaid ones use the muted row color next to
             // the collection label.
             long paymentColor = paid ? successColor : timeColor;
-            InfoRow(paymentLabel, paymentValue, new ColorValue(paymentColor), composer, 0, 0);
+            CourierScreens.AmountRow(paymentLabel, paymentValue, new h1.q_2(paymentColor), composer, 0, 0);
             // The package row appears only for two or more packages. A count of 0 or 1 shows
             // nothing.
             if (packageCount > 1) {
                 composer.startReplaceGroup(-105111357);
-                InfoRow("Paket", packageCount + " adet", null, composer, 6, 4);
+                CourierScreens.AmountRow("Paket", packageCount + " adet", null, composer, 6, 4);
             } else {
                 composer.startReplaceGroup(962821163);
             }
@@ -614,11 +635,11 @@ public abstract class LocationActionsKt {
             // Distance between the courier's last known position and the delivery address
             Teslimat current = state.currentDelivery();
             if (current != null) {
-                Varis currentDestination = current.destination;
-                Double latitude = currentDestination.latitude;
+                Varis currentDestination = current.dropoff;
+                Double latitude = currentDestination.lat;
                 if (latitude != null) {
                     double targetLatitude = latitude;
-                    Double longitude = currentDestination.longitude;
+                    Double longitude = currentDestination.lng;
                     if (longitude != null) {
                         double targetLongitude = longitude;
                         Double courierLat = state.courierLat;
@@ -628,7 +649,7 @@ public abstract class LocationActionsKt {
                             if (courierLng != null) {
                                 // The distance is shown only when all four coordinates are
                                 // present. It is truncated to whole meters, so 49.9 m becomes 49.
-                                distance = (int) GeoMath.distanceMeters(courierLatitude, courierLng, targetLatitude, targetLongitude);
+                                distance = (int) LatLngPair.distance(courierLatitude, courierLng, targetLatitude, targetLongitude);
                             }
                         }
                     }
@@ -639,11 +660,11 @@ public abstract class LocationActionsKt {
             } else {
                 composer.startReplaceGroup(1036585167);
                 int meters = distance.intValue();
-                String distanceText = Formats.formatDistance(meters);
+                String distanceText = CourierUtils.formatDistance(meters);
                 // Only strictly more than doorDistanceLimit is drawn in the warning color. A
                 // distance equal to the limit still counts as success.
                 long distanceColor = meters > state.doorDistanceLimit ? colors.dolu : successColor;
-                InfoRow("Kap\u0131ya uzakl\u0131k", distanceText, new ColorValue(distanceColor), composer, 6, 0);
+                CourierScreens.AmountRow("Kap\u0131ya uzakl\u0131k", distanceText, new h1.q_2(distanceColor), composer, 6, 0);
             }
             composer.endReplaceGroup(false);
         } else {
@@ -663,27 +684,27 @@ public abstract class LocationActionsKt {
         composer.startRestartGroup(920410770);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         RestartScope scope;
-        StateViewModelRestart restart;
+        DeliveryScreenLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Teslimat teslimat = state.currentDelivery();
             if (teslimat == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new StateViewModelRestart(state, viewModel, changed, 8);
+                    restart = new DeliveryScreenLambda(state, viewModel, changed, 8);
                     scope.updateBlock = restart;
                     return;
                 }
                 return;
             }
-            Varis destination = teslimat.destination;
-            Double latitude = destination.latitude;
-            Double longitude = destination.longitude;
+            Varis destination = teslimat.dropoff;
+            Double latitude = destination.lat;
+            Double longitude = destination.lng;
             String phone = teslimat.customer.phone;
             RestartableLambda callButton = null;
             RestartableLambda navigateButton;
             if (latitude != null && longitude != null) {
                 composer.startReplaceGroup(-248505683);
-                navigateButton = ComposableLambdas.remember(-721937856, new NavigateContent(latitude, longitude, teslimat, 1), composer);
+                navigateButton = ComposableLambdas.remember(-721937856, new ContentLambda(latitude, longitude, teslimat, 1), composer);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(886322187);
@@ -692,15 +713,15 @@ public abstract class LocationActionsKt {
             }
             if (phone != null) {
                 composer.startReplaceGroup(-248502531);
-                callButton = ComposableLambdas.remember(-1545619327, new CallContent(phone, teslimat, 1), composer);
+                callButton = ComposableLambdas.remember(-1545619327, new CallCustomerButton(phone, teslimat, 1), composer);
             } else {
                 composer.startReplaceGroup(886435275);
             }
             composer.endReplaceGroup(false);
-            TwoSlotRow(navigateButton, callButton, composer, 0);
+            ActionRow(navigateButton, callButton, composer, 0);
             // The service comes from localArrivalService. A screen without a provider gets the
             // default built by the factory.
-            ArrivalService arrivalService = (ArrivalService) composer.consume(localArrivalService);
+            DialogState arrivalService = (DialogState) composer.consume(localArrivalService);
             boolean busy = state.busy;
             boolean enabled = !busy;
             // The arrival callback is rebuilt if the arrival service, the delivery or the
@@ -712,11 +733,11 @@ public abstract class LocationActionsKt {
             boolean recreate = inputsChanged | (viewModelBits == 32 || composer.changedInstance(viewModel));
             Object onArrived = composer.rememberedValue();
             if (recreate || onArrived == ComposeSentinels.empty) {
-                onArrived = new DeliveryActionLambda(arrivalService, teslimat, viewModel, 7);
+                onArrived = new CourierActionTask(arrivalService, teslimat, viewModel, 7);
                 composer.updateRememberedValue(onArrived);
             }
             // The button is disabled and shows its busy state while the state is busy.
-            Buttons.primaryButton("Kap\u0131ya vard\u0131m", null, enabled, busy, (Callback) onArrived, composer, 6, 2);
+            AppButton.ClickableButton("Kap\u0131ya vard\u0131m", null, enabled, busy, (j9.a_2) onArrived, composer, 6, 2);
             FailedDeliveryCard(state, viewModel, composer, dirty & 0xe | 0x48 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
@@ -725,7 +746,7 @@ public abstract class LocationActionsKt {
         if (scope == null) {
             return;
         }
-        restart = new StateViewModelRestart(state, viewModel, changed, 9);
+        restart = new DeliveryScreenLambda(state, viewModel, changed, 9);
         scope.updateBlock = restart;
     }
 
@@ -750,7 +771,7 @@ public abstract class LocationActionsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PulseDotRestart(changed, color, pulsing);
+            scope.updateBlock = new TimedTrackingAction(changed, color, pulsing);
         }
     }
 
@@ -796,13 +817,13 @@ public abstract class LocationActionsKt {
             boolean invalid = $composer.i(context) | $composer.g(combined);
             Object onClick = $composer.O();
             if (invalid || onClick == o0.l_2.a) {
-                onClick = new DialLambda(0, context, combined);
+                onClick = new DialerAction(0, context, combined);
                 $composer.j0(onClick);
             }
             // Shifts the modifier flags (0xc00) down by 6 into the 0x70 slot, since modifier is
             // the second argument here; e.g. 0x800 becomes 0x20. The label flags (0xe) stay where
             // they are.
-            AppButton.Secondary(label, modifier, false, true, (j9.a_2) onClick, $composer,
+            AppButton.SelectableButton(label, modifier, false, true, (j9.a_2) onClick, $composer,
                     $dirty & 0xe | 0xc00 | $dirty >> 6 & 0x70, 4);
         } else {
             $composer.U();
@@ -812,7 +833,7 @@ public abstract class LocationActionsKt {
         final String resolvedExt = extensionCode;
         final o0.r1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialButtonRestart(label, phone, resolvedExt, modifier, $changed, $default);
+            endRestartGroup.d = new LocationSendAction(label, phone, resolvedExt, modifier, $changed, $default);
         }
     }
 
@@ -864,9 +885,9 @@ public abstract class LocationActionsKt {
             }
             final String label = s9.l_2.G0(company) ? "Bağlı çalıştığınız ixmerix firması" : company;
             w0.c_2 composableLambdaImpl0 = w0.h_2.d(1971374073, new k2.a_2(3, context), $composer);
-            w0.c_2 composableLambdaImpl1 = w0.h_2.d(249371387, new SheetActionContent(0, onShowPrivacyNotice), $composer);
+            w0.c_2 composableLambdaImpl1 = w0.h_2.d(249371387, new PreviewSwitch(0, onShowPrivacyNotice), $composer);
             w0.c_2 composableLambdaImpl2 = w0.h_2.d(-186148994, new b0.r_2(4, label, state), $composer);
-            l0.m1_2.a(onShowPrivacyNotice, composableLambdaImpl0, null, composableLambdaImpl1, ColorPalette.compassLambda51,
+            l0.m1_2.a(onShowPrivacyNotice, composableLambdaImpl0, null, composableLambdaImpl1, CompassMapUtils.compassLambda51,
                     composableLambdaImpl2, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
         } else {
             $composer.U();
@@ -931,13 +952,13 @@ public abstract class LocationActionsKt {
                     onClick = new b0.j_2(reasonPicked, 4);
                     $composer.j0(onClick);
                 }
-                AppButton.Secondary("Teslim edilemedi", null, enabled, false, (j9.a_2) onClick, $composer, 6, 10);
+                AppButton.SelectableButton("Teslim edilemedi", null, enabled, false, (j9.a_2) onClick, $composer, 6, 10);
                 $composer.r(false);
                 // Early exit: the restart block is set here because the one at the end is skipped.
                 // The last argument differs on each exit (0 to 3).
                 final o0.r1_2 endRestartGroup = $composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ScreenSectionRestart(state, vm, $changed, 1);
+                    endRestartGroup.d = new ScreenSectionLambda(state, vm, $changed, 1);
                     return;
                 }
                 return;
@@ -961,7 +982,7 @@ public abstract class LocationActionsKt {
                         onClick = new b0.c_2(8, option, pickedReason);
                         $composer.j0(onClick);
                     }
-                    AppButton.Secondary(option, null, enabled, false, (j9.a_2) onClick, $composer, 0, 10);
+                    AppButton.SelectableButton(option, null, enabled, false, (j9.a_2) onClick, $composer, 0, 10);
                 }
                 $composer.r(false);
                 boolean enabled = !busy;
@@ -971,18 +992,18 @@ public abstract class LocationActionsKt {
                     onCancel = new b0.j_2(reasonPicked, 6);
                     $composer.j0(onCancel);
                 }
-                AppButton.Secondary("Vazgeç", null, enabled, false, (j9.a_2) onCancel, $composer, 6, 10);
+                AppButton.SelectableButton("Vazgeç", null, enabled, false, (j9.a_2) onCancel, $composer, 6, 10);
                 $composer.r(false);
                 final o0.r1_2 endRestartGroup = $composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ScreenSectionRestart(state, vm, $changed, 2);
+                    endRestartGroup.d = new ScreenSectionLambda(state, vm, $changed, 2);
                     return;
                 }
                 return;
             }
             $composer.Z(1036145657);
             $composer.r(false);
-            final DialogHost navigationState = (DialogHost) $composer.k(LocalNavigationState);
+            final DialogState navigationState = (DialogState) $composer.k(LocalNavigationState);
             LinkedHashMap codeTable = PaymentTypes.paymentTypesByCode;
             // Seçilen sebebin kodu: hasar veya kayıp, diğerlerinde null
             if (reason.equals("Paket hasar gördü / döküldü")) {
@@ -1007,10 +1028,10 @@ public abstract class LocationActionsKt {
                         | $composer.g(reason) | $composer.g(reasonCode);
                 Object onReport = $composer.O();
                 if (changed || onReport == empty) {
-                    onReport = new FailedDeliveryAction(navigationState, vm, reason, reasonCode, reasonPicked, pickedReason);
+                    onReport = new DialogActionLambda(navigationState, vm, reason, reasonCode, reasonPicked, pickedReason);
                     $composer.j0(onReport);
                 }
-                AppButton.Primary("Kayıp olarak bildir", null, b6, busy2, (j9.a_2) onReport, $composer, 6, 2);
+                AppButton.ClickableButton("Kayıp olarak bildir", null, b6, busy2, (j9.a_2) onReport, $composer, 6, 2);
                 boolean backEnabled = !busy;
                 boolean backChanged = $composer.g(pickedReason);
                 Object onBack = $composer.O();
@@ -1018,11 +1039,11 @@ public abstract class LocationActionsKt {
                     onBack = new b0.j_2(pickedReason, 7);
                     $composer.j0(onBack);
                 }
-                AppButton.Secondary("Geri", null, backEnabled, false, (j9.a_2) onBack, $composer, 6, 10);
+                AppButton.SelectableButton("Geri", null, backEnabled, false, (j9.a_2) onBack, $composer, 6, 10);
                 $composer.r(false);
                 final o0.r1_2 endRestartGroup = $composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ScreenSectionRestart(state, vm, $changed, 3);
+                    endRestartGroup.d = new ScreenSectionLambda(state, vm, $changed, 3);
                     return;
                 }
                 return;
@@ -1051,10 +1072,10 @@ public abstract class LocationActionsKt {
                     | $composer.g(reasonCode);
             Object onReturn = $composer.O();
             if (changed2 || onReturn == empty) {
-                onReturn = new FailedDeliveryAction(navigationState, reason, vm, reasonCode, reasonPicked, pickedReason, 1);
+                onReturn = new DialogActionLambda(navigationState, reason, vm, reasonCode, reasonPicked, pickedReason, 1);
                 $composer.j0(onReturn);
             }
-            AppButton.Primary("Restorana geri götür", null, b7, busy3, (j9.a_2) onReturn, $composer, 6, 2);
+            AppButton.ClickableButton("Restorana geri götür", null, b7, busy3, (j9.a_2) onReturn, $composer, 6, 2);
             final boolean b10 = !busy;
             boolean changed3 = $composer.g(navigationState) | $composer.g(reason) | $composer.g(reasonPicked)
                     | $composer.g(pickedReason)
@@ -1062,23 +1083,23 @@ public abstract class LocationActionsKt {
                     | $composer.g(reasonCode);
             Object onDrop = $composer.O();
             if (changed3 || onDrop == empty) {
-                onDrop = new FailedDeliveryAction(navigationState, reason, vm, reasonCode, reasonPicked, pickedReason, 2);
+                onDrop = new DialogActionLambda(navigationState, reason, vm, reasonCode, reasonPicked, pickedReason, 2);
                 $composer.j0(onDrop);
             }
-            AppButton.Secondary("Firmanın dediği yere bırak", null, b10, false, (j9.a_2) onDrop, $composer, 6, 10);
+            AppButton.SelectableButton("Firmanın dediği yere bırak", null, b10, false, (j9.a_2) onDrop, $composer, 6, 10);
             boolean b12 = $composer.g(pickedReason);
             Object onBack = $composer.O();
             if (b12 || onBack == empty) {
                 onBack = new b0.j_2(pickedReason, 5);
                 $composer.j0(onBack);
             }
-            AppButton.Secondary("Geri", null, b10, false, (j9.a_2) onBack, $composer, 6, 10);
+            AppButton.SelectableButton("Geri", null, b10, false, (j9.a_2) onBack, $composer, 6, 10);
         } else {
             $composer.U();
         }
         final o0.r1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenSectionRestart(state, vm, $changed, 0);
+            endRestartGroup.d = new ScreenSectionLambda(state, vm, $changed, 0);
         }
     }
 
@@ -1100,7 +1121,7 @@ public abstract class LocationActionsKt {
         }
         final o0.r1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitleTextRestart($changed, 0, text);
+            endRestartGroup.d = new TextBlockLambda($changed, 0, text);
         }
     }
 
@@ -1129,7 +1150,7 @@ public abstract class LocationActionsKt {
             Object init = $composer.O();
             o0.v0_2 empty = o0.l_2.a;
             if (init == empty) {
-                init = new a4.c_2(16);
+                init = new FactoryLambda(16);
                 $composer.j0(init);
             }
             // Both holders use empty input arrays and initializers created only when the slot is
@@ -1138,7 +1159,7 @@ public abstract class LocationActionsKt {
             Object[] inputs2 = new Object[0];
             Object init2 = $composer.O();
             if (init2 == empty) {
-                init2 = new a4.c_2(17);
+                init2 = new FactoryLambda(17);
                 $composer.j0(init2);
             }
             final o0.a1_2 drivingDelegate = (o0.a1_2) x0.h_2.b(inputs2, (j9.a_2) init2, $composer);
@@ -1161,11 +1182,11 @@ public abstract class LocationActionsKt {
                 $composer.j0(closeBlock);
             }
             final j9.a_2 onClose = (j9.a_2) closeBlock;
-            w0.c_2 composableLambdaImpl2 = w0.h_2.d(2099642109, new DetailSheetTitle(vm, 0, (byte) 0), $composer);
+            w0.c_2 composableLambdaImpl2 = w0.h_2.d(2099642109, new SheetCloseLambda(vm, 0, (byte) 0), $composer);
             w0.c_2 composableLambdaImpl = w0.h_2.d(-1134105534,
-                    new AppViewModel(docs, colors, state, today, context, aadhaarDelegate, drivingDelegate, picker, vm),
+                    new DocumentsContentLambda(docs, colors, state, today, context, aadhaarDelegate, drivingDelegate, picker, vm),
                     $composer);
-            l0.m1_2.a(onClose, composableLambdaImpl2, null, null, ColorPalette.compassLambda48, composableLambdaImpl,
+            l0.m1_2.a(onClose, composableLambdaImpl2, null, null, CompassMapUtils.compassLambda48, composableLambdaImpl,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
         } else {
             $composer.U();
@@ -1190,7 +1211,7 @@ public abstract class LocationActionsKt {
             $dirty |= (($changed & 0x40) == 0 ? $composer.g(vm) : $composer.i(vm)) ? 32 : 16;
         }
         o0.r1_2 endRestartGroup;
-        ScreenSectionRestart block;
+        ScreenSectionLambda block;
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             // Only one state is shown, in this priority: reported event, break, non-empty pool,
             // idle. Each earlier branch returns after installing its own restart block, because
@@ -1200,7 +1221,7 @@ public abstract class LocationActionsKt {
                 $composer.Z(1806562102);
                 // Only type "ACCIDENT" gets the accident title. Any other type, including null,
                 // gets the other title.
-                InfoText2(k9.k_2.a(courierEvent.type, "ACCIDENT") ? "Kaza bildirdin" : "Arıza bildirdin", $composer, 0);
+                InfoText2(k9.k_2.a(courierEvent.kind, "ACCIDENT") ? "Kaza bildirdin" : "Arıza bildirdin", $composer, 0);
                 InfoText("Firman haberdar; teklif gelmiyor. Devam edebilecek durumdaysan \"Devam ediyorum\"a bas, değilsen vardiyayı kapat.",
                         $composer, 6);
                 final String note = courierEvent.note;
@@ -1210,13 +1231,13 @@ public abstract class LocationActionsKt {
                     $composer.r(false);
                 } else {
                     $composer.Z(1806792091);
-                    LabeledText("Notun", note, null, $composer, 6, 4);
+                    CourierScreens.AmountRow("Notun", note, null, $composer, 6, 4);
                     $composer.r(false);
                 }
                 $composer.r(false);
                 endRestartGroup = $composer.v();
                 if (endRestartGroup != null) {
-                    block = new ScreenSectionRestart(state, vm, $changed, 9);
+                    block = new ScreenSectionLambda(state, vm, $changed, 9);
                     endRestartGroup.d = block;
                     return;
                 }
@@ -1232,7 +1253,7 @@ public abstract class LocationActionsKt {
                 $composer.r(false);
                 endRestartGroup = $composer.v();
                 if (endRestartGroup != null) {
-                    block = new ScreenSectionRestart(state, vm, $changed, 10);
+                    block = new ScreenSectionLambda(state, vm, $changed, 10);
                     endRestartGroup.d = block;
                     return;
                 }
@@ -1260,7 +1281,7 @@ public abstract class LocationActionsKt {
                 $composer.r(false);
                 endRestartGroup = $composer.v();
                 if (endRestartGroup != null) {
-                    block = new ScreenSectionRestart(state, vm, $changed, 11);
+                    block = new ScreenSectionLambda(state, vm, $changed, 11);
                     endRestartGroup.d = block;
                     return;
                 }
@@ -1284,7 +1305,7 @@ public abstract class LocationActionsKt {
         if (endRestartGroup == null) {
             return;
         }
-        block = new ScreenSectionRestart(state, vm, $changed, 12);
+        block = new ScreenSectionLambda(state, vm, $changed, 12);
         endRestartGroup.d = block;
     }
 
@@ -1320,7 +1341,7 @@ public abstract class LocationActionsKt {
             Object remembered = composer.O();
             o0.v0_2 empty = o0.l_2.a;
             if (remembered == empty) {
-                remembered = new ViewLambda(18);
+                remembered = new FactoryLambda(18);
                 composer.j0(remembered);
             }
             // Only the delivery id goes into keys. The result callback and the click action are
@@ -1352,7 +1373,7 @@ public abstract class LocationActionsKt {
                 composer.j0(onClick);
             }
             a1.q_2 companion = a1.q_2.a;
-            AppButton.secondaryButton(label, companion, enabled, true, (j9.a_2) onClick, composer, 3120, 0);
+            AppButton.SelectableButton(label, companion, enabled, true, (j9.a_2) onClick, composer, 3120, 0);
             usedModifier = companion;
         } else {
             composer.U();
@@ -1401,7 +1422,7 @@ public abstract class LocationActionsKt {
             boolean viewModelChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.i(courierViewModel);
             Object onDismiss = composer.O();
             if (viewModelChanged || onDismiss == o0.l_2.a) {
-                onDismiss = new MethodReference(0, courierViewModel, CourierViewModel.class, "gecmisKapat", "gecmisKapat()V", 0, 0, 21);
+                onDismiss = new a2.s_2(0, courierViewModel, CourierViewModel.class, "gecmisKapat", "gecmisKapat()V", 0, 0, 21);
                 composer.j0(onDismiss);
             }
             l0.m1_2.a((j9.a_2) onDismiss, w0.h_2.d(328115773, new SheetCloseLambda(courierViewModel, 8, (byte) 0), composer), null, null,
@@ -1414,7 +1435,7 @@ public abstract class LocationActionsKt {
         o0.r1_2 scope = composer.v();
         if (scope != null) {
             // The caller's changed bits are passed on unmodified, not dirty.
-            scope.d = new ShowHistoryLambda(gecmis, courierUiState, courierViewModel, changed, 3);
+            scope.d = new b0.p_2(gecmis, courierUiState, courierViewModel, changed, 3);
         }
     }
 
@@ -1431,11 +1452,11 @@ public abstract class LocationActionsKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
             Teslimat teslimat = gelenDevir.delivery;
-            boolean codeRequired = gelenDevir.codeRequired;
-            String senderName = gelenDevir.senderName;
+            boolean codeRequired = gelenDevir.requiresCode;
+            String senderName = gelenDevir.fromName;
             Map stores = courierUiState.stores;
             boolean busy = courierUiState.busy;
-            Magaza magaza = (Magaza) stores.get(teslimat.storeId);
+            Magaza magaza = (Magaza) stores.get(teslimat.magazaId);
             boolean keyChanged = composer.g(gelenDevir.id);
             Object remembered = composer.O();
             o0.v0_2 empty = o0.l_2.a;
@@ -1530,13 +1551,13 @@ public abstract class LocationActionsKt {
             String status = statusLabel(teslimat.status);
             k2.n0_2 statusStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
             l0.z1_2.b(status, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
-            String statusText = deliveryStatusText(teslimat);
+            String statusText = paymentText(teslimat);
             k2.n0_2 statusTextStyle = ((l0.a2_2) composer.k(typographyLocal)).h;
             l0.z1_2.b(statusText, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusTextStyle, composer, 0, 0, 65530);
             // This closes the info row opened above. The two r(true) calls at the end close the
             // column and then the outer card row, matching the earlier c0 calls.
             composer.r(true);
-            String destinationText = Outlines.join("Teslimat: ", teslimat.destination.label);
+            String destinationText = Outlines.join("Teslimat: ", teslimat.dropoff.text);
             k2.n0_2 destinationStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
             l0.z1_2.b(destinationText, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0, 0, 65530);
             String reason = gelenDevir.reason;
@@ -1569,7 +1590,7 @@ public abstract class LocationActionsKt {
                     onValueChange = new StateSetter(codeState, 13);
                     composer.j0(onValueChange);
                 }
-                AppButton.textField(value, "Devir kodu (4 hane)", (j9.c_2) onValueChange, null, null, 8, 0, composer, 196656, 472);
+                AppButton.LabeledValueField(value, "Devir kodu (4 hane)", (j9.c_2) onValueChange, null, null, 8, 0, composer, 196656, 472);
             } else {
                 composer.Z(-949054678);
             }
@@ -1590,16 +1611,16 @@ public abstract class LocationActionsKt {
                 onAccept = new CourierActionTask(courierViewModel, gelenDevir, codeState, 6);
                 composer.j0(onAccept);
             }
-            AppButton.primaryButton("Kabul et", null, acceptEnabled, loading, (j9.a_2) onAccept, composer, 6, 2);
+            AppButton.ClickableButton("Kabul et", null, acceptEnabled, loading, (j9.a_2) onAccept, composer, 6, 2);
             boolean rejectEnabled = !busy;
             boolean viewModelChangedAgain = viewModelBits == 256 || composer.i(courierViewModel);
             boolean rejectChanged = composer.i(gelenDevir) | viewModelChangedAgain;
             Object onReject = composer.O();
             if (rejectChanged || onReject == empty) {
-                onReject = new BoundAction(12, courierViewModel, gelenDevir);
+                onReject = new DispatchTask(12, courierViewModel, gelenDevir);
                 composer.j0(onReject);
             }
-            AppButton.secondaryButton("Reddet", null, rejectEnabled, false, (j9.a_2) onReject, composer, 6, 10);
+            AppButton.SelectableButton("Reddet", null, rejectEnabled, false, (j9.a_2) onReject, composer, 6, 10);
             // This closes the column; the next call closes the outer card row.
             composer.r(true);
             composer.r(true);
@@ -1634,8 +1655,8 @@ public abstract class LocationActionsKt {
             KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
             Teslimat teslimat = havuzPaketi.delivery;
             Map stores = courierUiState.stores;
-            String storeId = teslimat.storeId;
-            int packageCount = teslimat.packageCount;
+            String storeId = teslimat.magazaId;
+            int packageCount = teslimat.paketSayisi;
             Magaza magaza = (Magaza) stores.get(storeId);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 14;
@@ -1697,7 +1718,7 @@ public abstract class LocationActionsKt {
             k2.n0_2 storeStyle = ((l0.a2_2) composer.k(typographyLocal)).g;
             l0.z1_2.b(storeName, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, storeStyle, composer, 0, 0, 65530);
             // The address line appears only when the store is known and its address is non-null.
-            String storeAddress = magaza != null ? magaza.address : null;
+            String storeAddress = magaza != null ? magaza.addressText : null;
             if (storeAddress == null) {
                 composer.Z(-1893632781);
             } else {
@@ -1722,18 +1743,18 @@ public abstract class LocationActionsKt {
                 Outlines.applyCompositeHash(infoRowHash, composer, infoRowHash, setHash);
             }
             o0.b_2.u(setModifier, infoRowContent, composer);
-            String distanceText = Outlines.join("Restorana ", CourierUtils.formatDistance(havuzPaketi.distance));
+            String distanceText = Outlines.join("Restorana ", CourierUtils.formatDistance(havuzPaketi.distanceMeters));
             k2.n0_2 distanceStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
             l0.z1_2.b(distanceText, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer, 0, 0, 65530);
-            String statusText = deliveryStatusText(teslimat);
+            String statusText = paymentText(teslimat);
             k2.n0_2 statusTextStyle = ((l0.a2_2) composer.k(typographyLocal)).h;
             l0.z1_2.b(statusText, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusTextStyle, composer, 0, 0, 65530);
             composer.r(true);
-            String destinationText = Outlines.join("Teslimat: ", teslimat.destination.label);
+            String destinationText = Outlines.join("Teslimat: ", teslimat.dropoff.text);
             k2.n0_2 destinationStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
             l0.z1_2.b(destinationText, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0, 0, 65530);
             // A null formatted time hides the delivery-time line.
-            String formattedTime = formatTime(teslimat.deliveryTime);
+            String formattedTime = formatTime(teslimat.planliAn);
             if (formattedTime == null) {
                 composer.Z(-1893070968);
             } else {
@@ -1761,11 +1782,11 @@ public abstract class LocationActionsKt {
             boolean takeChanged = composer.i(teslimat) | viewModelChanged;
             Object onTake = composer.O();
             if (takeChanged || onTake == o0.l_2.a) {
-                onTake = new PoolPackageLambda(courierViewModel, teslimat, 1);
+                onTake = new DeliveryAction(courierViewModel, teslimat, 1);
                 composer.j0(onTake);
             }
             // The button is disabled and shows loading while the UI state is busy.
-            AppButton.primaryButton("Al", null, enabled, busy, (j9.a_2) onTake, composer, 6, 2);
+            AppButton.ClickableButton("Al", null, enabled, busy, (j9.a_2) onTake, composer, 6, 2);
             composer.r(true);
             composer.r(true);
         } else {
@@ -1773,7 +1794,124 @@ public abstract class LocationActionsKt {
         }
         o0.r1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ShowHistoryLambda(havuzPaketi, courierUiState, courierViewModel, changed, 9);
+            scope.d = new b0.p_2(havuzPaketi, courierUiState, courierViewModel, changed, 9);
         }
+    }
+
+    /** Soluk renkte açıklama metni. */
+    public static final void InfoText(final String text, o0.q_2 $composer, final int $changed) {
+        $composer.b0(-1787395283);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.g(text) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
+            k2.n0_2 textStyle = ((l0.a2_2) $composer.k(l0.b2.a)).k;
+            l0.z1_2.b(text, null, ((KmColorScheme) $composer.k(ThemeScreen.fallbackProvider)).murekkep2, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty & 0xe, 0, 65530);
+        } else {
+            $composer.U();
+        }
+        final o0.r1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextBlockLambda($changed, 1, text);
+        }
+    }
+
+    /**
+     * Yan yana iki düğme yuvası (ör. yol tarifi ve arama). Boş (null) yuva atlanır; dolu yuvalar
+     * satırı eşit paylaşır, her biri ağırlık değiştiricisini ilk argüman olarak alır.
+     */
+    public static final void ActionRow(final Object primary, final Object secondary, o0.q_2 $composer, final int $changed) {
+        $composer.b0(1268712542);
+        int $dirty = $changed | ($composer.i(primary) ? 4 : 2) | ($composer.i(secondary) ? 32 : 16);
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            s.c1_2 rowPolicy = s.b1_2.a(s.h_2.g(8), a1.d_2.n, $composer, 6);
+            int rowHash = Long.hashCode($composer.R);
+            o0.n1_2 rowLocals = $composer.m();
+            a1.t_2 rowContent = a1.a_2.c(androidx.compose.foundation.layout.c_2.a, $composer);
+            $composer.c0();
+            if ($composer.Q) {
+                $composer.l(z1.h_2.b);
+            } else {
+                $composer.m0();
+            }
+            o0.b_2.u(z1.h_2.f, rowPolicy, $composer);
+            o0.b_2.u(z1.h_2.e, rowLocals, $composer);
+            if ($composer.Q || !k9.k_2.a($composer.O(), rowHash)) {
+                Outlines.applyCompositeHash(rowHash, $composer, rowHash, z1.h_2.g);
+            }
+            o0.b_2.u(z1.h_2.d, rowContent, $composer);
+            if (primary != null) {
+                $composer.Z(-1420612209);
+                ((kotlin.jvm.functions.Function3) primary).invoke(new LayoutWeightElement(1.0F, true), $composer, 6);
+            } else {
+                $composer.Z(-1420609841);
+            }
+            $composer.r(false);
+            if (secondary != null) {
+                $composer.Z(-1420607601);
+                ((kotlin.jvm.functions.Function3) secondary).invoke(new LayoutWeightElement(1.0F, true), $composer, 6);
+            } else {
+                $composer.Z(-1420605233);
+            }
+            $composer.r(false);
+            $composer.r(true);
+        } else {
+            $composer.U();
+        }
+        final o0.r1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (j9.e_2) (c, flags) -> {
+                ActionRow(primary, secondary, (o0.q_2) c, o0.b_2.w($changed | 1));
+                return v8.a0_2.a;
+            };
+        }
+    }
+
+    /** Teslimat durum kodunun ekranda gösterilen adı; bilinmeyen kod olduğu gibi döner. */
+    public static final String statusLabel(String status) {
+        if (status == null) {
+            return "";
+        }
+        switch (status) {
+            case "ASSIGNED":
+                return "Atand\u0131";
+            case "AT_PICKUP":
+                return "Restoranda";
+            case "PICKED_UP":
+                return "Paket al\u0131nd\u0131";
+            case "EN_ROUTE":
+                return "Yolda";
+            case "ARRIVED":
+                return "Kap\u0131da";
+            case "DELIVERED":
+                return "Teslim edildi";
+            case "FAILED":
+                return "Teslim edilemedi";
+            case "RETURNING":
+                return "\u0130ade ediliyor";
+            case "RETURNED":
+                return "\u0130ade edildi";
+            case "CANCELLED":
+                return "\u0130ptal edildi";
+            default:
+                return status;
+        }
+    }
+
+    /**
+     * Teslimatın ödeme satırı: ön ödemeliyse "Ödendi", değilse kapıda alınacak tutar ve ödeme tipi
+     * (ör. "150,00 TL · Nakit"; bilinmeyen tip kodu yazılmaz).
+     */
+    public static final String paymentText(Teslimat teslimat) {
+        if (teslimat.prepaid) {
+            return "\u00d6dendi";
+        }
+        String amount = CourierUtils.formatLira(teslimat.payment.amount);
+        OdemeTipi type = (OdemeTipi) PaymentTypes.paymentTypesByCode.get(teslimat.payment.type);
+        return type != null ? amount + " \u00b7 " + type.label : amount;
     }
 }

@@ -564,4 +564,14 @@ public abstract class CompassMapUtils {
             file.delete();
         }
     }
+
+    // Close buttons of the sheets (SheetCloseLambda): the "Kapat" labels of DialogButtonLabels.
+    public static final w0.c_2 documentsCloseLabel = compassLambda27;
+    public static final w0.c_2 handoverCloseLabel = compassLambda32;
+    public static final w0.c_2 planCloseLabel = compassLambda38;
+    public static final w0.c_2 teamCloseLabel = compassLambda04;
+    public static final w0.c_2 closeLabel = compassLambda44;
+    public static final w0.c_2 earningsCloseLabel = compassLambda47;
+    public static final w0.c_2 poolCloseLabel = compassLambda50;
+    public static final w0.c_2 historyCloseLabel = compassLambda07;
 }

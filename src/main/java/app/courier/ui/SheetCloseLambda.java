@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import ui.CourierViewModel;
+
 /**
  * One class covers several sheet bodies, and caseIndex picks one. Cases 0 to 6 and the default
  * each draw one close button bound to a different CourierViewModel close method. Case 7 draws
@@ -37,7 +39,7 @@ public final class SheetCloseLambda implements j9.e_2 {
                         closeAction = new a2.s_2(0, viewModel, CourierViewModel.class, "belgelerKapat", "belgelerKapat()V", 0, 0, 13);
                         composer.j0(closeAction);
                     }
-                    l0.m1_2.e((j9.a_2) ((k9.i_2) closeAction), null, false, null, null, null, ColorPalette.documentsCloseLabel, composer, 805306368, 510);
+                    l0.m1_2.e((j9.a_2) ((k9.i_2) closeAction), null, false, null, null, null, CompassMapUtils.documentsCloseLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -54,7 +56,7 @@ public final class SheetCloseLambda implements j9.e_2 {
                         closeAction = new a2.s_2(0, viewModel, CourierViewModel.class, "devirKapat", "devirKapat()V", 0, 0, 17);
                         composer.j0(closeAction);
                     }
-                    l0.m1_2.e((j9.a_2) ((k9.i_2) closeAction), null, false, null, null, null, ColorPalette.handoverCloseLabel, composer, 805306368, 510);
+                    l0.m1_2.e((j9.a_2) ((k9.i_2) closeAction), null, false, null, null, null, CompassMapUtils.handoverCloseLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -71,7 +73,7 @@ public final class SheetCloseLambda implements j9.e_2 {
                         closeAction = new a2.s_2(0, viewModel, CourierViewModel.class, "planKapat", "planKapat()V", 0, 0, 29);
                         composer.j0(closeAction);
                     }
-                    l0.m1_2.e((j9.a_2) ((k9.i_2) closeAction), null, false, null, null, null, ColorPalette.planCloseLabel, composer, 805306368, 510);
+                    l0.m1_2.e((j9.a_2) ((k9.i_2) closeAction), null, false, null, null, null, CompassMapUtils.planCloseLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -88,7 +90,7 @@ public final class SheetCloseLambda implements j9.e_2 {
                         closeAction = new a2.s_2(0, viewModel, CourierViewModel.class, "ekipKapat", "ekipKapat()V", 0, 0, 19);
                         composer.j0(closeAction);
                     }
-                    l0.m1_2.e((j9.a_2) ((k9.i_2) closeAction), null, false, null, null, null, ColorPalette.teamCloseLabel, composer, 805306368, 510);
+                    l0.m1_2.e((j9.a_2) ((k9.i_2) closeAction), null, false, null, null, null, CompassMapUtils.teamCloseLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -102,13 +104,13 @@ public final class SheetCloseLambda implements j9.e_2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object closeAction = composer.O();
                     if (viewModelChanged || closeAction == o0.l_2.a) {
-                        // Unlike the other cases, this one uses ViewModelAction with code 6
+                        // Unlike the other cases, this one uses DeliveryActions with code 6
                         // instead of a named method reference, and labels the button with
-                        // ColorPalette.closeLabel.
-                        closeAction = new ViewModelAction(viewModel, 6);
+                        // CompassMapUtils.closeLabel.
+                        closeAction = new DeliveryActions(viewModel, 6);
                         composer.j0(closeAction);
                     }
-                    l0.m1_2.e((j9.a_2) closeAction, null, false, null, null, null, ColorPalette.closeLabel, composer, 805306368, 510);
+                    l0.m1_2.e((j9.a_2) closeAction, null, false, null, null, null, CompassMapUtils.closeLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -125,7 +127,7 @@ public final class SheetCloseLambda implements j9.e_2 {
                         closeAction = new a2.s_2(0, viewModel, CourierViewModel.class, "kazancKapat", "kazancKapat()V", 0, 0, 27);
                         composer.j0(closeAction);
                     }
-                    l0.m1_2.e((j9.a_2) ((k9.i_2) closeAction), null, false, null, null, null, ColorPalette.earningsCloseLabel, composer, 805306368, 510);
+                    l0.m1_2.e((j9.a_2) ((k9.i_2) closeAction), null, false, null, null, null, CompassMapUtils.earningsCloseLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -143,7 +145,7 @@ public final class SheetCloseLambda implements j9.e_2 {
                         composer.j0(reference);
                         closeAction = reference;
                     }
-                    l0.m1_2.e((j9.a_2) ((k9.i_2) closeAction), null, false, null, null, null, ColorPalette.poolCloseLabel, composer, 805306368, 510);
+                    l0.m1_2.e((j9.a_2) ((k9.i_2) closeAction), null, false, null, null, null, CompassMapUtils.poolCloseLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -171,7 +173,7 @@ public final class SheetCloseLambda implements j9.e_2 {
                         composer.j0(reference);
                         closeAction = reference;
                     }
-                    l0.m1_2.e((j9.a_2) ((k9.i_2) closeAction), null, false, null, null, null, ColorPalette.historyCloseLabel, composer, 805306368, 510);
+                    l0.m1_2.e((j9.a_2) ((k9.i_2) closeAction), null, false, null, null, null, CompassMapUtils.historyCloseLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

@@ -1,0 +1,56 @@
+package b0;
+
+import app.courier.ui.CompassMapUtils;
+
+import java.io.File;
+
+import ui.CourierViewModel;
+
+/**
+ * R8 lambda group of Function1 callbacks over three captured values; id picks the body. Id 4: the
+ * camera result for a document photo (view model, pending photo path, pending document kind).
+ */
+public final class q_2 implements j9.c_2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public q_2(Object first, Object second, Object third, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        switch (this.id) {
+            case 4: {
+                CourierViewModel viewModel = (CourierViewModel) this.first;
+                o0.a1_2 pendingPath = (o0.a1_2) this.second;
+                o0.a1_2 pendingKind = (o0.a1_2) this.third;
+                String path = (String) pendingPath.getValue();
+                String kind = (String) pendingKind.getValue();
+                // Both pending values are cleared first, so a repeated result finds nothing to do.
+                pendingPath.setValue(null);
+                pendingKind.setValue(null);
+                if (path != null) {
+                    File file = new File(path);
+                    if (((Boolean) result).booleanValue() && kind != null) {
+                        // Reads the photo upright and reduced, and deletes the temp file.
+                        byte[] bytes = CompassMapUtils.loadRotatedScaledJpeg(file, 1600, 85);
+                        if (bytes != null) {
+                            viewModel.uploadDocument(kind, bytes);
+                        }
+                    } else {
+                        file.delete();
+                    }
+                }
+                return v8.a0_2.a;
+            }
+            default:
+                throw new IllegalStateException("b0.q_2 " + this.id);
+        }
+    }
+}
