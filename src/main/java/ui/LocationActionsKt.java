@@ -284,7 +284,7 @@ public abstract class LocationActionsKt {
             AppButton.ClickableButton("Teslim ettim", null, enabled, false, (j9.a_2) onDelivered, composer, 6, 10);
             if (photoDone == 0) {
                 composer.startReplaceGroup(420398119);
-                InfoText("Teslimden \u00f6nce kap\u0131da foto\u011fraf \u00e7ek (firma kural\u0131).", composer, 6);
+                CourierScreens.InfoText("Teslimden \u00f6nce kap\u0131da foto\u011fraf \u00e7ek (firma kural\u0131).", composer, 6);
             } else {
                 composer.startReplaceGroup(71611385);
             }
@@ -488,7 +488,7 @@ public abstract class LocationActionsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (!state.shiftOpen) {
                 composer.startReplaceGroup(-2029733696);
-                InfoText("Vardiyan kapal\u0131; elindeki i\u015fleri bitirdi\u011finde yeni teklif gelmeyecek.", composer, 6);
+                CourierScreens.InfoText("Vardiyan kapal\u0131; elindeki i\u015fleri bitirdi\u011finde yeni teklif gelmeyecek.", composer, 6);
             } else {
                 composer.startReplaceGroup(1414118227);
             }
@@ -549,7 +549,7 @@ public abstract class LocationActionsKt {
                 composer.startReplaceGroup(1035708982);
             } else {
                 composer.startReplaceGroup(1035708983);
-                InfoText(detail, composer, 0);
+                CourierScreens.InfoText(detail, composer, 0);
             }
             composer.endReplaceGroup(false);
             String customerNote = customer.note;
@@ -586,7 +586,7 @@ public abstract class LocationActionsKt {
                 rowColor = mutedColor;
                 CourierScreens.AmountRow("Platform santrali", (phone == null ? "" : phone) + " \u00b7 kod " + extension, new h1.q_2(rowColor), composer, 6,
                         0);
-                InfoText("M\u00fc\u015fteri numaras\u0131 gizli: santrali ara, ba\u011flan\u0131nca kodu tu\u015fla (arama d\u00fc\u011fmesi kodu kendisi tu\u015flar).",
+                CourierScreens.InfoText("M\u00fc\u015fteri numaras\u0131 gizli: santrali ara, ba\u011flan\u0131nca kodu tu\u015fla (arama d\u00fc\u011fmesi kodu kendisi tu\u015flar).",
                         composer, 6);
                 composer.endReplaceGroup(false);
             }
@@ -1018,7 +1018,7 @@ public abstract class LocationActionsKt {
                 k2.n0_2 textStyle = ((l0.a2_2) $composer.k(l0.b2.a)).h;
                 l0.z1_2.b("Paket kayıp", null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyle, $composer, 6, 0, 65530);
-                InfoText("Kayıp bildirilir ve iş kapanır. Firmanı hemen ara, ne olduğunu anlat; kararı firma verir.",
+                CourierScreens.InfoText("Kayıp bildirilir ve iş kapanır. Firmanı hemen ara, ne olduğunu anlat; kararı firma verir.",
                         $composer, 6);
                 final boolean busy2 = state.busy;
                 final boolean b6 = !busy2;
@@ -1054,11 +1054,11 @@ public abstract class LocationActionsKt {
             l0.z1_2.b("Paket ne olacak?", null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, $composer, 6, 0, 65530);
             // reason is non-null on this path, because the null case returned above.
-            InfoText("Sebep: ".concat(reason), $composer, 0);
+            CourierScreens.InfoText("Sebep: ".concat(reason), $composer, 0);
             // Only the HASAR code adds the damage note. Both actions below are offered either way.
             if (k9.k_2.a(reasonCode, "HASAR")) {
                 $composer.Z(-379500446);
-                InfoText("Hasar firmana bildirilir; kararı firma verir.", $composer, 6);
+                CourierScreens.InfoText("Hasar firmana bildirilir; kararı firma verir.", $composer, 6);
             } else {
                 $composer.Z(1036145657);
             }
@@ -1222,7 +1222,7 @@ public abstract class LocationActionsKt {
                 // Only type "ACCIDENT" gets the accident title. Any other type, including null,
                 // gets the other title.
                 InfoText2(k9.k_2.a(courierEvent.kind, "ACCIDENT") ? "Kaza bildirdin" : "Arıza bildirdin", $composer, 0);
-                InfoText("Firman haberdar; teklif gelmiyor. Devam edebilecek durumdaysan \"Devam ediyorum\"a bas, değilsen vardiyayı kapat.",
+                CourierScreens.InfoText("Firman haberdar; teklif gelmiyor. Devam edebilecek durumdaysan \"Devam ediyorum\"a bas, değilsen vardiyayı kapat.",
                         $composer, 6);
                 final String note = courierEvent.note;
                 // Only a null note is hidden; an empty string still renders the labeled row.
@@ -1249,7 +1249,7 @@ public abstract class LocationActionsKt {
             if (state.isCourierBusy()) {
                 $composer.Z(1806871296);
                 InfoText2("Moladasın", $composer, 6);
-                InfoText("Teklif gelmiyor. Hazır olunca \"Moladan dön\"e bas.", $composer, 6);
+                CourierScreens.InfoText("Teklif gelmiyor. Hazır olunca \"Moladan dön\"e bas.", $composer, 6);
                 $composer.r(false);
                 endRestartGroup = $composer.v();
                 if (endRestartGroup != null) {
@@ -1269,7 +1269,7 @@ public abstract class LocationActionsKt {
                 // A single package is worded literally; larger counts go through o0.h1_2.d.
                 InfoText2(pool.size() == 1 ? "Havuzda 1 paket" : o0.h1_2.d(pool.size(), "Havuzda ", " paket"),
                         $composer, 0);
-                InfoText("Yakından uzağa sıralı. İstediğini al; ilk alan alır. Müşteri bilgisi paketi alınca görünür.",
+                CourierScreens.InfoText("Yakından uzağa sıralı. İstediğini al; ilk alan alır. Müşteri bilgisi paketi alınca görünür.",
                         $composer, 6);
                 for (HavuzPaketi poolPackage : (List<HavuzPaketi>) pool) {
                     // Moves state's flag bits (0xe) to 0x70 and vm's (0x70) to 0x380, matching
@@ -1297,7 +1297,7 @@ public abstract class LocationActionsKt {
                     : pool != null
                     ? "Havuzda yakınında bekleyen paket yok. Paket düşünce burada göreceksin; telefon bir kez çalacak."
                     : "Yakınında paket açılınca burada göreceksin; telefon titreyip ses verecek. Uygulamayı kapatsan da vardiyadasın.";
-            InfoText(text, $composer, 0);
+            CourierScreens.InfoText(text, $composer, 0);
         } else {
             $composer.U();
         }
@@ -1795,28 +1795,6 @@ public abstract class LocationActionsKt {
         o0.r1_2 scope = composer.v();
         if (scope != null) {
             scope.d = new b0.p_2(havuzPaketi, courierUiState, courierViewModel, changed, 9);
-        }
-    }
-
-    /** Soluk renkte açıklama metni. */
-    public static final void InfoText(final String text, o0.q_2 $composer, final int $changed) {
-        $composer.b0(-1787395283);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.g(text) ? 4 : 2);
-        } else {
-            $dirty = $changed;
-        }
-        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            k2.n0_2 textStyle = ((l0.a2_2) $composer.k(l0.b2.a)).k;
-            l0.z1_2.b(text, null, ((KmColorScheme) $composer.k(ThemeScreen.fallbackProvider)).murekkep2, 0L, null,
-                    0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty & 0xe, 0, 65530);
-        } else {
-            $composer.U();
-        }
-        final o0.r1_2 endRestartGroup = $composer.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new TextBlockLambda($changed, 1, text);
         }
     }
 

@@ -1,33 +1,41 @@
 package app.actions;
 
 import app.courier.ui.OrderActionCoroutine;
-
+import app.login.LoginViewModel;
+import com.galrono.ixmerix.veri.FirmaSecenegi;
 import com.galrono.ixmerix.veri.GelenDevir;
-
 import ui.CourierUiState;
 import ui.CourierViewModel;
 
 /**
- * R8 lambda group of Function0 callbacks over two captured values; id picks the body. Id 12:
- * "Reddet" on an incoming transfer (view model, transfer), sent unless a request is in flight.
+ * R8 lambda group of click handlers (kind, first, second): 10 selects an earning item (first) into
+ * the dialog's selected-item state (second), 11 hands a chip's code (second) to onSelect (first),
+ * 12 rejects an incoming transfer (second) through the view model (first) unless a request is in
+ * flight, 17 retries the login with the chosen company's slug.
  */
 public final class DispatchTask implements j9.a_2 {
-    public final int id;
+    public final int kind;
     public final Object first;
     public final Object second;
 
-    public DispatchTask(int id, Object first, Object second) {
-        this.id = id;
+    public DispatchTask(int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final Object a() {
-        switch (this.id) {
+        switch (kind) {
+            case 10:
+                ((o0.a1_2) second).setValue(first);
+                break;
+            case 11:
+                ((j9.c_2) first).j(second);
+                break;
             case 12: {
-                CourierViewModel viewModel = (CourierViewModel) this.first;
-                String transferId = ((GelenDevir) this.second).id;
+                CourierViewModel viewModel = (CourierViewModel) first;
+                String transferId = ((GelenDevir) second).id;
                 y9.t0_2 stateFlow = viewModel.mutableState;
                 if (!((CourierUiState) stateFlow.getValue()).busy) {
                     viewModel.depot.a();
@@ -38,10 +46,14 @@ public final class DispatchTask implements j9.a_2 {
                     } while (!stateFlow.i(value, CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105)));
                     v9.w_2.w(androidx.lifecycle.p0_2.h(viewModel), null, null, new OrderActionCoroutine(viewModel, null, viewModel, transferId, 2), 3);
                 }
-                return v8.a0_2.a;
+                break;
             }
+            case 17:
+                ((LoginViewModel) first).submit(((FirmaSecenegi) second).slug);
+                break;
             default:
-                throw new IllegalStateException("DispatchTask " + this.id);
+                throw new IllegalArgumentException("kind " + kind);
         }
+        return v8.a0_2.a;
     }
 }

@@ -1703,4 +1703,26 @@ public abstract class CourierScreens {
             scope.d = new ScreenRestartLambda(team, selection, state, viewModel, changed, 2);
         }
     }
+
+    /** Açıklama metni: ikincil mürekkeple gövde yazısı. */
+    public static final void InfoText(String text, o0.q_2 composer, int changed) {
+        composer.b0(-1532290117);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).j;
+            l0.z1_2.b(text, null, ((KmColorScheme) composer.k(ThemeScreen.fallbackProvider)).murekkep2, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
+        } else {
+            composer.U();
+        }
+        o0.r1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TextBlockLambda(changed, 1, text);
+        }
+    }
 }

@@ -5,8 +5,8 @@ import ui.CourierUiState;
 
 /**
  * R8 group of restart lambdas for the screen composables that take only the UI state; kind picks
- * the composable: 0 ShiftClosedNotice, 1-2 renderWaitingMessage, 7-8 DeliveryDetails, 9-10
- * showDeliveryDetails.
+ * the composable: 0 ShiftClosedNotice, 1-2 renderWaitingMessage, 6 shiftStatusHeader, 7-8
+ * DeliveryDetails, 9-10 showDeliveryDetails.
  */
 public final class StateRestart implements j9.e_2 {
     public final CourierUiState state;
@@ -30,6 +30,9 @@ public final class StateRestart implements j9.e_2 {
             case 1:
             case 2:
                 CourierScreens.renderWaitingMessage(this.state, composer, flags);
+                break;
+            case 6:
+                CourierScreens.shiftStatusHeader(this.state, composer, flags);
                 break;
             case 7:
             case 8:
