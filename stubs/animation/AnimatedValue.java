@@ -2,7 +2,7 @@
 // name: state = the animated value (a remembered mutable state).
 package animation;
 
-public final class AnimatedValue implements InfiniteRunner {
+public final class AnimatedValue {
     public final androidx.compose.runtime.MutableState state;
 
     public AnimatedValue(androidx.compose.runtime.MutableState state) {
