@@ -181,4 +181,18 @@ data class CourierUiState(
 
     /** The courier's step as the screen shows it. */
     fun currentStatus(): CourierStatus = status
+    /** The store of [job] (its magazaId), if known. */
+    fun getStoreFor(job: Teslimat): Magaza? = stores[job.magazaId]
+    fun storeOf(job: Teslimat): Magaza? = stores[job.magazaId]
+
+    // Names the ui screens read the same state under.
+    fun currentDelivery(): Teslimat? = selectedJob
+    fun activeIncident(): Olay? = courierEvent()
+    fun isCourierBusy(): Boolean = isOnBreak()
+    @JvmField val step: CourierStatus = status
+    @JvmField val photoJobs: Set<String> = uploadedPhotoIds
+    @JvmField val courierLat: Double? = latitude
+    @JvmField val courierLng: Double? = longitude
+    @JvmField val historyFrom: LocalDate? = historyDay
+    @JvmField val historyTo: LocalDate? = historyToday
 }
