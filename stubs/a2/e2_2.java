@@ -8,4 +8,9 @@ public final class e2_2 {
 
     private e2_2() {
     }
+
+    /** s: the local of app.coroutine.i3_2 values; nothing is provided by default. */
+    public static final o0.p2_2 s = new o0.p2_2(() -> {
+        throw new IllegalStateException("CompositionLocal s not present");
+    });
 }

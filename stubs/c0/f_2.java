@@ -1,5 +1,5 @@
-// Stand-in (stubs/): a foundation gesture request under its minified name (type only).
+// Stand-in (stubs/): foundation's text-context-menu request under its minified name (a data provider, type only).
 package c0;
 
-public class f_2 {
+public class f_2 implements d0.e_2 {
 }

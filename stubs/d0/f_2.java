@@ -1,6 +1,20 @@
-// Stand-in (stubs/): a foundation gesture target under its minified name: a = handle the request (suspend).
+// Stand-in (stubs/): foundation's TextContextMenuProvider under its minified name: a = show the menu for
+// a data provider (suspend). Callers holding a plain continuation reach it through a pass-through
+// continuation under the SuspendLambda name the implementations declare.
 package d0;
 
+import kotlin.coroutines.Continuation;
+
 public interface f_2 {
-    Object a(c0.f_2 request, Object continuation);
+    Object a(e_2 dataProvider, b9.i_2 continuation);
+
+    default Object a(e_2 dataProvider, Continuation<?> continuation) {
+        return a(dataProvider, new b9.i_2(1, continuation) {
+            @Override
+            public Object r(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        });
+    }
 }

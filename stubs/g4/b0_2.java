@@ -22,4 +22,9 @@ public final class b0_2 {
     public static Continuation o(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** m = WorkSpec.generationalId(); the facade keeps no spec id, so this runs in the real library only. */
+    public static g5.j_2 m(g5.o_2 workSpec) {
+        throw new UnsupportedOperationException("WorkSpec ids are kept by the real library");
+    }
 }

@@ -60,4 +60,7 @@ public abstract class e0_2 extends RoomOpenDelegate {
     public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         return g(a_2.of(connection)).result;
     }
+
+    /** b: the metadata loader of emoji2's font-request config (R8 merged that role into this name). */
+    public u3.h_2 b;
 }

@@ -21,4 +21,11 @@ public final class f_2 {
         m9.a_2.b(state, null, composer, 0);
         return state;
     }
+
+    /** a = a foundation container composable: a node composing its content. */
+    public static void a(app.ixmerix.tasks.t_2 modifier, Object content, app.runtime.Composer composer, int changed) {
+        app.ui.UiNodes.open(composer, "Layout", modifier);
+        app.ui.UiNodes.content(content, composer);
+        app.ui.UiNodes.close(composer);
+    }
 }

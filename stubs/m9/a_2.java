@@ -73,4 +73,10 @@ public class a_2 {
             return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
         }, composer);
     }
+
+    /** a = an Accompanist composable of a modifier and a callback: a node with the modifier. */
+    public static void a(app.ixmerix.tasks.t_2 modifier, j9.c_2 callback, app.runtime.Composer composer, int changed) {
+        app.ui.UiNodes.open(composer, "Layout", modifier);
+        app.ui.UiNodes.close(composer);
+    }
 }

@@ -35,4 +35,12 @@ public class c_2 {
     public static p9.d_2 M(int from, int until) {
         return until <= Integer.MIN_VALUE ? new p9.d_2(1, 0, 1) : new p9.d_2(from, until - 1, 1);
     }
+
+    /** b = a runtime container composable with its state: a node composing its content. */
+    public static void b(app.ixmerix.tasks.t_2 modifier, o0.q1_2 state, Object content, app.runtime.Composer composer,
+            int changed) {
+        app.ui.UiNodes.open(composer, "Layout", modifier);
+        app.ui.UiNodes.content(content, composer);
+        app.ui.UiNodes.close(composer);
+    }
 }

@@ -55,4 +55,9 @@ public final class u_2 {
     public static void o(p4.a_2 connection) {
         l4.DBUtil.dropFtsSyncTriggers(connection);
     }
+
+    /** O = Room's DBUtil.query(db, query, maybeCopy = false, signal = null). */
+    public static android.database.Cursor O(g4.a0_2 db, g4.g0_2 query) {
+        return androidx.room.util.DBUtil.query(db, query.query, false, null);
+    }
 }

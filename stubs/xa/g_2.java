@@ -24,4 +24,26 @@ public abstract class g_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** v = emoji2's MetadataRepoLoaderCallback.onFailed. */
+    public abstract void v(Throwable failure);
+
+    /** o = foundation's createHandleImage(radius): a square image twice the radius wide. */
+    public static h1.f_2 o(e1.c_2 cacheScope, float radius) {
+        int size = (int) Math.ceil(radius) * 2;
+        return new h1.f_2(size, size);
+    }
+
+    /** e = foundation's SelectionHandleIcon: draws the handle only, so it shows nothing here. */
+    public static void e(app.ixmerix.tasks.t_2 modifier, j9.a_2 iconVisible, boolean isLeft, app.runtime.Composer composer,
+            int changed) {
+    }
+
+    /** c = foundation's HandlePopup: a node composing the handle's content. */
+    public static void c(h0.n_2 manager, a1.f_2 positionProvider, Object content, app.runtime.Composer composer,
+            int changed) {
+        app.ui.UiNodes.open(composer, "HandlePopup", null);
+        app.ui.UiNodes.content(content, composer);
+        app.ui.UiNodes.close(composer);
+    }
 }

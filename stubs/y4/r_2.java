@@ -16,4 +16,18 @@ public final class r_2 {
     public static KSerializer s(KSerializer serializer) {
         return serializers.SerializerUtils.nullable(serializer);
     }
+
+    /** c = foundation's SelectionContainer: a node composing its content. */
+    public static void c(app.ixmerix.tasks.t_2 modifier, Object content, app.runtime.Composer composer, int changed) {
+        app.ui.UiNodes.open(composer, "SelectionContainer", modifier);
+        app.ui.UiNodes.content(content, composer);
+        app.ui.UiNodes.close(composer);
+    }
+
+    /** b = foundation's DisableSelection: a node composing its content. */
+    public static void b(app.ixmerix.tasks.t_2 modifier, Object content, app.runtime.Composer composer, int changed) {
+        app.ui.UiNodes.open(composer, "DisableSelection", modifier);
+        app.ui.UiNodes.content(content, composer);
+        app.ui.UiNodes.close(composer);
+    }
 }

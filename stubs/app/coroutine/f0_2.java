@@ -44,4 +44,8 @@ public final class f0_2 extends HashingUtil {
     public static void t(int hash, app.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static String z(String first, String second) {
+        return concat(first, second);
+    }
 }

@@ -1,8 +1,8 @@
 package b0;
 
 import app.courier.ui.CourierScreens;
-import app.courier.ui.DeliveryViewModel;
-import app.courier.ui.HomeScreenState;
+import ui.CourierViewModel;
+import ui.CourierUiState;
 
 import com.galrono.ixmerix.veri.Belgeler;
 import com.galrono.ixmerix.veri.Ekip;
@@ -87,26 +87,26 @@ public final class p_2 implements j9.e_2 {
             case 3:
                 {
                     Gecmis gecmis = (Gecmis) first;
-                    HomeScreenState state = (HomeScreenState) second;
-                    DeliveryViewModel viewModel = (DeliveryViewModel) third;
+                    CourierUiState state = (CourierUiState) second;
+                    CourierViewModel viewModel = (CourierViewModel) third;
                     o0.q_2 composer = (o0.q_2) o1;
-                    CourierScreens.showHistoryDialog(gecmis, state, viewModel, composer, o0.b_2.w(flags | 1));
+                    ui.LocationActionsKt.showHistoryDialog(gecmis, state, viewModel, composer, o0.b_2.w(flags | 1));
                     return unit;
                 }
             case 4:
                 {
                     Belgeler belgeler = (Belgeler) first;
-                    HomeScreenState state = (HomeScreenState) second;
-                    DeliveryViewModel viewModel = (DeliveryViewModel) third;
+                    CourierUiState state = (CourierUiState) second;
+                    CourierViewModel viewModel = (CourierViewModel) third;
                     o0.q_2 composer = (o0.q_2) o1;
-                    CourierScreens.DocumentsScreen(belgeler, state, viewModel, composer, o0.b_2.w(flags | 1));
+                    ui.LocationActionsKt.DocumentsScreen(belgeler, state, viewModel, composer, o0.b_2.w(flags | 1));
                     return unit;
                 }
             case 5:
                 {
                     Teklif teklif = (Teklif) first;
-                    HomeScreenState state = (HomeScreenState) second;
-                    DeliveryViewModel viewModel = (DeliveryViewModel) third;
+                    CourierUiState state = (CourierUiState) second;
+                    CourierViewModel viewModel = (CourierViewModel) third;
                     o0.q_2 composer = (o0.q_2) o1;
                     CourierScreens.renderOfferCard(teklif, state, viewModel, composer, o0.b_2.w(flags | 1));
                     return unit;
@@ -114,8 +114,8 @@ public final class p_2 implements j9.e_2 {
             case 6:
                 {
                     Ekip ekip = (Ekip) first;
-                    HomeScreenState state = (HomeScreenState) second;
-                    DeliveryViewModel viewModel = (DeliveryViewModel) third;
+                    CourierUiState state = (CourierUiState) second;
+                    CourierViewModel viewModel = (CourierViewModel) third;
                     o0.q_2 composer = (o0.q_2) o1;
                     CourierScreens.teamCloseBar(ekip, state, viewModel, composer, o0.b_2.w(flags | 1));
                     return unit;
@@ -123,10 +123,10 @@ public final class p_2 implements j9.e_2 {
             case 7:
                 {
                     Kazanc kazanc = (Kazanc) first;
-                    HomeScreenState state = (HomeScreenState) second;
-                    DeliveryViewModel viewModel = (DeliveryViewModel) third;
+                    CourierUiState state = (CourierUiState) second;
+                    CourierViewModel viewModel = (CourierViewModel) third;
                     o0.q_2 composer = (o0.q_2) o1;
-                    CourierScreens.EarningsSection(kazanc, state, viewModel, composer, o0.b_2.w(flags | 1));
+                    ui.LocationActionsKt.EarningsDialog(kazanc, state, viewModel, (runtime.ComposeContext) composer, o0.b_2.w(flags | 1));
                     return unit;
                 }
             case 8:
@@ -141,10 +141,10 @@ public final class p_2 implements j9.e_2 {
             case 9:
                 {
                     HavuzPaketi paketi = (HavuzPaketi) first;
-                    HomeScreenState state = (HomeScreenState) second;
-                    DeliveryViewModel viewModel = (DeliveryViewModel) third;
+                    CourierUiState state = (CourierUiState) second;
+                    CourierViewModel viewModel = (CourierViewModel) third;
                     o0.q_2 composer = (o0.q_2) o1;
-                    CourierScreens.poolPackageCard(paketi, state, viewModel, composer, o0.b_2.w(flags | 1));
+                    ui.LocationActionsKt.poolPackageCard(paketi, state, viewModel, composer, o0.b_2.w(flags | 1));
                     return unit;
                 }
             case 10:

@@ -14,11 +14,11 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.core.content.FileProvider;
 
-import app.courier.ui.CourierComposables;
+import app.courier.ui.CompassMapUtils;
 import app.courier.ui.CourierScreens;
-import app.courier.ui.DeliveryViewModel;
-import app.courier.ui.Formatting;
-import app.courier.ui.HomeScreenState;
+import ui.CourierViewModel;
+import app.courier.ui.CourierUtils;
+import ui.CourierUiState;
 import app.theme.KmColorScheme;
 import app.theme.ThemeScreen;
 
@@ -186,7 +186,7 @@ public final class r_2 implements j9.e_2 {
                 {
                     // Privacy notice for the courier.
                     String controller = (String) first;
-                    HomeScreenState state = (HomeScreenState) second;
+                    CourierUiState state = (CourierUiState) second;
                     o0.q_2 composer = (o0.q_2) o1;
                     int changed = (Integer) o2;
                     // The second argument is (changed & 3) != 2. When the call returns false, the
@@ -218,7 +218,7 @@ public final class r_2 implements j9.e_2 {
                             f0_2.t(keyHash, composer, keyHash, setHash);
                         }
                         o0.b_2.u(z1.h_2.d, materialized, composer);
-                        String contact = state.companyContact;
+                        String contact = state.companyPhone;
                         String suffix;
                         // A null contact gives an empty suffix. Otherwise the suffix is the
                         // separator plus the contact: for a contact of 0212 it is " · 0212".
@@ -252,10 +252,10 @@ public final class r_2 implements j9.e_2 {
                 }
             case 5:
                 {
-                    HomeScreenState state = (HomeScreenState) first;
+                    CourierUiState state = (CourierUiState) first;
                     j9.a_2 action = (j9.a_2) second;
                     o0.q_2 composer = (o0.q_2) o1;
-                    CourierScreens.headerBar(state, action, composer, o0.b_2.w(57));
+                    ui.LocationActionsKt.CompanyBanner(state, action, composer, o0.b_2.w(57));
                     return unit;
                 }
             case 6:
@@ -287,12 +287,12 @@ public final class r_2 implements j9.e_2 {
                         o0.b_2.u(z1.h_2.d, materialized, composer);
                         // The title joins the item label and the amount with " · ". formatAmount
                         // is called with true.
-                        String title = Formatting.itemLabel(kalemi.kind, kalemi.detail) + " \u00b7 "
-                                + Formatting.formatAmount(kalemi.amount, true);
+                        String title = CourierUtils.earningTypeLabel(kalemi.kind, kalemi.gerekceKodu) + " \u00b7 "
+                                + CourierUtils.formatAmount(kalemi.tutarKurus, true);
                         p2_2 typography = b2.a;
                         z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((a2_2) composer.k(typography)).h, composer, 0, 0, 65534);
-                        String note = kalemi.note;
+                        String note = kalemi.description;
                         // Both branches end at the same composer.r(false) below. The note is drawn
                         // in mutedText only when it is present.
                         if (note == null) {
@@ -300,7 +300,7 @@ public final class r_2 implements j9.e_2 {
                         } else {
                             composer.Z(-1190350935);
                             k2.n0_2 style = ((a2_2) composer.k(typography)).k;
-                            z1_2.b(note, null, ((KmColorScheme) composer.k(ThemeScreen.localColorScheme)).mutedText, 0L,
+                            z1_2.b(note, null, ((KmColorScheme) composer.k(ThemeScreen.fallbackProvider)).murekkep2, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         }
                         composer.r(false);
@@ -314,11 +314,11 @@ public final class r_2 implements j9.e_2 {
                             onChange = new l_2(objection, 12);
                             composer.j0(onChange);
                         }
-                        c1_2.a(value, (j9.c_2) onChange, fillWidth, false, null, CourierComposables.objectionLabel, null,
+                        c1_2.a(value, (j9.c_2) onChange, fillWidth, false, null, CompassMapUtils.compassLambda43, null,
                                 null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
                         k2.n0_2 hintStyle = ((a2_2) composer.k(typography)).l;
                         z1_2.b("Bir kaleme bir kez itiraz edilir. Firman karar verince burada g\u00f6r\u00fcrs\u00fcn.",
-                                null, ((KmColorScheme) composer.k(ThemeScreen.localColorScheme)).mutedText, 0L, null, 0L,
+                                null, ((KmColorScheme) composer.k(ThemeScreen.fallbackProvider)).murekkep2, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                         composer.r(true);
                     } else {
@@ -330,7 +330,7 @@ public final class r_2 implements j9.e_2 {
                 {
                     // Opens a downloaded document in an external viewer.
                     Context context = (Context) first;
-                    DeliveryViewModel viewModel = (DeliveryViewModel) second;
+                    CourierViewModel viewModel = (CourierViewModel) second;
                     File file = (File) o1;
                     String type = (String) o2;
                     // The authority is the package name plus ".dosyalar". It has to match the
@@ -351,16 +351,16 @@ public final class r_2 implements j9.e_2 {
                         result = v8.a_2.b(error);
                     }
                     if (v8.n_2.a(result) != null) {
-                        viewModel.showMessage("Belgeyi a\u00e7acak uygulama yok (PDF ya da foto\u011fraf g\u00f6r\u00fcnt\u00fcleyici).");
+                        viewModel.showError("Belgeyi a\u00e7acak uygulama yok (PDF ya da foto\u011fraf g\u00f6r\u00fcnt\u00fcleyici).");
                     }
                     return unit;
                 }
             case 8:
                 {
-                    HomeScreenState state = (HomeScreenState) first;
+                    CourierUiState state = (CourierUiState) first;
                     a1.t_2 modifier = (a1.t_2) second;
                     o0.q_2 composer = (o0.q_2) o1;
-                    CourierScreens.statusCard(state, modifier, composer, o0.b_2.w(9));
+                    ui.LocationActionsKt.StatusTitle(state, modifier, (runtime.ComposeContext) composer, o0.b_2.w(9));
                     return unit;
                 }
             case 9:

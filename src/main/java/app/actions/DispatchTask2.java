@@ -101,7 +101,7 @@ public final class DispatchTask2 implements Runnable {
                 String jobId = (String) this.secondary;
                 y4.p_2 listener = (y4.p_2) this.tertiary;
 
-                g5.q_2 dao = database.B();
+                g5.q_2 dao = g5.q_2.B(database);
                 dao.getClass();
                 // Ids are read into a list first. The cursor and statement are closed in finally
                 // before any id is handed on, so the callback never runs while the cursor is open.

@@ -1,0 +1,18 @@
+// Stand-in (stubs/): the text toolbar's show-menu suspend lambda (builds the session, populator and
+// floating action mode; runs in the real library).
+package app.actions;
+
+public final class ShowMenuTask implements j9.c_2 {
+    public final Object controller;
+    public final d0.e_2 dataProvider;
+
+    public ShowMenuTask(Object controller, d0.e_2 dataProvider, Object continuation, int id) {
+        this.controller = controller;
+        this.dataProvider = dataProvider;
+    }
+
+    @Override
+    public Object j(Object continuation) {
+        throw new UnsupportedOperationException("the text toolbar's show-menu task runs in the real library");
+    }
+}
