@@ -1,5 +1,6 @@
 // Stand-in (stubs/): R8-merged holder; r = Hilt's Contexts.getApplication (the Application behind a
-// context); j = kotlin's AutoCloseable.closeFinally. Its other members are not written yet.
+// context); j = kotlin's AutoCloseable.closeFinally (the real one); c/e/o = foundation's selection-handle
+// composables, v = emoji2's MetadataRepoLoaderCallback.onFailed.
 package xa;
 
 import android.app.Application;
@@ -10,19 +11,8 @@ public abstract class g_2 {
         return context instanceof Application ? (Application) context : (Application) context.getApplicationContext();
     }
 
-    public static void j(AutoCloseable closeable, Throwable cause) throws Exception {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+    public static void j(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     /** v = emoji2's MetadataRepoLoaderCallback.onFailed. */
