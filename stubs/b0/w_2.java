@@ -1,6 +1,7 @@
 // Stand-in (stubs/): foundation's text-context-menu composables under their minified name: a = the menu of
 // a built menu data (one item node per labelled item), c = the menu popup for a data provider (a node
-// that keeps its dismiss callback), b = a drawing-only composable of the menu (shows nothing here).
+// that keeps its dismiss callback), b = a composable of (int, long) that no code here reaches (shows
+// nothing).
 package b0;
 
 import app.runtime.Composer;
