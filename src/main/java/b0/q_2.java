@@ -8,13 +8,19 @@ import ui.CourierViewModel;
 
 /**
  * R8 lambda group of Function1 callbacks over three captured values; id picks the body. Id 4: the
- * camera result for a document photo (view model, pending photo path, pending document kind).
+ * camera result for a document photo (view model, pending photo path, pending document kind). The
+ * three-value form without an id (selection manager, scope, context) adds a text field's default
+ * context-menu items, which the library builds.
  */
 public final class q_2 implements j9.c_2 {
     public final int id;
     public final Object first;
     public final Object second;
     public final Object third;
+
+    public q_2(Object manager, Object scope, Object context) {
+        this(manager, scope, context, -1);
+    }
 
     public q_2(Object first, Object second, Object third, int id) {
         this.id = id;
@@ -49,6 +55,8 @@ public final class q_2 implements j9.c_2 {
                 }
                 return v8.a0_2.a;
             }
+            case -1:
+                throw new UnsupportedOperationException("a text field's default context-menu items are built in the library");
             default:
                 throw new IllegalStateException("b0.q_2 " + this.id);
         }
