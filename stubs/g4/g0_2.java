@@ -9,22 +9,11 @@ public final class g0_2 implements q4.g_2 {
     public final RoomSQLiteQuery query;
 
     private g0_2(RoomSQLiteQuery query) {
-// Facade (stubs/): androidx.room.RoomSQLiteQuery under its minified name: b = acquire(argCount, sql),
-// t = bindString, i = release.
-package g4;
-
-import androidx.room.RoomSQLiteQuery;
-
-public final class g0_2 {
-    public final RoomSQLiteQuery query;
-
-    public g0_2(RoomSQLiteQuery query) {
         this.query = query;
     }
 
     public static g0_2 b(int argCount, String sql) {
         return new g0_2(RoomSQLiteQuery.Companion.acquire(sql, argCount));
-        return new g0_2(RoomSQLiteQuery.acquire(sql, argCount));
     }
 
     public void t(int index, String value) {

@@ -64,6 +64,8 @@ public final class u_2 {
     /** Room's DBUtil.query(db, query, maybeCopy = false, no cancellation signal). */
     public static android.database.Cursor O(androidx.room.RoomDatabase db, g4.g0_2 query) {
         return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
+
     /** O = Room's DBUtil.query(db, query, maybeCopy = false, signal = null). */
     public static android.database.Cursor O(g4.a0_2 db, g4.g0_2 query) {
         return androidx.room.util.DBUtil.query(db, query.query, false, null);

@@ -1,4 +1,6 @@
-// Facade (stubs/): WorkManager's Processor under its minified name.
+// Facade (stubs/): WorkManager's Processor under its minified name, over the real Processor. The
+// code also reads its internals: k = lock, j = execution listeners, c = running worker wrapper of a
+// spec id, b = forget it, f = startWork, l = log tag; starting a worker runs in the real library only.
 package y4;
 
 import android.content.Context;
@@ -8,25 +10,21 @@ import androidx.work.impl.Processor;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-public class d_2 extends Processor {
-    public d_2(Context context, Configuration configuration, TaskExecutor executor, WorkDatabase database) {
-        super(context, configuration, executor, database);
-// Stand-in (stubs/): WorkManager's Processor under its minified name: k = lock, j = execution listeners,
-// c = running worker wrapper of a spec id, b = forget it, f = startWork, l = log tag. Starting a worker
-// runs in the real library only.
-package y4;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class d_2 {
+public class d_2 extends Processor {
     public static final String l = androidx.work.Logger.tagWithPrefix("Processor");
 
     public final Object k = new Object();
     public final List<b_2> j = new ArrayList<>();
     private final Map<String, c0_2> running = new HashMap<>();
+
+    public d_2(Context context, Configuration configuration, TaskExecutor executor, WorkDatabase database) {
+        super(context, configuration, executor, database);
+    }
 
     public c0_2 c(String workSpecId) {
         return running.get(workSpecId);
