@@ -38,4 +38,8 @@ public final class f0_2 {
     public static void u(long color, StringBuilder builder, String next) {
         builder.append(h1.q_2.i(color)).append(next);
     }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }

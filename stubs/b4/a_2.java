@@ -2,7 +2,7 @@
 // under its minified name: z = url, r = header, m = get, v = post, u = method; ma.u_2 builds it.
 package b4;
 
-public class a_2 {
+public class a_2 implements http.RequestBuilder {
     public final okhttp3.Request.Builder real = new okhttp3.Request.Builder();
 
     public a_2(int classId) {

@@ -21,4 +21,11 @@ public final class c_2 {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {a, b, c, d});
     }
+
+    /** translate: moved by the packed offset (x in the high 32 bits, y in the low). */
+    public c_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -21,4 +21,9 @@ public final class f_2 {
         m9.a_2.b(state, null, composer, 0);
         return state;
     }
+
+    /** CertificateChainCleaner.clean(chain, host) (runs in the real OkHttp). */
+    public Object i(String host, java.util.List chain) {
+        throw new UnsupportedOperationException("certificate pinning runs in the real OkHttp");
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-public class c_2 {
+public class c_2 implements json.JsonCodec {
     public static final c_2 d = new c_2(Json.Default);
 
     public final g_2 a;

@@ -6,7 +6,7 @@ package ma;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class s_2 extends okhttp3.OkHttpClient {
+public class s_2 extends okhttp3.OkHttpClient implements httpclient.HttpClient {
     public final Object a;
     public final List b;
     public final List c;

@@ -136,4 +136,11 @@ public abstract class q_2 extends app.runtime.Composer {
     public r1_2 v() {
         return (r1_2) endRestartGroup();
     }
+
+    // ComposerImpl's change-list writer (L), slot reader (F), node-index and virtual-count maps
+    // (n, u): fields the runtime's own lambdas swap; the stand-in records no changes through them.
+    public p0.b_2 L;
+    public b2 F;
+    public int[] n;
+    public i.x_2 u;
 }

@@ -4,7 +4,7 @@
 // J0 = start the animation (I0/J0 run in the real library).
 package p;
 
-public final class r1_2 {
+public final class r1_2 extends g_2 {
     public v0_2 d;
     public boolean A;
     public z0_2 k;

@@ -7,7 +7,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends a1.t_2 {
+public interface Modifier extends a1.t_2, app.queue.TaskScope {
     Modifier EMPTY = new Modifier() {
     };
 

@@ -14,4 +14,9 @@ public final class LocationServiceStarter {
     public static void stop(Application context) {
         context.startService(new Intent(context, KonumServisi.class).setAction("com.galrono.ixmerix.KONUM_DUR"));
     }
+
+    /** The service's tracking state (read-only view of KonumServisi.stateFlow). */
+    public final kotlinx.coroutines.flow.StateFlow getState() {
+        return KonumServisi.stateLiveData;
+    }
 }

@@ -178,4 +178,8 @@ data class CourierUiState(
             warningMessage: String?, infoMessage: String?, offline: Boolean, pendingCount: Int, m0: Int, m1: Int,
         ): CourierUiState = copyWith(s, loading, status, shiftOpen, courier, jobs, selectedJobId, offers, pool, poolOpen, handoverOpen, incomingHandovers, outgoingHandovers, documents, history, stores, companyPhone, doorDistanceLimit, historyDay, historyToday, shiftPlans, planOpen, earnings, photoRule, paymentTypes, team, teamSelection, uploadedPhotoIds, confirmDelivery, activePicker, longitude, latitude, locationReady, heading, refreshing, errorMessage, warningMessage, infoMessage, offline, pendingCount, m0, m1)
     }
+
+    /** The store of [job] (its magazaId), if known. */
+    fun getStoreFor(job: Teslimat): Magaza? = stores[job.magazaId]
+    fun storeOf(job: Teslimat): Magaza? = stores[job.magazaId]
 }

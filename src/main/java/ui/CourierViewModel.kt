@@ -16,6 +16,7 @@ import app.queue.QueueScheduler
 import app.courier.CourierService as DutyRepository
 import app.courier.StateHolder as ShiftController
 import app.courier.ui.CourierUtils
+import app.courier.ui.TeamSelection
 import java.time.Instant
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.LocalDate
@@ -65,9 +66,9 @@ class CourierViewModel(
     /// Güncelleme kontrolünün durumu.
     val update = updater.state
 
-    private var deliveries: List<Teslimat> = emptyList()
+    @JvmField var deliveries: List<Teslimat> = emptyList()
 
-    private var pendingDeliveries: List<Teslimat> = emptyList()
+    @JvmField var pendingDeliveries: List<PendingTransit> = emptyList()
 
     // Ödeme tipleri yüklenirken ikinci bir istek başlamasın.
     private var syncing = false
@@ -422,8 +423,8 @@ class CourierViewModel(
     /** Closes the handover sheet: the delivery it was opened for. */
     fun devirKapat() = _state.update { it.copy(pickerDelivery = null) }
 
-    /** Selects another job (null: back to the first one). */
-    fun setSelectedSlot(jobId: String?) = _state.update { it.copy(selectedJobId = jobId) }
+    /** Opens the courier picker for a team package (null closes it). */
+    fun setSelectedSlot(selection: TeamSelection?) = _state.update { it.copy(teamSelection = selection) }
 
     /** Sends the selected job's steps up to [target] (AT_PICKUP, EN_ROUTE, ARRIVED). */
     fun reportProblem(target: String) {

@@ -13,6 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import ui.CourierUiState;
+import ui.CourierViewModel;
+
 /**
  * Zero-argument task chosen by variant. receiver, argument and extra mean something different per
  * variant and are cast without checks. Whoever constructs it must pass the types that variant
@@ -56,16 +59,16 @@ public final class CourierActionTask implements j9.a_2 {
                     y9.t0_2 stateFlow = courierViewModel.mutableState;
                     // Busy guard: while a request is in flight the tap does nothing. Otherwise the
                     // state is updated and the request is launched.
-                    if (!((HomeScreenState) stateFlow.getValue()).busy) {
+                    if (!((CourierUiState) stateFlow.getValue()).busy) {
                         courierViewModel.depot.a();
                         Object value = stateFlow.getValue();
-                        HomeScreenState busyState = HomeScreenState.copy((HomeScreenState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
+                        CourierUiState busyState = CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
                         // Retried with a fresh read until i accepts the pair. A change made by
                         // another writer between read and write is then carried into the rebuilt
                         // copy and not overwritten.
                         while (!stateFlow.i(value, busyState)) {
                             value = stateFlow.getValue();
-                            busyState = HomeScreenState.copy((HomeScreenState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
+                            busyState = CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
                         }
                         // The request runs asynchronously. Nothing in this method clears the state
                         // set above.
@@ -91,13 +94,13 @@ public final class CourierActionTask implements j9.a_2 {
                     b0.r_2 onResult = new b0.r_2(7, context, courierViewModel);
                     k9.k_2.e("yol", path);
                     y9.t0_2 stateFlow = courierViewModel.mutableState;
-                    if (!((HomeScreenState) stateFlow.getValue()).busy) {
+                    if (!((CourierUiState) stateFlow.getValue()).busy) {
                         courierViewModel.depot.a();
                         Object value = stateFlow.getValue();
-                        HomeScreenState busyState = HomeScreenState.copy((HomeScreenState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
+                        CourierUiState busyState = CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
                         while (!stateFlow.i(value, busyState)) {
                             value = stateFlow.getValue();
-                            busyState = HomeScreenState.copy((HomeScreenState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
+                            busyState = CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
                         }
                         v9.w_2.w(androidx.lifecycle.p0_2.h(courierViewModel), null, null, new DispatchCoroutine(courierViewModel, null, onResult, courierViewModel, path), 3);
                     }
@@ -113,13 +116,13 @@ public final class CourierActionTask implements j9.a_2 {
                     k9.k_2.e("ixmerixId", courierId);
                     k9.k_2.e("ixmerixAdi", courierName);
                     y9.t0_2 stateFlow = courierViewModel.mutableState;
-                    if (!((HomeScreenState) stateFlow.getValue()).busy) {
+                    if (!((CourierUiState) stateFlow.getValue()).busy) {
                         courierViewModel.depot.a();
                         Object value = stateFlow.getValue();
-                        HomeScreenState busyState = HomeScreenState.copy((HomeScreenState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
+                        CourierUiState busyState = CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
                         while (!stateFlow.i(value, busyState)) {
                             value = stateFlow.getValue();
-                            busyState = HomeScreenState.copy((HomeScreenState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
+                            busyState = CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
                         }
                         v9.w_2.w(androidx.lifecycle.p0_2.h(courierViewModel), null, null, new DispatchCoroutine(courierViewModel, null, courierViewModel, teamSelection, courierId, courierName, 2), 3);
                     }
@@ -163,40 +166,40 @@ public final class CourierActionTask implements j9.a_2 {
                     CourierViewModel courierViewModel = (CourierViewModel) this.receiver;
                     GelenDevir gelenDevir = (GelenDevir) this.argument;
                     o0.o2_2 codeState = (o0.a1_2) this.extra;
-                    String transferId = gelenDevir.orderId;
+                    String transferId = gelenDevir.id;
                     // The entered code is read only when the transfer requires it. Otherwise null
                     // is sent.
-                    String code = gelenDevir.codeRequired ? (String) codeState.getValue() : null;
+                    String code = gelenDevir.requiresCode ? (String) codeState.getValue() : null;
                     k9.k_2.e("devirId", transferId);
                     y9.t0_2 stateFlow = courierViewModel.mutableState;
-                    if (!((HomeScreenState) stateFlow.getValue()).busy) {
+                    if (!((CourierUiState) stateFlow.getValue()).busy) {
                         courierViewModel.depot.a();
                         Object value = stateFlow.getValue();
-                        HomeScreenState busyState = HomeScreenState.copy((HomeScreenState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
+                        CourierUiState busyState = CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
                         while (!stateFlow.i(value, busyState)) {
                             value = stateFlow.getValue();
-                            busyState = HomeScreenState.copy((HomeScreenState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
+                            busyState = CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105);
                         }
                         v9.w_2.w(androidx.lifecycle.p0_2.h(courierViewModel), null, null, new DeliveryUploadTask(courierViewModel, null, courierViewModel, transferId, code), 3);
                     }
                     return v8.a0_2.a;
                 }
                 case 7: {
-                    DialogHost dialogHost = (DialogHost) this.receiver;
+                    DialogState dialogHost = (DialogState) this.receiver;
                     Teslimat teslimat = (Teslimat) this.argument;
                     CourierViewModel courierViewModel = (CourierViewModel) this.extra;
                     // The message is the drop-off address followed by fixed text.
-                    String message = a2.f0_2.k(teslimat.dropoff.address, ". Teslim ad\u0131m\u0131na ge\u00e7ilecek.");
-                    dialogHost.show("Kap\u0131ya vard\u0131n m\u0131?", message, "Evet, kap\u0131day\u0131m", new ConfirmAction(courierViewModel, 1));
+                    String message = a2.f0_2.k(teslimat.dropoff.text, ". Teslim ad\u0131m\u0131na ge\u00e7ilecek.");
+                    dialogHost.showDialog("Kap\u0131ya vard\u0131n m\u0131?", message, "Evet, kap\u0131day\u0131m", new DeliveryActions(courierViewModel, 1));
                     return v8.a0_2.a;
                 }
                 case 8: {
-                    DialogHost dialogHost = (DialogHost) this.receiver;
+                    DialogState dialogHost = (DialogState) this.receiver;
                     CourierViewModel courierViewModel = (CourierViewModel) this.argument;
                     GidenDevir gidenDevir = (GidenDevir) this.extra;
                     // Confirming passes the view model and this outgoing transfer to b0.c_2 with
                     // code 14.
-                    dialogHost.show("Devirden vazge\u00e7iyor musun?", "Paket sende kal\u0131r.", "Evet, vazge\u00e7", new b0.c_2(14, courierViewModel, gidenDevir));
+                    dialogHost.showDialog("Devirden vazge\u00e7iyor musun?", "Paket sende kal\u0131r.", "Evet, vazge\u00e7", new b0.c_2(14, courierViewModel, gidenDevir));
                     return v8.a0_2.a;
                 }
                 case 9: {

@@ -1,9 +1,9 @@
 package app.courier.ui;
 
-import app.courier.result.ApiError;
+import app.result.DetailedError;
 import app.result.NetworkError;
-import app.courier.result.Success;
-import app.courier.result.Unauthorized;
+import app.result.SuccessData;
+import app.result.CoroutineSuspendMarker;
 import calls.HttpCall;
 import checks.Checks;
 import collections.EmptyMap;
@@ -13,12 +13,13 @@ import com.galrono.ixmerix.veri.GidenDevir;
 import com.galrono.ixmerix.veri.Kazanc;
 import com.galrono.ixmerix.veri.Teslimat;
 import com.galrono.ixmerix.veri.YenilemeYaniti;
+import ui.CourierViewModel;
 import coroutines.CoroutineScope;
 import http.RequestBuilder;
 import httpclient.HttpClient;
 import httpclient.Request;
-import httpclient.Response;
-import httpclient.ResponseBody;
+import ma.Response;
+import ma.ResponseBody;
 import io.Closeables;
 import json.JsonCodec;
 import text.Strings;
@@ -28,9 +29,9 @@ import java.io.IOException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import z8.Continuation;
+import b9.SuspendLambda;
+import j9.Function2;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -119,7 +120,7 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                 RequestBuilder builder = api.newRequest("/v1/courier/transfers/" + transferId + "/accept");
                 String code = this.secondary;
                 // A null code sends an empty JSON object. Otherwise the body is {"code": code}.
-                builder.post(api.jsonBody(code != null ? Maps.mapOf(new Pair("code", code)) : EmptyMap.INSTANCE));
+                builder.post(api.toRequestBody(code != null ? Maps.mapOf(new Pair("code", code)) : EmptyMap.INSTANCE));
                 Request request = new Request(builder);
                 HttpClient client = api.client;
                 Object outcome;
@@ -167,12 +168,12 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                                 // A decode failure lands in the catch below, where the response is
                                 // closed and the failure is sorted like any other.
                                 Object decoded = json.decode(responseText, (KSerializer) Teslimat.Companion.serializer());
-                                outcome = new Success(decoded);
+                                outcome = new SuccessData(decoded);
                             } else {
                                 int statusCode = response.code;
                                 // 401 is mapped to Unauthorized before errorResult, so errorResult
                                 // never sees that status.
-                                outcome = statusCode == 401 ? Unauthorized.INSTANCE : api.errorResult(statusCode, responseText);
+                                outcome = statusCode == 401 ? CoroutineSuspendMarker.INSTANCE : api.toErrorResult(statusCode, responseText);
                             }
                         } catch (Throwable failure) {
                             // Yanıtı kapatıp hatayı aşağıdaki gruplara göre yeniden atar.
@@ -214,7 +215,7 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                     String errorText = message == null ? "Yanıt çözümlenemedi" : message;
                     // Parse-side failures return ApiError with an empty second field and false.
                     // Callers tell them apart from connection failures by type.
-                    return new ApiError(errorText, "", false);
+                    return new DetailedError(errorText, "", false);
                 }
                 String message = connectionError.getMessage();
                 String errorText = message == null ? "Bağlantı kurulamadı" : message;
@@ -232,7 +233,7 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                 String courierId = this.secondary;
                 Checks.checkParameter("ixmerixId", courierId);
                 RequestBuilder builder = api.newRequest("/v1/courier/deliveries/" + deliveryId + "/transfer");
-                builder.post(api.jsonBody(Maps.mapOf(new Pair("to_courier_id", courierId))));
+                builder.post(api.toRequestBody(Maps.mapOf(new Pair("to_courier_id", courierId))));
                 Request request = new Request(builder);
                 HttpClient client = api.client;
                 Object outcome;
@@ -269,10 +270,10 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                                 JsonCodec json = api.json;
                                 json.getClass();
                                 Object decoded = json.decode(responseText, (KSerializer) GidenDevir.Companion.serializer());
-                                outcome = new Success(decoded);
+                                outcome = new SuccessData(decoded);
                             } else {
                                 int statusCode = response.code;
-                                outcome = statusCode == 401 ? Unauthorized.INSTANCE : api.errorResult(statusCode, responseText);
+                                outcome = statusCode == 401 ? CoroutineSuspendMarker.INSTANCE : api.toErrorResult(statusCode, responseText);
                             }
                         } catch (Throwable failure) {
                             // Yanıtı kapatıp hatayı aşağıdaki gruplara göre yeniden atar.
@@ -305,7 +306,7 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                     }
                     String message = parseError.getMessage();
                     String errorText = message == null ? "Yanıt çözümlenemedi" : message;
-                    return new ApiError(errorText, "", false);
+                    return new DetailedError(errorText, "", false);
                 }
                 String message = connectionError.getMessage();
                 String errorText = message == null ? "Bağlantı kurulamadı" : message;
@@ -326,7 +327,7 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                 RequestBuilder builder = api.newRequest("/v1/courier/earnings/disputes");
                 pairs[0] = new Pair("transaction_id", transactionId);
                 pairs[1] = new Pair("text", disputeText);
-                builder.post(api.jsonBody(Maps.mapOfPairs(pairs)));
+                builder.post(api.toRequestBody(Maps.mapOfPairs(pairs)));
                 Request request = new Request(builder);
                 HttpClient client = api.client;
                 Object outcome;
@@ -363,10 +364,10 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                                 JsonCodec json = api.json;
                                 json.getClass();
                                 Object decoded = json.decode(responseText, (KSerializer) Kazanc.Companion.serializer());
-                                outcome = new Success(decoded);
+                                outcome = new SuccessData(decoded);
                             } else {
                                 int statusCode = response.code;
-                                outcome = statusCode == 401 ? Unauthorized.INSTANCE : api.errorResult(statusCode, responseText);
+                                outcome = statusCode == 401 ? CoroutineSuspendMarker.INSTANCE : api.toErrorResult(statusCode, responseText);
                             }
                         } catch (Throwable failure) {
                             // Yanıtı kapatıp hatayı aşağıdaki gruplara göre yeniden atar.
@@ -399,7 +400,7 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                     }
                     String message = parseError.getMessage();
                     String errorText = message == null ? "Yanıt çözümlenemedi" : message;
-                    return new ApiError(errorText, "", false);
+                    return new DetailedError(errorText, "", false);
                 }
                 String message = connectionError.getMessage();
                 String errorText = message == null ? "Bağlantı kurulamadı" : message;
@@ -418,7 +419,7 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                 pairs[0] = new Pair("eski", oldPassword);
                 String newPassword = this.secondary;
                 pairs[1] = new Pair("yeni", newPassword);
-                builder.post(api.jsonBody(Maps.mapOfPairs(pairs)));
+                builder.post(api.toRequestBody(Maps.mapOfPairs(pairs)));
                 Request request = new Request(builder);
                 HttpClient client = api.client;
                 Object outcome;
@@ -455,10 +456,10 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                                 JsonCodec json = api.json;
                                 json.getClass();
                                 Object decoded = json.decode(responseText, (KSerializer) YenilemeYaniti.Companion.serializer());
-                                outcome = new Success(decoded);
+                                outcome = new SuccessData(decoded);
                             } else {
                                 int statusCode = response.code;
-                                outcome = statusCode == 401 ? Unauthorized.INSTANCE : api.errorResult(statusCode, responseText);
+                                outcome = statusCode == 401 ? CoroutineSuspendMarker.INSTANCE : api.toErrorResult(statusCode, responseText);
                             }
                         } catch (Throwable failure) {
                             // Yanıtı kapatıp hatayı aşağıdaki gruplara göre yeniden atar.
@@ -491,7 +492,7 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                     }
                     String message = parseError.getMessage();
                     String errorText = message == null ? "Yanıt çözümlenemedi" : message;
-                    return new ApiError(errorText, "", false);
+                    return new DetailedError(errorText, "", false);
                 }
                 String message = connectionError.getMessage();
                 String errorText = message == null ? "Bağlantı kurulamadı" : message;

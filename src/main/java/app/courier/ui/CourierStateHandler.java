@@ -12,6 +12,8 @@ import com.galrono.ixmerix.veri.Ixmerix;
 import com.galrono.ixmerix.veri.Teslimat;
 
 import app.courier.ShiftState;
+import ui.CourierUiState;
+import ui.CourierViewModel;
 import app.courier.ServerState;
 import app.queue.PendingTransit;
 import app.queue.QueueScheduler;
@@ -61,7 +63,7 @@ public final class CourierStateHandler implements FlowCollector {
                     CourierUiState value = (CourierUiState) mutableStateFlow.getValue();
                     CourierUiState courierUiState2 = value;
                     if (event instanceof LiveLocation) {
-                        Location location = ((LiveLocation) event).getLocation();
+                        Location location = ((LiveLocation) event).location;
                         Double valueOf = Double.valueOf(location.getLongitude());
                         Double valueOf2 = Double.valueOf(location.getLatitude());
                         Location location2 = location;
@@ -142,7 +144,7 @@ public final class CourierStateHandler implements FlowCollector {
                         Iterator it2 = effective.iterator();
                         while (it2.hasNext()) {
                             Teslimat it3 = (Teslimat) it2.next();
-                            if (Intrinsics.areEqual(it3.a, currentJobId)) {
+                            if (Intrinsics.areEqual(it3.id, currentJobId)) {
                                 selectedJobId = currentJobId;
                                 break;
                             }
@@ -224,18 +226,18 @@ public final class CourierStateHandler implements FlowCollector {
             }
             default: {
                 ShiftState state = (ShiftState) arg0;
-                ServerState server = state.getServer();
+                ServerState server = state.server;
                 CourierViewModel courierViewModel3 = this.viewModel;
                 // This restarts the location foreground service whenever the server reports an
                 // open shift while tracking is active. Calling startForegroundService on a running
                 // service delivers a new start to it.
-                if (server.getShiftOpen() && KonumServisi.Companion.getState().getValue() instanceof LocationTrackingActive) {
+                if (server.shiftOpen && KonumServisi.Companion.getState().getValue() instanceof LocationTrackingActive) {
                     Context applicationInstance2 = courierViewModel3.getApplication();
                     applicationInstance2.startForegroundService(new Intent(applicationInstance2, KonumServisi.class));
                 }
                 // Server jobs replace deliveries before the merge with pendingDeliveries saved by
                 // mode 1.
-                List jobs = courierViewModel3.deliveries = server.getJobs();
+                List jobs = courierViewModel3.deliveries = server.jobs;
                 MutableStateFlow stateFlow2 = courierViewModel3.mutableState;
                 ArrayList assignedEffective = CourierUtils.assignIdleOrders(jobs, courierViewModel3.pendingDeliveries);
                 while (true) {
@@ -246,41 +248,41 @@ public final class CourierStateHandler implements FlowCollector {
                         Iterator it6 = assignedEffective.iterator();
                         while (it6.hasNext()) {
                             Teslimat it7 = (Teslimat) it6.next();
-                            if (Intrinsics.areEqual(it7.a, currentJobId)) {
+                            if (Intrinsics.areEqual(it7.id, currentJobId)) {
                                 p2 = currentJobId;
                                 break;
                             }
                         }
                     }
-                    boolean loading = state.getLoading();
-                    boolean offline = state.getOffline();
-                    boolean shiftOpen = server.getShiftOpen();
-                    Ixmerix courier = server.getCourier();
+                    boolean loading = state.loading;
+                    boolean offline = state.offline;
+                    boolean shiftOpen = server.shiftOpen;
+                    Ixmerix courier = server.courier;
                     if (courier == null) {
                         // A missing courier in the server data keeps the one already shown.
                         courier = value3.getCourier();
                     }
-                    List offers = server.getOffers();
-                    List pool = server.getPool();
+                    List offers = server.offers;
+                    List pool = server.pool;
                     // The pool panel stays open only if it was open and the pool is non-empty; the
                     // plan panel follows the same rule below.
                     boolean poolVisible = value3.getPoolOpen() && pool != null && !pool.isEmpty();
-                    boolean handoverOpen = server.getHandoverOpen();
-                    List incomingHandovers = server.getIncomingHandovers();
-                    List outgoingHandovers = server.getOutgoingHandovers();
-                    Map shops = server.getShops();
-                    String firmPhone = server.getFirmPhone();
-                    List shiftPlans = server.getShiftPlans();
+                    boolean handoverOpen = server.handoverOpen;
+                    List incomingHandovers = server.incomingHandovers;
+                    List outgoingHandovers = server.outgoingHandovers;
+                    Map shops = server.shops;
+                    String firmPhone = server.firmPhone;
+                    List shiftPlans = server.shiftPlans;
                     boolean planVisible = value3.getPlanOpen() && !shiftPlans.isEmpty();
-                    int deliveryDistanceM = server.getDeliveryDistanceM();
-                    String photoRule = server.getPhotoRule();
+                    int deliveryDistanceM = server.deliveryDistanceM;
+                    String photoRule = server.photoRule;
                     // These masks replace fields 0-11, 14-16, 19, 20, 22, 35 and 37. Location
                     // fields, the live flag and the field-34 message from other modes survive.
-                    if (stateFlow2.compareAndSet(value3, CourierUiState.copy$default(value3, loading, CourierUtils.resolveCourierState(p2, assignedEffective, server.getOffers(), server.getShiftOpen()), shiftOpen, courier, assignedEffective, p2, offers, pool, poolVisible, handoverOpen, incomingHandovers, outgoingHandovers, null, null, shops, firmPhone, deliveryDistanceM, null, null, shiftPlans, planVisible, null, photoRule, null, null, null, null, null, null, null, null, false, null, false, null, state.getError(), null, offline, 0, -5885952, 87))) {
+                    if (stateFlow2.compareAndSet(value3, CourierUiState.copy$default(value3, loading, CourierUtils.resolveCourierState(p2, assignedEffective, server.offers, server.shiftOpen), shiftOpen, courier, assignedEffective, p2, offers, pool, poolVisible, handoverOpen, incomingHandovers, outgoingHandovers, null, null, shops, firmPhone, deliveryDistanceM, null, null, shiftPlans, planVisible, null, photoRule, null, null, null, null, null, null, null, null, false, null, false, null, state.error, null, offline, 0, -5885952, 87))) {
                         // Reads the state after the write. A BreakSyncTask starts only when
                         // loading produced no error, the app is online and payment types are still
                         // empty.
-                        if (state.getError() == null && !state.getOffline() && ((CourierUiState) stateFlow2.getValue()).getPaymentTypes().isEmpty()) {
+                        if (state.error == null && !state.offline && ((CourierUiState) stateFlow2.getValue()).getPaymentTypes().isEmpty()) {
                             BuildersKt.launch$default(ViewModelKt.getViewModelScope(courierViewModel3), null, null, new BreakSyncTask(courierViewModel3, null, 5), 3, null);
                         }
                         return Unit.INSTANCE;

@@ -29,7 +29,9 @@ import ui.CourierViewModel;
  * Uploads the door photo in {@code file} as the proof of {@code delivery} (CourierCoroutine2 body 1,
  * POST /v1/courier/deliveries/{id}/proof) on the IO dispatcher. The caller has already set the
  * state busy; success adds the delivery to uploadedPhotoIds, a failure shows its message, a 401
- * clears the busy flag and logs out.
+ * clears the busy flag and logs out. Kind 0 (the second constructor) accepts the incoming transfer
+ * {@code transferId} with its code (CourierApiCall 0) the same way; success shows a notice and
+ * refreshes the live state.
  */
 public final class DeliveryUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CourierViewModel owner;
@@ -50,7 +52,8 @@ public final class DeliveryUploadTask extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new DeliveryUploadTask(owner, continuation, viewModel, file, delivery, kind);
+        return kind == 0 ? new DeliveryUploadTask(owner, continuation, viewModel, transferId, code)
+                : new DeliveryUploadTask(owner, continuation, viewModel, file, delivery, kind);
     }
 
     @Override
@@ -70,8 +73,8 @@ public final class DeliveryUploadTask extends SuspendLambda implements Function2
                     label = 1;
                     // The file is read and sent on the IO dispatcher; the request body itself
                     // blocks until the server answers.
-                    result = BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, continuation) ->
-                            new CourierCoroutine2(viewModel, delivery, FilesKt.readBytes(file), state, null).invokeSuspend(Unit.INSTANCE), this);
+                    result = BuildersKt.withContext(Dispatchers.getIO(), kind == 0 ? (Function2) new CourierApiCall(viewModel, transferId, code, null, 0)
+                            : (Function2<Object, Object, Object>) (scope, continuation) -> new CourierCoroutine2(viewModel, delivery, FilesKt.readBytes(file), state, null).invokeSuspend(Unit.INSTANCE), this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -85,6 +88,15 @@ public final class DeliveryUploadTask extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            if (result instanceof SuccessData && kind == 0) {
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                    // refreshing (field 33) off, infoMessage (field 36) set.
+                } while (!stateFlow.i(value, CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, "Paket sana devredildi.", false, 0, -1, 0x7F & ~2 & ~16)));
+                viewModel.dutyState.refreshOnStart();
+                return Unit.INSTANCE;
             }
             if (result instanceof SuccessData) {
                 Object value;
@@ -128,5 +140,15 @@ public final class DeliveryUploadTask extends SuspendLambda implements Function2
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.i(value, CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, 0, -1, 0x7F & ~2)));
+    }
+
+    /** Kind 0: the incoming transfer to accept, and its code (null when none is asked). */
+    public String transferId;
+    public String code;
+
+    public DeliveryUploadTask(CourierViewModel owner, Continuation continuation, CourierViewModel viewModel, String transferId, String code) {
+        this(owner, continuation, viewModel, null, null, 0);
+        this.transferId = transferId;
+        this.code = code;
     }
 }

@@ -18,17 +18,19 @@ import com.galrono.ixmerix.veri.Teslimat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import ui.CourierUiState;
+import ui.CourierViewModel;
 
 /**
  * Screen sections for the delivery flow. Each method re-reads everything it shows from the
- * HomeScreenState it is given and sends user actions to the DeliveryViewModel.
+ * CourierUiState it is given and sends user actions to the CourierViewModel.
  */
 public abstract class LocationActionsKt {
    public static final o0.p2_2 LocalNavigationState;
    public static final Set allowedPaymentTypes;
 
    // Row with the number of packages in the pool and a button that opens the pool.
-   public static final void poolCountHeader(HomeScreenState state, DeliveryViewModel vm, o0.q_2 composer, int changed) {
+   public static final void poolCountHeader(CourierUiState state, CourierViewModel vm, o0.q_2 composer, int changed) {
       composer.b0(-1949311175);
       // Bit 4 or 2 records the check on state, and bit 32 or 16 the check on vm. These are ORed
       // onto the caller's changed bits.
@@ -71,7 +73,7 @@ public abstract class LocationActionsKt {
          // through o0.h1_2.d with the same prefix and suffix.
          String text = count == 1 ? "Havuzda 1 paket var." : o0.h1_2.d(count, "Havuzda ", " paket var.");
          k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).k;
-         long textColor = colors.accentSoft;
+         long textColor = colors.teklif;
          if (!(1.0F > 0.0)) {
             t.a_2.a("invalid weight; must be greater than zero");
          }
@@ -84,7 +86,7 @@ public abstract class LocationActionsKt {
          // The callback is also created when the stored slot still holds the o0.l_2.a marker,
          // which happens on the first pass.
          if (vmChanged != 0 || openPool == o0.l_2.a) {
-            openPool = new a2.s_2(0, vm, DeliveryViewModel.class, "havuzuAc", "havuzuAc()V", 0, 0, 23);
+            openPool = new a2.s_2(0, vm, CourierViewModel.class, "havuzuAc", "havuzuAc()V", 0, 0, 23);
             composer.j0(openPool);
          }
          l0.m1_2.e((j9.a_2) (k9.i_2) openPool, null, false, null, null, null, CompassMapUtils.openPoolContent, composer, 805306368, 510);
@@ -101,7 +103,7 @@ public abstract class LocationActionsKt {
    }
 
    // Sheet listing the packages of the pool; closing it calls havuzuKapat.
-   public static final void poolSheet(HomeScreenState state, DeliveryViewModel vm, o0.q_2 composer, int changed) {
+   public static final void poolSheet(CourierUiState state, CourierViewModel vm, o0.q_2 composer, int changed) {
       composer.b0(-1300541613);
       int dirty;
       // The state bits are computed only when the caller left bits 0x6 clear. Bit 8 of changed
@@ -125,7 +127,7 @@ public abstract class LocationActionsKt {
          int vmChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(vm) ? 1 : zero;
          Object closePool = composer.O();
          if (vmChanged != 0 || closePool == o0.l_2.a) {
-            closePool = new a2.s_2(0, vm, DeliveryViewModel.class, "havuzuKapat", "havuzuKapat()V", 0, 0, 24);
+            closePool = new a2.s_2(0, vm, CourierViewModel.class, "havuzuKapat", "havuzuKapat()V", 0, 0, 24);
             composer.j0(closePool);
          }
          l0.m1_2.a((j9.a_2) (k9.i_2) closePool, w0.h_2.d(-449111141, new SheetCloseLambda(vm, 6, (byte) 0), composer), null, null,
@@ -141,7 +143,7 @@ public abstract class LocationActionsKt {
    }
 
    // Menu button with its dropdown, followed by the dialogs and panels that the state opens.
-   public static final void tripContent(HomeScreenState state, DeliveryViewModel vm, o0.q_2 composer, int changed) {
+   public static final void tripContent(CourierUiState state, CourierViewModel vm, o0.q_2 composer, int changed) {
       composer.b0(-1942338501);
       int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -204,7 +206,7 @@ public abstract class LocationActionsKt {
          }
          l0.m1_2.c((j9.a_2) toggleMenu,
                androidx.compose.foundation.a_2.a(eb.b_2.q(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 0.0F,
-               8, 0.0F, 11), v.e_2.a), h1.q_2.b(colors.card, 0.94F), h1.d0_2.a), false, null,
+               8, 0.0F, 11), v.e_2.a), h1.q_2.b(colors.panel, 0.94F), h1.d0_2.a), false, null,
                w0.h_2.d(1512187486, new MapControlButtons(colors, 2), composer), composer, 196614, 28);
          boolean menuExpanded = (Boolean) menuOpen.getValue();
          Object dismissMenu = composer.O();
@@ -228,7 +230,7 @@ public abstract class LocationActionsKt {
             // 0x380. For example, state flag 4 becomes 32 and vm flag 32 becomes 256. The 0x240 is
             // added as it stands.
             int shifted = dirty << 3;
-            showHistoryDialog(history, state, vm, composer, shifted & 0x380 | (shifted & 0x70 | 0x240));
+            ui.LocationActionsKt.showHistoryDialog(history, state, vm, composer, shifted & 0x380 | (shifted & 0x70 | 0x240));
             composer.r(false);
          }
          Kazanc earnings = state.earnings;
@@ -237,7 +239,7 @@ public abstract class LocationActionsKt {
          } else {
             composer.Z(1892284997);
             int shifted = dirty << 3;
-            EarningsSection(earnings, state, vm, composer, shifted & 0x380 | (shifted & 0x70 | 0x240));
+            ui.LocationActionsKt.EarningsDialog(earnings, state, vm, (runtime.ComposeContext) composer, shifted & 0x380 | (shifted & 0x70 | 0x240));
          }
          composer.r(false);
          if (state.planOpen) {
@@ -255,7 +257,7 @@ public abstract class LocationActionsKt {
          } else {
             composer.Z(1892382151);
             int shifted = dirty << 3;
-            teamCloseBar(team, state, vm, composer, shifted & 0x380 | (shifted & 0x70 | 0x240));
+            CourierScreens.teamCloseBar(team, state, vm, composer, shifted & 0x380 | (shifted & 0x70 | 0x240));
             TeamSelection teamSelection = state.teamSelection;
             if (teamSelection == null) {
                composer.Z(755813572);
@@ -266,7 +268,7 @@ public abstract class LocationActionsKt {
                // 256 (inside 0x380), and vm 32 becomes 2048 (inside 0x1c00).
                int shiftedMore = dirty << 6;
                // The transfer list is drawn only when a team is open and a selection also exists.
-               courierTransferList(team, teamSelection, state, vm, composer, shiftedMore & 0x380 | 0x1200 | shiftedMore & 0x1c00);
+               CourierScreens.courierTransferList(team, teamSelection, state, vm, composer, shiftedMore & 0x380 | 0x1200 | shiftedMore & 0x1c00);
                composer.r(false);
             }
          }
@@ -277,7 +279,7 @@ public abstract class LocationActionsKt {
          } else {
             composer.Z(1892492387);
             int shifted = dirty << 3;
-            DocumentsScreen(documents, state, vm, composer, shifted & 0x380 | (shifted & 0x70 | 0x240));
+            ui.LocationActionsKt.DocumentsScreen(documents, state, vm, composer, shifted & 0x380 | (shifted & 0x70 | 0x240));
          }
          composer.r(false);
          // The input form, banner and order screen are opened by the local holders that the menu
@@ -292,7 +294,7 @@ public abstract class LocationActionsKt {
             }
             // The form gets busy from state, so it reflects a running request. Its close callback
             // only clears inputOpen.
-            showInputForm(busy, vm, (j9.a_2) closeInput, composer, dirty & 0x70 | 0x1c0);
+            CourierScreens.showInputForm(busy, vm, (j9.a_2) closeInput, composer, dirty & 0x70 | 0x1c0);
          } else {
             composer.Z(1853064231);
          }
@@ -304,7 +306,7 @@ public abstract class LocationActionsKt {
                closeBanner = new StateValueProvider(bannerOpen, 17);
                composer.j0(closeBanner);
             }
-            CompanyBanner(state, (j9.a_2) closeBanner, composer, dirty & 0xe | 0x38);
+            ui.LocationActionsKt.CompanyBanner(state, (j9.a_2) closeBanner, composer, dirty & 0xe | 0x38);
          } else {
             composer.Z(1853064231);
          }
@@ -316,7 +318,7 @@ public abstract class LocationActionsKt {
                closeOrder = new StateValueProvider(orderOpen, 18);
                composer.j0(closeOrder);
             }
-            showOrderScreen(state, vm, (j9.a_2) closeOrder, composer, dirty & 0xe | 0x1c8 | dirty & 0x70);
+            CourierScreens.showOrderScreen(state, vm, (j9.a_2) closeOrder, composer, dirty & 0xe | 0x1c8 | dirty & 0x70);
          } else {
             composer.Z(1853064231);
          }
@@ -335,7 +337,7 @@ public abstract class LocationActionsKt {
    }
 
    // Details for taking the selected package back to its restaurant.
-   public static final void returnSection(HomeScreenState state, o0.q_2 composer, int changed) {
+   public static final void returnSection(CourierUiState state, o0.q_2 composer, int changed) {
       composer.b0(-1186062407);
       int dirty = (composer.i(state) ? 4 : 2) | changed;
       o0.r1_2 scope;
@@ -360,10 +362,10 @@ public abstract class LocationActionsKt {
          if (store == null || (storeName = store.name) == null) {
             storeName = "Restoran";
          }
-         InfoText2("\u0130ade: ".concat(storeName), composer, 0);
+         ui.LocationActionsKt.InfoText2("\u0130ade: ".concat(storeName), composer, 0);
          String address;
          if (store != null) {
-            address = store.address;
+            address = store.addressText;
          } else {
             address = null;
          }
@@ -376,18 +378,18 @@ public abstract class LocationActionsKt {
          }
          composer.r(false);
          InfoText("Paketi restorana geri g\u00f6t\u00fcr ve g\u00f6revliye teslim et.", composer, 6);
-         String reason = job.returnReason;
+         String reason = job.sebep;
          if (reason == null) {
             composer.Z(711050614);
          } else {
             composer.Z(711050615);
-            long danger = colors.danger;
+            long danger = colors.tehlike;
             // The reason row is shown only when the job has a returnReason. It uses the danger
             // color.
-            labeledRow("Sebep", reason, new h1.q_2(danger), composer, 6, 0);
+            CourierScreens.AmountRow("Sebep", reason, new h1.q_2(danger), composer, 6, 0);
          }
          composer.r(false);
-         labeledRow("Sipari\u015f", job.orderCode, null, composer, 6, 4);
+         CourierScreens.AmountRow("Sipari\u015f", job.no, null, composer, 6, 4);
       } else {
          composer.U();
       }
@@ -400,7 +402,7 @@ public abstract class LocationActionsKt {
    }
 
    // Restaurant slots and the button that confirms the package was left at the restaurant.
-   public static final void handOverSection(HomeScreenState state, DeliveryViewModel vm, o0.q_2 composer, int changed) {
+   public static final void handOverSection(CourierUiState state, CourierViewModel vm, o0.q_2 composer, int changed) {
       composer.b0(-621540964);
       int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(vm) ? 32 : 16);
       // This stays true. It is the value used in the onClick check when vm was flagged or i(vm)
@@ -423,13 +425,13 @@ public abstract class LocationActionsKt {
          w0.c_2 phoneSlot = null;
          Double latitude;
          if (store != null) {
-            latitude = store.latitude;
+            latitude = store.lat;
          } else {
             latitude = null;
          }
          Double longitude;
          if (store != null) {
-            longitude = store.longitude;
+            longitude = store.lng;
          } else {
             longitude = null;
          }
@@ -474,7 +476,7 @@ public abstract class LocationActionsKt {
             onClick = new RestaurantArrivalPrompt(dialogState, store, vm, 0);
             composer.j0(onClick);
          }
-         AppButton.primaryButton("Paketi restorana b\u0131rakt\u0131m", null, enabled, busy, (j9.a_2) onClick, composer, 6, 2);
+         AppButton.ClickableButton("Paketi restorana b\u0131rakt\u0131m", null, enabled, busy, (j9.a_2) onClick, composer, 6, 2);
       } else {
          composer.U();
       }
@@ -487,7 +489,7 @@ public abstract class LocationActionsKt {
    }
 
    // Scrollable list of the jobs; tapping one selects it.
-   public static final void deliveryList(HomeScreenState state, DeliveryViewModel vm, o0.q_2 composer, int changed) {
+   public static final void deliveryList(CourierUiState state, CourierViewModel vm, o0.q_2 composer, int changed) {
       composer.b0(-2105323495);
       int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -528,32 +530,32 @@ public abstract class LocationActionsKt {
             boolean sel = k9.k_2.a(id, selectedJob != null ? selectedJob.id : null);
             // Stores are looked up by job.storeId. If no store matches, the title falls back
             // below.
-            Magaza store = (Magaza) state.stores.get(job.storeId);
+            Magaza store = (Magaza) state.stores.get(job.magazaId);
             String title;
             // With no store or no store name, the order code is the title. For example, the second
             // job with no store and order code "A7" shows "2. A7 · " followed by its status label.
             if (store == null || (title = store.name) == null) {
-               title = job.orderCode;
+               title = job.no;
             }
             String text = index + ". " + title + " \u00b7 " + statusLabel(job.status);
             k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).k;
             // A selected job swaps colors: card-colored text on the accent background. Other jobs
             // use primary text on cardSoft.
-            long textColor = sel ? colors.card : colors.textPrimary;
+            long textColor = sel ? colors.panel : colors.murekkep;
             v.d_2 shape = v.e_2.a(999);
             a1.t_2 clipped = eb.b_2.q(a1.q_2.a, shape);
             long background;
             if (sel) {
-               background = colors.accent;
+               background = colors.vurgu;
             } else {
-               background = colors.cardSoft;
+               background = colors.panel2;
             }
             a1.t_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, h1.d0_2.a);
             // Each row's SelectJobAction is rebuilt when vm or that row's job changes.
             boolean inputsChanged = ((dirty & 0x70) == 32 || composer.i(vm)) | composer.i(job);
             Object onClick = composer.O();
             if (inputsChanged || onClick == o0.l_2.a) {
-               onClick = new SelectJobAction(vm, job, 0);
+               onClick = new DeliveryAction(vm, job, 0);
                composer.j0(onClick);
             }
             l0.z1_2.b(text,

@@ -7,7 +7,7 @@ import app.queue.TaskScope;
 import kotlin.Unit;
 
 /**
- * Calls {@link CourierScreens#DialButton} again with the captured arguments.
+ * Calls {@link ui.LocationActionsKt#DialButton} again with the captured arguments.
  */
 public final class LocationSendAction implements LabelProvider {
     public final String primaryText;
@@ -34,7 +34,7 @@ public final class LocationSendAction implements LabelProvider {
         Composer it = (Composer) composer;
         // The incoming changed argument is ignored in favor of the captured flags.
         int it2 = ComposeFlags.updateChangedFlags(flags | 1);
-        CourierScreens.DialButton(primaryText, secondaryText, tag, scope, it, it2, this.changed);
+        ui.LocationActionsKt.DialButton(primaryText, secondaryText, tag, scope, it, it2, this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class TimedTrackingAction implements LabelProvider {
     public final Object invoke(Object composer, Object changed) {
         Composer it = (Composer) composer;
         int it2 = ComposeFlags.updateChangedFlags(1);
-        CourierScreens.FadingBox(intervalMillis, enabled, it, it2);
+        ui.LocationActionsKt.Action(intervalMillis, enabled, (runtime.ComposeContext) it, it2);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in (stubs/): Compose ui-unit's IntSize/IntOffset box under its minified name (a = the packed
+// value); static a = equals of two packed values.
+package w2;
+
+public final class l_2 {
+    public final long a;
+
+    public l_2(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}
