@@ -13,4 +13,7 @@ public final class e_2 {
     public static d_2 a(int size) {
         return a((float) size);
     }
+
+    /** CircleShape: RoundedCornerShape(50 percent). */
+    public static final d_2 a = a(50);
 }

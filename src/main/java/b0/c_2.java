@@ -37,7 +37,7 @@ public final class c_2 implements j9.a_2 {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.i(value, CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, true, null, null, null, false, 0, -1, 105)));
-                    v9.w_2.w(androidx.lifecycle.p0_2.h(viewModel), null, null, new DispatchCoroutine(viewModel, null, viewModel, null, transferId, null, 1), 3);
+                    v9.w_2.w(androidx.lifecycle.p0_2.h(viewModel), null, null, new DispatchCoroutine(viewModel, null, viewModel, (Object) null, transferId, null, 1), 3);
                 }
                 return v8.a0_2.a;
             }

@@ -362,4 +362,32 @@ public abstract class CourierUtils {
     public static final float normalize(float degrees) {
         return (degrees % 360 + 360) % 360;
     }
+
+    /** A delivery status as the courier reads it; unknown codes are shown as they are. */
+    public static final String statusLabel(String status) {
+        switch (status) {
+            case "ASSIGNED":
+                return "Atand\u0131";
+            case "AT_PICKUP":
+                return "Restoranda";
+            case "PICKED_UP":
+                return "Paket al\u0131nd\u0131";
+            case "EN_ROUTE":
+                return "Yolda";
+            case "ARRIVED":
+                return "Kap\u0131da";
+            case "DELIVERED":
+                return "Teslim edildi";
+            case "FAILED":
+                return "Teslim edilemedi";
+            case "RETURNING":
+                return "Restorana iade";
+            case "RETURNED":
+                return "\u0130ade edildi";
+            case "CANCELLED":
+                return "\u0130ptal";
+            default:
+                return status;
+        }
+    }
 }

@@ -29,6 +29,12 @@ public abstract class LocationActionsKt {
    public static final o0.p2_2 LocalNavigationState;
    public static final Set allowedPaymentTypes;
 
+   static {
+      // The screen's one dialog host local and payment-type set, shared with the other pieces.
+      LocalNavigationState = CourierScreens.LocalNavigationState;
+      allowedPaymentTypes = CourierScreens.allowedPaymentTypes;
+   }
+
    // Row with the number of packages in the pool and a button that opens the pool.
    public static final void poolCountHeader(CourierUiState state, CourierViewModel vm, o0.q_2 composer, int changed) {
       composer.b0(-1949311175);
@@ -89,7 +95,7 @@ public abstract class LocationActionsKt {
             openPool = new a2.s_2(0, vm, CourierViewModel.class, "havuzuAc", "havuzuAc()V", 0, 0, 23);
             composer.j0(openPool);
          }
-         l0.m1_2.e((j9.a_2) (k9.i_2) openPool, null, false, null, null, null, CompassMapUtils.openPoolContent, composer, 805306368, 510);
+         l0.m1_2.e((j9.a_2) (k9.i_2) openPool, null, false, null, null, null, CompassMapUtils.compassLambda06, composer, 805306368, 510);
          composer.r(true);
       } else {
          composer.U();
@@ -216,7 +222,7 @@ public abstract class LocationActionsKt {
          }
          l0.o_2.a(menuExpanded, (j9.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                w0.h_2.d(-506189274,
-               new MenuEarningsLambda(state, hasJobs, vm, dialogState, ctx, menuOpen, colors, orderOpen, inputOpen, bannerOpen), composer), composer, 48);
+               new DropdownMenuContent(state, hasJobs, vm, dialogState, ctx, menuOpen, colors, orderOpen, inputOpen, bannerOpen), composer), composer, 48);
          composer.r(true);
          Gecmis history = state.history;
          if (history == null) {
@@ -537,7 +543,7 @@ public abstract class LocationActionsKt {
             if (store == null || (title = store.name) == null) {
                title = job.no;
             }
-            String text = index + ". " + title + " \u00b7 " + statusLabel(job.status);
+            String text = index + ". " + title + " \u00b7 " + CourierUtils.statusLabel(job.status);
             k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).k;
             // A selected job swaps colors: card-colored text on the accent background. Other jobs
             // use primary text on cardSoft.
@@ -571,5 +577,64 @@ public abstract class LocationActionsKt {
       if (scope != null) {
          scope.d = new DeliveryScreenLambda(state, vm, changed, 4);
       }
+   }
+
+   /** Opens the dialer with the number filled in (no call permission needed). */
+   public static final void dialPhone(Context context, String phone) {
+      try {
+         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + phone)));
+      } catch (android.content.ActivityNotFoundException e) {
+         // A device without a dialer app: nothing to open.
+      }
+   }
+
+   /** A line of secondary body text. */
+   public static final void InfoText(String text, o0.q_2 composer, int changed) {
+      k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).k;
+      long color = ((KmColorScheme) composer.k(ThemeScreen.fallbackProvider)).murekkep2;
+      l0.z1_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, changed & 0xe, 0, 65530);
+   }
+
+   /** A row of two slots sharing the width equally; a null slot leaves its half empty. */
+   public static final void TwoSlotRow(w0.c_2 first, w0.c_2 second, o0.q_2 composer, int changed) {
+      FillElement fill = androidx.compose.foundation.layout.c_2.a;
+      s.c1_2 rowPolicy = s.b1_2.a(s.h_2.g(8), a1.d_2.o, composer, 54);
+      int keyHash = Long.hashCode(composer.R);
+      o0.n1_2 locals = composer.m();
+      a1.t_2 modifier = a1.a_2.c(fill, composer);
+      z1.g_2 nodeFactory = z1.h_2.b;
+      composer.c0();
+      if (composer.Q) {
+         composer.l(nodeFactory);
+      } else {
+         composer.m0();
+      }
+      o0.b_2.u(z1.h_2.f, rowPolicy, composer);
+      o0.b_2.u(z1.h_2.e, locals, composer);
+      if (composer.Q || !k9.k_2.a(composer.O(), keyHash)) {
+         a2.f0_2.t(keyHash, composer, keyHash, z1.h_2.g);
+      }
+      o0.b_2.u(z1.h_2.d, modifier, composer);
+      for (w0.c_2 slot : new w0.c_2[] {first, second}) {
+         a1.t_2 half = new LayoutWeightElement(1.0F, true);
+         if (slot != null) {
+            slot.invoke(half, composer, 6);
+         } else {
+            s.b_2.c(half, composer);
+         }
+      }
+      composer.r(true);
+   }
+
+   /** The shift-plan dialog: one line per planned shift; closing it calls planKapat. */
+   public static final void ShiftPanel(CourierUiState state, CourierViewModel vm, o0.q_2 composer, int changed) {
+      Object closePlan = composer.O();
+      if (composer.i(vm) || closePlan == o0.l_2.a) {
+         closePlan = new a2.s_2(0, vm, CourierViewModel.class, "planKapat", "planKapat()V", 0, 0, 29);
+         composer.j0(closePlan);
+      }
+      l0.m1_2.a((j9.a_2) closePlan, w0.h_2.d(-1250433121, new SheetCloseLambda(vm, 2, (byte) 0), composer), null, null,
+            CompassMapUtils.compassLambda39, w0.h_2.d(-1250433122, new DeliveryScreenContent(state.shiftPlans), composer),
+            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
    }
 }
