@@ -283,7 +283,7 @@ public final class CourierStateHandler implements FlowCollector {
                         // loading produced no error, the app is online and payment types are still
                         // empty.
                         if (state.error == null && !state.offline && ((CourierUiState) stateFlow2.getValue()).getPaymentTypes().isEmpty()) {
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(courierViewModel3), null, null, new BreakSyncTask(courierViewModel3, null, 5), 3, null);
+                            v9.w_2.w(ViewModelKt.getViewModelScope(courierViewModel3), null, null, new BreakSyncTask(courierViewModel3, null, 5), 3);
                         }
                         return Unit.INSTANCE;
                     }
