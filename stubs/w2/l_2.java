@@ -1,4 +1,5 @@
-// Stand-in (stubs/): Compose's IntSize, boxed, under its minified name (a = packed width and height).
+// Stand-in (stubs/): Compose ui-unit's IntSize/IntOffset box under its minified name (a = the packed
+// value); static a = equals of two packed values.
 package w2;
 
 public final class l_2 {
@@ -6,6 +7,10 @@ public final class l_2 {
 
     public l_2(long packed) {
         this.a = packed;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 
     @Override

@@ -1,14 +1,18 @@
-// Stand-in (stubs/): kotlin.jvm.internal.FunctionReferenceImpl under a descriptive name (k9.i_2 extends
-// it): a bound reference's receiver, owner, name and signature, equal when those are. Not the real class:
-// its raw FunctionBase supertype clashes in javac with the Function0/1/2 its subclasses implement.
+// Stand-in (stubs/): descriptive name of kotlin.jvm.internal.FunctionReferenceImpl; k9.i_2 extends it.
+// A bound reference's arity, receiver, owner, name and signature, equal when these are (as Kotlin's).
+// Not the library class itself: that one implements FunctionBase raw, which no Java class can combine
+// with a typed FunctionN (j9.a_2 and the other lambda interfaces).
 package app.internal;
 
+import java.util.Objects;
+
 public abstract class FunctionReferenceBase {
+    private final int arity;
     protected final Object receiver;
-    public final int arity;
-    public final Class owner;
-    public final String name;
-    public final String signature;
+    private final Class owner;
+    private final String name;
+    private final String signature;
+    private final int flags;
 
     protected FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
@@ -16,18 +20,45 @@ public abstract class FunctionReferenceBase {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
+        this.flags = flags;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    public Object getBoundReceiver() {
+        return receiver;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSignature() {
+        return signature;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FunctionReferenceBase && other.getClass() == getClass()
-                && java.util.Objects.equals(receiver, ((FunctionReferenceBase) other).receiver)
-                && owner == ((FunctionReferenceBase) other).owner && name.equals(((FunctionReferenceBase) other).name)
-                && signature.equals(((FunctionReferenceBase) other).signature);
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FunctionReferenceBase)) {
+            return false;
+        }
+        FunctionReferenceBase that = (FunctionReferenceBase) other;
+        return name.equals(that.name) && signature.equals(that.signature) && flags == that.flags
+                && Objects.equals(receiver, that.receiver) && Objects.equals(owner, that.owner);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(receiver, owner, name, signature);
+        return ((owner == null ? 0 : owner.hashCode()) * 31 + name.hashCode()) * 31 + signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name;
     }
 }

@@ -373,5 +373,31 @@ public abstract class CourierUtils {
         }
         int minutes = seconds / 60;
         return minutes < 60 ? minutes + " dk \u00f6nce" : minutes / 60 + " sa " + minutes % 60 + " dk \u00f6nce";
+    /** A delivery status as the courier reads it; unknown codes are shown as they are. */
+    public static final String statusLabel(String status) {
+        switch (status) {
+            case "ASSIGNED":
+                return "Atand\u0131";
+            case "AT_PICKUP":
+                return "Restoranda";
+            case "PICKED_UP":
+                return "Paket al\u0131nd\u0131";
+            case "EN_ROUTE":
+                return "Yolda";
+            case "ARRIVED":
+                return "Kap\u0131da";
+            case "DELIVERED":
+                return "Teslim edildi";
+            case "FAILED":
+                return "Teslim edilemedi";
+            case "RETURNING":
+                return "Restorana iade";
+            case "RETURNED":
+                return "\u0130ade edildi";
+            case "CANCELLED":
+                return "\u0130ptal";
+            default:
+                return status;
+        }
     }
 }
