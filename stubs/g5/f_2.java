@@ -27,6 +27,8 @@ public final class f_2 {
         app.ui.UiNodes.open(composer, "Layout", modifier);
         app.ui.UiNodes.content(content, composer);
         app.ui.UiNodes.close(composer);
+    }
+
     /** CertificateChainCleaner.clean(chain, host) (runs in the real OkHttp). */
     public Object i(String host, java.util.List chain) {
         throw new UnsupportedOperationException("certificate pinning runs in the real OkHttp");

@@ -373,6 +373,8 @@ public abstract class CourierUtils {
         }
         int minutes = seconds / 60;
         return minutes < 60 ? minutes + " dk \u00f6nce" : minutes / 60 + " sa " + minutes % 60 + " dk \u00f6nce";
+    }
+
     /** A delivery status as the courier reads it; unknown codes are shown as they are. */
     public static final String statusLabel(String status) {
         switch (status) {

@@ -625,6 +625,8 @@ public abstract class LocationActionsKt {
    /** A small vertical gap between two sections of a sheet. */
    public static final void SectionSpacer(int changed, o0.q_2 composer) {
       s.b_2.c(androidx.compose.foundation.layout.c_2.b(a1.q_2.a, 4), composer);
+   }
+
    /** Opens the dialer with the number filled in (no call permission needed). */
    public static final void dialPhone(Context context, String phone) {
       try {
