@@ -1,7 +1,8 @@
 // Stand-in (stubs/): WorkConstraintsTracker under its R8-merged minified name (a = its controllers);
 // the merged library internals that read it never run here. Kind 1 (int ctor) is MapLibre's
 // LatLngBounds.Builder (j = include, d = build) onto the stand-in in stubs/org/maplibre. Kind 3 is
-// Compose's vector PathBuilder (a = the path nodes): m moveTo, k lineTo, l lineToRelative, h/i
+// Compose's vector PathBuilder (a = the path nodes); the (list, map) form is Accompanist's preview
+// permissions state (a() = the states): m moveTo, k lineTo, l lineToRelative, h/i
 // horizontalLineTo(Relative), q/r verticalLineTo(Relative), f/g curveTo(Relative), n/o
 // reflectiveCurveTo(Relative), e close.
 package c5;
@@ -12,7 +13,7 @@ import java.util.List;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
 
-public class l_2 {
+public class l_2 implements t5.a_2 {
     public final List<Object> a;
 
     public l_2(List<Object> controllers) {
@@ -97,5 +98,36 @@ public class l_2 {
 
     public final LatLngBounds d() {
         return bounds.build();
+    }
+
+    /** Kind 4: Accompanist's preview permissions state (inspection mode): each permission's status from the map, else granted. */
+    public l_2(List<String> permissions, java.util.Map<String, Object> statuses) {
+        this.a = new ArrayList<>();
+        for (String permission : permissions) {
+            a.add(new PreviewPermission(statuses.getOrDefault(permission, t5.g_2.GRANTED)));
+        }
+    }
+
+    /** A preview permission state: a fixed status; asking does nothing. */
+    static final class PreviewPermission implements t5.g_2 {
+        private final Object status;
+
+        PreviewPermission(Object status) {
+            this.status = status;
+        }
+
+        @Override
+        public Object a() {
+            return status;
+        }
+
+        @Override
+        public void cancel() {
+        }
+    }
+
+    @Override
+    public List a() {
+        return a;
     }
 }

@@ -1,12 +1,12 @@
-// Facade (stubs/): kotlinx.coroutines JobSupport state check: a raw job state is done when it is no
-// longer incomplete (Job.isCompleted on the state).
+// Facade (stubs/): Accompanist permissions' PermissionStatus.isGranted under a second name: a permission
+// state (jobs.JobHandle) is done when its status is granted.
 package checks;
 
 public final class ExceptionUtils {
     private ExceptionUtils() {
     }
 
-    public static boolean isDone(Object state) {
-        return !(state instanceof kotlinx.coroutines.Incomplete);
+    public static boolean isDone(Object status) {
+        return m9.a_2.u(status);
     }
 }

@@ -1,8 +1,9 @@
-// Facade (stubs/): second name of kotlinx.coroutines.Job (a JobSupport); state() = its raw state.
+// Facade (stubs/): second name of Accompanist permissions' PermissionState (t5.g_2 extends it): state() =
+// its status, cancel() = launchPermissionRequest.
 package jobs;
 
-public interface JobHandle extends v9.x0_2 {
-    default Object state() {
-        return ((kotlinx.coroutines.JobSupport) this).getState$kotlinx_coroutines_core();
-    }
+public interface JobHandle {
+    Object state();
+
+    void cancel();
 }

@@ -38,4 +38,16 @@ public final class f_2 implements g_2 {
         }
         return new Denied(activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, a));
     }
+
+    /** The launcher of this permission's request, set while the screen that asks for it is shown. */
+    public c.f_2 launcher;
+
+    /** launchPermissionRequest. */
+    @Override
+    public void cancel() {
+        if (launcher == null) {
+            throw new IllegalStateException("ActivityResultLauncher cannot be null");
+        }
+        launcher.X(a);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in (stubs/): R8-merged holder; r = Hilt's Contexts.getApplication (the Application behind a
-// context); j = kotlin's AutoCloseable.closeFinally. Its other members are not written yet.
+// context); j = kotlin's AutoCloseable.closeFinally; D = viewModel(class, owner, factory, extras). Its other members are not written yet.
 package xa;
 
 import android.app.Application;
@@ -23,5 +23,11 @@ public abstract class g_2 {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras). */
+    public static androidx.lifecycle.w0_2 D(Class cls, androidx.lifecycle.b1_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            c4.b_2 extras, o0.q_2 composer) {
+        return (androidx.lifecycle.w0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(cls);
     }
 }

@@ -18,6 +18,6 @@ public final class ShiftStateContinuation extends b9.c_2 {
     public Object r(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return CourierService.pollLoop(this.owner, this);
+        return this.owner.pollLoop(this);
     }
 }

@@ -17,8 +17,8 @@ import app.graphics.ColorUtils;
 import app.input.PasswordMask;
 import app.internal.FunctionReferenceBase;
 import app.internal.ValueChecks;
-import app.ixmerix.tasks.NoUpdate;
-import app.ixmerix.tasks.UpdateState;
+import app.update.state.NoUpdateState;
+import app.update.state.UpdateState;
 import app.lang.UnmatchedCaseException;
 import app.layout.Arrangements;
 import app.layout.Columns;
@@ -58,7 +58,7 @@ import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
 import app.unit.Density;
-import app.updates.UpdateBanner;
+import app.update.ui.UpdatePrompt;
 
 import com.galrono.ixmerix.veri.FirmaSecenegi;
 
@@ -113,7 +113,7 @@ public abstract class LoginScreenKt {
             }
             RuntimeHelpers.disposableEffect(lifecycleOwner, (LabelProvider) lifecycleEffect, composer);
             KmColorScheme kmColorScheme = (KmColorScheme) composer.consume(ThemeScreen.fallbackProvider);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, kmColorScheme.background, ColorUtils.defaultShape);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, kmColorScheme.zemin, ColorUtils.defaultShape);
             WeakHashMap insetViews = WindowInsetsHolder.viewMap;
             InsetsValue systemInsets = InsetsHolders.current(composer).systemInsets;
             Modifier insetsModifier = androidx.compose.foundation.layout.b_2.d(backgroundModifier, new InsetsPadding(systemInsets, (Density) composer.consume(PlatformLocals.density)));
@@ -148,7 +148,7 @@ public abstract class LoginScreenKt {
             RuntimeHelpers.applyUpdate(setModifier, outerModifier, composer);
             // Content width follows the window size, then fills and gets 24 of padding inside the
             // scrolling column.
-            Modifier contentModifier = AdaptiveDimens.contentModifier(AdaptiveDimens.windowSize(composer));
+            Modifier contentModifier = Modifier.of(AdaptiveDimens.contentPadding(AdaptiveDimens.rememberDimens((o0.q_2) composer)));
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(contentModifier.then(fillElement), 24);
             MeasurePolicy innerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.horizontalStart, composer, 6);
@@ -176,7 +176,7 @@ public abstract class LoginScreenKt {
             // branch.
             ValueChecks.checkNotNull("g", currentUpdate);
             // Update banner is shown for every update state except the idle one
-            if (!(currentUpdate instanceof NoUpdate)) {
+            if (!(currentUpdate instanceof NoUpdateState)) {
                 // Each of the three actions below is rebuilt only when the view model changes, so
                 // the banner gets the same references across recompositions.
                 composer.startReplaceGroup(-165659502);
@@ -205,7 +205,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(action);
                     dismissAction = action;
                 }
-                UpdateBanner.render(updateValue, false, composableLambda, labelProvider, (ComposableLambda) (FunctionReferenceBase) dismissAction, composer, 48);
+                UpdatePrompt.render(updateValue, false, (j9.a_2) composableLambda, (j9.c_2) labelProvider::invoke, (j9.a_2) (FunctionReferenceBase) dismissAction, (o0.q_2) composer, 48);
                 composer.endGroup(false);
             } else {
                 // Empty branches still open and close a group, so both paths leave the same
@@ -215,10 +215,10 @@ public abstract class LoginScreenKt {
             }
             CompositionLocalKey typographyKey = TypographyLocal.key;
             TextStyle headlineStyle = ((TextStyles) composer.consume(typographyKey)).headline;
-            Texts.text("Parselo", null, kmColorScheme.accent, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196614, 0, 65498);
+            Texts.text("Parselo", null, kmColorScheme.vurgu, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196614, 0, 65498);
             // Ordinals 0, 1 and 2 select the title. Any other step throws UnmatchedCaseException,
             // so a new LoginStep constant needs a case here and in the subtitle below.
-            int stepOrdinal = ((LoginState) loginStateState.getValue()).step.ordinal();
+            int stepOrdinal = ((LoginState) loginStateState.getValue()).kind.ordinal();
             String str;
             if (stepOrdinal != 0) {
                 if (stepOrdinal != 1) {
@@ -232,7 +232,7 @@ public abstract class LoginScreenKt {
             } else {
                 str = "Ixmerix giri\u015fi";
             }
-            int subtitleOrdinal = ((LoginState) loginStateState.getValue()).step.ordinal();
+            int subtitleOrdinal = ((LoginState) loginStateState.getValue()).kind.ordinal();
             String str2;
             if (subtitleOrdinal != 0) {
                 if (subtitleOrdinal != 1) {
@@ -247,19 +247,19 @@ public abstract class LoginScreenKt {
                 str2 = "Firman\u0131n sana verdi\u011fi telefon numaras\u0131 ve parolayla gir.";
             }
             TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).title;
-            Texts.text(str, null, kmColorScheme.text, 0L, FontWeight.SemiBoldAlias, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            Texts.text(str, null, kmColorScheme.murekkep, 0L, FontWeight.SemiBoldAlias, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             TextStyle bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
-            Texts.text(str2, null, kmColorScheme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            Texts.text(str2, null, kmColorScheme.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             // Account registered at several firms: pick one before logging in
-            if (!((LoginState) loginStateState.getValue()).firmOptions.isEmpty()) {
+            if (!((LoginState) loginStateState.getValue()).companies.isEmpty()) {
                 composer.startReplaceGroup(-164639850);
                 TextStyle labelStyle = ((TextStyles) composer.consume(typographyKey)).label;
                 Texts.text("Birden fazla firmada kay\u0131tl\u0131s\u0131n. Hangisiyle \u00e7al\u0131\u015f\u0131yorsun?",
-                        null, kmColorScheme.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+                        null, kmColorScheme.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                 // Every option gets its own button, disabled while loading.
-                for (FirmaSecenegi firmaSecenegi : (List<FirmaSecenegi>) ((LoginState) loginStateState.getValue()).firmOptions) {
-                    String str11 = firmaSecenegi.name;
-                    boolean z7 = !((LoginState) loginStateState.getValue()).loading;
+                for (FirmaSecenegi firmaSecenegi : (List<FirmaSecenegi>) ((LoginState) loginStateState.getValue()).companies) {
+                    String str11 = firmaSecenegi.ad;
+                    boolean z7 = !((LoginState) loginStateState.getValue()).busy;
                     // The stored action is also rebuilt when the option at this loop position
                     // differs from the last pass, not only when the view model does.
                     boolean firmChanged = composer.changed(viewModel) | composer.changedInstance(firmaSecenegi);
@@ -288,7 +288,7 @@ public abstract class LoginScreenKt {
                 }
                 AppButton.textField(str3, "Telefon", (LabelProvider) (FunctionReferenceBase) phoneAction, null, "\u00d6rnek: 0532 123 45 67", 4, 6, composer, 1794096,
                         392);
-                LoginStep loginStep = ((LoginState) loginStateState.getValue()).step;
+                LoginStep loginStep = ((LoginState) loginStateState.getValue()).kind;
                 LoginStep loginStep2 = LoginStep.PAROLA;
                 // The password field appears only on PAROLA. Its keyboard action runs SubmitAction
                 // variant 0.
@@ -322,7 +322,7 @@ public abstract class LoginScreenKt {
                 }
                 // The code field appears on any step other than PAROLA, and only after codeSent is
                 // true.
-                if (((LoginState) loginStateState.getValue()).step != loginStep2 && ((LoginState) loginStateState.getValue()).codeSent) {
+                if (((LoginState) loginStateState.getValue()).kind != loginStep2 && ((LoginState) loginStateState.getValue()).codeSent) {
                     composer.startReplaceGroup(-163480543);
                     String str5 = ((LoginState) loginStateState.getValue()).code;
                     boolean codeChanged = composer.changed(viewModel);
@@ -340,7 +340,7 @@ public abstract class LoginScreenKt {
                 composer.endGroup(false);
                 // The new-password field appears only on SIFIRLA after the code is sent. It uses
                 // SubmitAction variant 1 and loginLambdaTwo.
-                if (((LoginState) loginStateState.getValue()).step == LoginStep.SIFIRLA && ((LoginState) loginStateState.getValue()).codeSent) {
+                if (((LoginState) loginStateState.getValue()).kind == LoginStep.SIFIRLA && ((LoginState) loginStateState.getValue()).codeSent) {
                     composer.startReplaceGroup(-163211773);
                     String str6 = ((LoginState) loginStateState.getValue()).newPassword;
                     boolean newPasswordChanged = composer.changed(viewModel);
@@ -393,11 +393,11 @@ public abstract class LoginScreenKt {
                 // The label is "Giriş yap" on PAROLA. Before a code is sent it is "Kod gönder".
                 // After sending, SMS gives "Giriş yap" and any other step gives "Parolayı değiştir
                 // ve gir".
-                String str10 = ((LoginState) loginStateState.getValue()).step == loginStep2 ? "Giri\u015f yap" : !((LoginState) loginStateState.getValue()).codeSent ? "Kod g\u00f6nder" : ((LoginState) loginStateState.getValue()).step != LoginStep.SMS ? "Parolay\u0131 de\u011fi\u015ftir ve gir" : "Giri\u015f yap";
+                String str10 = ((LoginState) loginStateState.getValue()).kind == loginStep2 ? "Giri\u015f yap" : !((LoginState) loginStateState.getValue()).codeSent ? "Kod g\u00f6nder" : ((LoginState) loginStateState.getValue()).kind != LoginStep.SMS ? "Parolay\u0131 de\u011fi\u015ftir ve gir" : "Giri\u015f yap";
                 // The button is disabled while loading, and the loading flag is also passed
                 // separately as the fourth argument.
-                boolean z = !((LoginState) loginStateState.getValue()).loading;
-                boolean z2 = ((LoginState) loginStateState.getValue()).loading;
+                boolean z = !((LoginState) loginStateState.getValue()).busy;
+                boolean z2 = ((LoginState) loginStateState.getValue()).busy;
                 boolean mainChanged = composer.changed(viewModel);
                 Object mainAction = composer.rememberedValue();
                 if (mainChanged || mainAction == empty) {
@@ -409,9 +409,9 @@ public abstract class LoginScreenKt {
                 }
                 AppButton.primaryButton(str10, null, z, z2, (ComposableLambda) mainAction, composer, 0, 2);
                 // The resend button appears under the same condition as the code field.
-                if (((LoginState) loginStateState.getValue()).step != loginStep2 && ((LoginState) loginStateState.getValue()).codeSent) {
+                if (((LoginState) loginStateState.getValue()).kind != loginStep2 && ((LoginState) loginStateState.getValue()).codeSent) {
                     composer.startReplaceGroup(-1113608393);
-                    boolean z3 = !((LoginState) loginStateState.getValue()).loading;
+                    boolean z3 = !((LoginState) loginStateState.getValue()).busy;
                     boolean resendChanged = composer.changed(viewModel);
                     Object resendAction = composer.rememberedValue();
                     if (resendChanged || resendAction == empty) {
@@ -426,9 +426,9 @@ public abstract class LoginScreenKt {
                 }
                 // Exactly one of these two groups is emitted, each under its own key. PAROLA shows
                 // two links and every other step shows one.
-                if (((LoginState) loginStateState.getValue()).step == loginStep2) {
+                if (((LoginState) loginStateState.getValue()).kind == loginStep2) {
                     composer.startReplaceGroup(-161998433);
-                    boolean z4 = !((LoginState) loginStateState.getValue()).loading;
+                    boolean z4 = !((LoginState) loginStateState.getValue()).busy;
                     boolean smsChanged = composer.changed(viewModel);
                     Object smsAction = composer.rememberedValue();
                     if (smsChanged || smsAction == empty) {
@@ -436,7 +436,7 @@ public abstract class LoginScreenKt {
                         composer.updateRememberedValue(smsAction);
                     }
                     AppButton.textButton("SMS ile giri\u015f", null, z4, false, (ComposableLambda) smsAction, composer, 6, 10);
-                    boolean z5 = !((LoginState) loginStateState.getValue()).loading;
+                    boolean z5 = !((LoginState) loginStateState.getValue()).busy;
                     boolean forgotChanged = composer.changed(viewModel);
                     Object forgotAction = composer.rememberedValue();
                     if (forgotChanged || forgotAction == empty) {
@@ -447,7 +447,7 @@ public abstract class LoginScreenKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-161781278);
-                    boolean z6 = !((LoginState) loginStateState.getValue()).loading;
+                    boolean z6 = !((LoginState) loginStateState.getValue()).busy;
                     boolean passwordLoginChanged = composer.changed(viewModel);
                     Object passwordLoginAction = composer.rememberedValue();
                     if (passwordLoginChanged || passwordLoginAction == empty) {

@@ -188,14 +188,14 @@ public final class WorkerTask implements j9.a_2 {
                     x4.b_2 configuration = workManager.c;
                     // h() sits in finally, so it runs even when enqueueing throws; u() is reached
                     // only after both steps succeed.
-                    database.c();
+                    database.beginTransaction();
                     boolean needsScheduling;
                     try {
                         h5.g_2.b(database, configuration, continuation);
                         needsScheduling = h5.b_2.a(continuation);
-                        database.u();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.h();
+                        database.endTransaction();
                     }
                     // Schedulers are invoked only when needed, and only after the transaction
                     // block has closed.
@@ -227,7 +227,7 @@ public final class WorkerTask implements j9.a_2 {
                             b5.d_2.b(jobScheduler, ((JobInfo) job).getId());
                         }
                     }
-                    g5.q_2 workSpecDao = database.B();
+                    g5.q_2 workSpecDao = (g5.q_2) database.workSpecDao();
                     g4.a0_2 db = workSpecDao.a;
                     db.b();
                     h0_2 resetStatement = workSpecDao.m;

@@ -7,6 +7,6 @@ import app.installation.SavedStateRegistry;
 /**
  * Lifecycle owner that also exposes the registry where saved-state providers are registered.
  */
-public interface SavedStateOwner extends LifecycleOwner {
+public interface SavedStateOwner extends androidx.lifecycle.w_2 {
     SavedStateRegistry getRegistry();
 }

@@ -8,8 +8,8 @@ public final class DepotContinuation extends b9.c_2 {
     public Object result;
 
     public DepotContinuation(DepotRepository depot, z8.c_2 continuation) {
-        this.depot = depot;
         super(continuation);
+        this.depot = depot;
     }
 
     @Override

@@ -555,4 +555,31 @@ public abstract class AppButton {
             scope.d = new TextWithActionRestart(value, isError, action, changed, defaults);
         }
     }
+
+    // The login screen's descriptive names for these widgets (its Function0/Function1 handlers are
+    // handed on as the minified function types).
+
+    public static final void primaryButton(String text, t_2 modifier, boolean enabled, boolean loading,
+            app.functions.ComposableLambda onClick, app.runtime.Composer composer, int changed, int defaults) {
+        ClickableButton(text, modifier, enabled, loading, onClick instanceof j9.a_2 ? (j9.a_2) onClick : onClick::invoke,
+                (o0.q_2) composer, changed, defaults);
+    }
+
+    public static final void textButton(String text, t_2 modifier, boolean enabled, boolean loading,
+            app.functions.ComposableLambda onClick, app.runtime.Composer composer, int changed, int defaults) {
+        SelectableButton(text, modifier, enabled, loading, onClick instanceof j9.a_2 ? (j9.a_2) onClick : onClick::invoke,
+                (o0.q_2) composer, changed, defaults);
+    }
+
+    public static final void textField(String value, String label, app.functions.LabelProvider onValueChange, t_2 modifier,
+            String helperText, int keyboardType, int imeAction, app.runtime.Composer composer, int changed, int defaults) {
+        LabeledValueField(value, label, onValueChange instanceof j9.c_2 ? (j9.c_2) onValueChange : onValueChange::invoke,
+                modifier, helperText, keyboardType, imeAction, (o0.q_2) composer, changed, defaults);
+    }
+
+    public static final void messageBox(String text, boolean isError, app.functions.ComposableLambda onDismiss,
+            app.runtime.Composer composer, int changed, int defaults) {
+        TextWithAction(text, isError, onDismiss == null || onDismiss instanceof j9.a_2 ? (j9.a_2) onDismiss : onDismiss::invoke,
+                (o0.q_2) composer, changed, defaults);
+    }
 }

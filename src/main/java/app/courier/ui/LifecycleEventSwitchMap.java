@@ -18,7 +18,7 @@ public abstract class LifecycleEventSwitchMap {
             eventMap[androidx.lifecycle.o_2.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$o_2 = eventMap;
-        int[] kindMap = new int[ScreenKind.values().length];
+        int[] kindMap = new int[CourierStatus.values().length];
         try {
             kindMap[3] = 1;
         } catch (NoSuchFieldError e) {}

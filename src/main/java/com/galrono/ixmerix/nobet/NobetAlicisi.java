@@ -18,7 +18,7 @@ import courier.ShiftIdle;
 
 import d8.p_2;
 
-import app.di.ScopedComponentImpl;
+import app.di.AppComponent;
 
 import eb.b_2;
 
@@ -59,7 +59,7 @@ public final class NobetAlicisi extends BroadcastReceiver {
 			synchronized (this.lock) {
 				if (!this.injected) {
 					ComponentEntryPoint entryPoint = (ComponentEntryPoint) b_2.w(context);
-					this.component = (SessionStore) ((ScopedComponentImpl) entryPoint).sessionStoreProvider.get();
+					this.component = (SessionStore) ((AppComponent) entryPoint).sessionProvider.get();
 					this.injected = true;
 				}
 			}
