@@ -2,6 +2,8 @@ package app.courier.ui;
 
 import app.courier.common.ActionWrapper;
 import o0.MutableState;
+import ui.CourierUiState;
+import ui.CourierViewModel;
 import v8.Unit;
 
 /**
@@ -47,7 +49,7 @@ public final class ChangeLogTask implements j9.a_2 {
                 // While the state is already busy, the call is ignored. A repeat call therefore
                 // cannot start a second request.
                 if (!((CourierUiState) mutableStateFlow0.getValue()).busy) {
-                    CourierDepot depot = vm0.depot;
+                    app.courier.StateHolder depot = vm0.depot;
                     depot.a();
                     // Retry until the busy state is stored atomically
                     while (true) {
@@ -78,7 +80,7 @@ public final class ChangeLogTask implements j9.a_2 {
                     CourierViewModel vm1 = viewModel;
                     y9.t0_2 mutableStateFlow1 = vm1.mutableState;
                     if (!((CourierUiState) mutableStateFlow1.getValue()).busy) {
-                        CourierDepot depot1 = vm1.depot;
+                        app.courier.StateHolder depot1 = vm1.depot;
                         depot1.a();
                         // Retry until the busy state is stored atomically
                         while (true) {

@@ -13,6 +13,7 @@ import com.galrono.ixmerix.veri.GidenDevir;
 import com.galrono.ixmerix.veri.Kazanc;
 import com.galrono.ixmerix.veri.Teslimat;
 import com.galrono.ixmerix.veri.YenilemeYaniti;
+import ui.CourierViewModel;
 import coroutines.CoroutineScope;
 import http.RequestBuilder;
 import httpclient.HttpClient;

@@ -7,6 +7,9 @@ import app.coroutine.OutlinedCalls;
 import app.courier.picker.PickerActions;
 import app.theme.KmColorScheme;
 
+import ui.CourierUiState;
+import ui.CourierViewModel;
+
 import com.galrono.ixmerix.veri.EkipKuryesi;
 
 import java.util.List;
@@ -19,11 +22,11 @@ public final class CourierListContent implements j9.e_2 {
    public final List couriers;
    public final KmColorScheme colors;
    public final CourierUiState uiState;
-   public final DialogHost dialogHost;
-   public final CourierPickerState pickerState;
+   public final DialogState dialogHost;
+   public final TeamSelection pickerState;
    public final CourierViewModel viewModel;
 
-   public CourierListContent(List couriers, KmColorScheme colors, CourierUiState uiState, DialogHost dialogHost, CourierPickerState pickerState, CourierViewModel viewModel) {
+   public CourierListContent(List couriers, KmColorScheme colors, CourierUiState uiState, DialogState dialogHost, TeamSelection pickerState, CourierViewModel viewModel) {
       this.couriers = couriers;
       this.colors = colors;
       this.uiState = uiState;
@@ -70,7 +73,7 @@ public final class CourierListContent implements j9.e_2 {
          // groups are closed by the r(false) that follows.
          if(list.isEmpty()) {
             composer.Z(-1710531149);
-            LocationActionsKt.emptyMessage("Paket alabilecek ixmerix yok (hepsi dolu, molada ya da vardiya dışı).", composer, 6);
+            CourierScreens.InfoText("Paket alabilecek ixmerix yok (hepsi dolu, molada ya da vardiya dışı).", composer, 6);
          } else {
             composer.Z(-1539577378);
          }
@@ -83,12 +86,12 @@ public final class CourierListContent implements j9.e_2 {
             float padding = 12;
             a1.t_2 clipped = eb.b_2.q(fill, v.e_2.a(padding));
             KmColorScheme palette = this.colors;
-            a1.t_2 withBackground = androidx.compose.foundation.a_2.a(clipped, palette.cardBackground, h1.d0_2.a);
+            a1.t_2 withBackground = androidx.compose.foundation.a_2.a(clipped, palette.panel, h1.d0_2.a);
             // Cards stop responding to taps while another operation is busy.
             boolean enabled = !this.uiState.busy;
-            DialogHost host = this.dialogHost;
+            DialogState host = this.dialogHost;
             boolean hostChanged = composer.g(host);
-            CourierPickerState picker = this.pickerState;
+            TeamSelection picker = this.pickerState;
             // The click handler is rebuilt only when host, picker, courier or model changed.
             // Otherwise the remembered one is reused, and o0.l_2.a marks an empty slot.
             boolean inputsChanged = hostChanged | composer.g(picker) | composer.i(courier);
@@ -154,24 +157,24 @@ public final class CourierListContent implements j9.e_2 {
 
             o0.b_2.u(setModifier, textMaterialized, composer);
             // The current user's own entry gets " (sen)" appended to its name.
-            String title = OutlinedCalls.concat(courier.name, courier.isSelf ? " (sen)" : "");
+            String title = OutlinedCalls.concat(courier.name, courier.isMe ? " (sen)" : "");
             o0.p2_2 typography = l0.b2.a;
             k2.n0_2 titleStyle = ((l0.a2_2)composer.k(typography)).h;
-            long titleColor = palette.primaryText;
+            long titleColor = palette.murekkep;
             String[] details = new String[2];
             l0.z1_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            details[0] = CourierUtils.translateShiftState(courier.shiftState);
+            details[0] = CourierUtils.translateShiftState(courier.state);
             // Example: 2 active packages with a limit of 3 reads "2/3 paket".
-            details[1] = courier.activePackages + "/" + courier.maxPackages + " paket";
+            details[1] = courier.activeDeliveries + "/" + courier.capacity + " paket";
             // The shift state and the package count are joined with " · ".
             String detailText = w8.l_2.Y(w8.k_2.Y(details), " · ", null, null, null, 62);
             k2.n0_2 detailStyle = ((l0.a2_2)composer.k(typography)).k;
-            l0.z1_2.b(detailText, null, palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(detailText, null, palette.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
             // This closes the text column so the distance is placed in the row beside it.
             composer.r(true);
-            String distanceText = CourierUtils.formatDistance(courier.distance);
+            String distanceText = CourierUtils.formatDistance(courier.distanceM);
             k2.n0_2 distanceStyle = ((l0.a2_2)composer.k(typography)).i;
-            l0.z1_2.b(distanceText, null, palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer, 0, 0, 65530);
+            l0.z1_2.b(distanceText, null, palette.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer, 0, 0, 65530);
             // This closes the card row. The r(false) after the loop closes the loop group, and
             // r(true) closes the column.
             composer.r(true);

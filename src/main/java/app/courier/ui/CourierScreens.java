@@ -1703,4 +1703,24 @@ public abstract class CourierScreens {
             scope.d = new ScreenRestartLambda(team, selection, state, viewModel, changed, 2);
         }
     }
+
+    /** A plain note paragraph in the muted text colour (empty lists, document hints, report notices). */
+    public static final void InfoText(String text, o0.q_2 composer, int changed) {
+        composer.b0(-1207356478);
+        int dirty = (changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            k2.n0_2 style = ((l0.a2_2) composer.k(l0.b2.a)).k;
+            long color = ((KmColorScheme) composer.k(ThemeScreen.fallbackProvider)).murekkep2;
+            l0.z1_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
+        } else {
+            composer.U();
+        }
+        o0.r1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (j9.e_2) (next, unused) -> {
+                InfoText(text, (o0.q_2) next, o0.b_2.w(changed | 1));
+                return v8.a0_2.a;
+            };
+        }
+    }
 }

@@ -9,6 +9,9 @@ import com.galrono.ixmerix.veri.Ixmerix;
 
 import java.util.List;
 
+import ui.CourierUiState;
+import ui.CourierViewModel;
+
 /**
  * Builds the courier dropdown menu entries in a fixed order: the contact entry, the rule entry,
  * the account actions, the entries that always show, and the optional ones between them.
@@ -18,14 +21,14 @@ public final class DropdownMenuContent implements j9.f_2 {
     public final KmColorScheme $palette;
     public final CourierUiState $state;
     public final o0.a1_2 $dialogState$delegate;
-    public final DialogHost navigator;
+    public final DialogState navigator;
     public final Context $ctx;
     public final CourierViewModel vm;
     public final o0.a1_2 $sheetState$delegate;
     public final o0.a1_2 $ruleState$delegate;
     public final o0.a1_2 menuOpen$delegate;
 
-    public DropdownMenuContent(CourierUiState uiState, boolean showActions, CourierViewModel onAction, DialogHost navigator, Context context, o0.a1_2 menuOpenState, KmColorScheme palette, o0.a1_2 ruleState, o0.a1_2 dialogState, o0.a1_2 sheetState) {
+    public DropdownMenuContent(CourierUiState uiState, boolean showActions, CourierViewModel onAction, DialogState navigator, Context context, o0.a1_2 menuOpenState, KmColorScheme palette, o0.a1_2 ruleState, o0.a1_2 dialogState, o0.a1_2 sheetState) {
         this.$state = uiState;
         this.$showActions = showActions;
         this.vm = onAction;
@@ -49,9 +52,9 @@ public final class DropdownMenuContent implements j9.f_2 {
         // clear: changed = 16 gives false, 17 gives true.
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             CourierUiState courierUiState = this.$state;
-            String supportContact = courierUiState.supportContact;
+            String supportContact = courierUiState.companyPhone;
             Ixmerix ixmerix = courierUiState.courier;
-            boolean signedIn = courierUiState.signedIn;
+            boolean signedIn = courierUiState.shiftOpen;
             o0.a1_2 menuOpen = this.menuOpen$delegate;
             o0.v0_2 emptySlot = o0.l_2.a;
             // Each entry keeps its click handler in the composer's slot table and recreates it when its inputs change.
@@ -74,22 +77,22 @@ public final class DropdownMenuContent implements j9.f_2 {
             }
             if (signedIn) {
                 composer.Z(-254129255);
-                w0.c_2 ruleLabel = w0.h_2.d(180484443, new PaletteContent(this.$palette, 0), composer);
+                w0.c_2 ruleLabel = w0.h_2.d(180484443, new MapControlButtons(this.$palette, 0), composer);
                 // Built only when the slot is empty. No input is compared, so the first instance
                 // stays for the life of the slot.
                 Object ruleAction = composer.O();
                 if (ruleAction == emptySlot) {
-                    ruleAction = new ShowDialogAction(menuOpen, this.$ruleState$delegate, 2);
+                    ruleAction = new FlagResetTask(menuOpen, this.$ruleState$delegate, 2);
                     composer.j0(ruleAction);
                 }
-                l0.o_2.b(ruleLabel, (j9.a_2) ruleAction, null, w0.h_2.d(-495873032, new PaletteContent(this.$palette, 1), composer), false, null, null, composer, 3126, 500);
+                l0.o_2.b(ruleLabel, (j9.a_2) ruleAction, null, w0.h_2.d(-495873032, new MapControlButtons(this.$palette, 1), composer), false, null, null, composer, 3126, 500);
             } else {
                 composer.Z(-290281796);
             }
             // Closes whichever of the two signedIn groups was opened above.
             composer.r(false);
             CourierViewModel viewModel = this.vm;
-            DialogHost dialogHost = this.navigator;
+            DialogState dialogHost = this.navigator;
             // Account actions show only when signed in, showActions is set and getCourierEvent()
             // returns null.
             if (signedIn && this.$showActions && courierUiState.getCourierEvent() == null) {
@@ -97,22 +100,22 @@ public final class DropdownMenuContent implements j9.f_2 {
                 // Break is checked before pause, so a courier that is both on break and paused
                 // sees only the break entry. The host and state entries appear only when neither
                 // holds.
-                if (ixmerix != null && ixmerix.onBreak) {
+                if (ixmerix != null && ixmerix.shiftOffPending) {
                     composer.Z(-1116562228);
                     boolean vmChanged = composer.i(viewModel);
                     Object breakAction = composer.O();
                     if (vmChanged || breakAction == emptySlot) {
-                        breakAction = new MenuAction(viewModel, menuOpen, 4);
+                        breakAction = new ActionRunner(viewModel, menuOpen, 4);
                         composer.j0(breakAction);
                     }
                     l0.o_2.b(CompassMapUtils.compassLambda10, (j9.a_2) breakAction, null, null, false, null, null, composer, 6, 508);
                     composer.r(false);
-                } else if (courierUiState.isPaused()) {
+                } else if (courierUiState.isOnBreak()) {
                     composer.Z(-1116557725);
                     boolean vmChanged = composer.i(viewModel);
                     Object resumeAction = composer.O();
                     if (vmChanged || resumeAction == emptySlot) {
-                        resumeAction = new MenuAction(viewModel, menuOpen, 5);
+                        resumeAction = new ActionRunner(viewModel, menuOpen, 5);
                         composer.j0(resumeAction);
                     }
                     l0.o_2.b(CompassMapUtils.compassLambda11, (j9.a_2) resumeAction, null, null, false, null, null, composer, 6, 508);
@@ -122,7 +125,7 @@ public final class DropdownMenuContent implements j9.f_2 {
                     boolean hostChanged = composer.g(dialogHost) | composer.i(viewModel);
                     Object hostAction = composer.O();
                     if (hostChanged || hostAction == emptySlot) {
-                        hostAction = new NavigatorAction(dialogHost, viewModel, menuOpen);
+                        hostAction = new ShiftDialogAction(dialogHost, viewModel, menuOpen);
                         composer.j0(hostAction);
                     }
                     l0.o_2.b(CompassMapUtils.compassLambda12, (j9.a_2) hostAction, null, null, false, null, null, composer, 6, 508);
@@ -147,17 +150,17 @@ public final class DropdownMenuContent implements j9.f_2 {
             boolean vmChanged = composer.i(viewModel);
             Object action = composer.O();
             if (vmChanged || action == emptySlot) {
-                action = new MenuAction(viewModel, menuOpen, 6);
+                action = new ActionRunner(viewModel, menuOpen, 6);
                 composer.j0(action);
             }
             l0.o_2.b(CompassMapUtils.compassLambda14, (j9.a_2) action, null, null, false, null, null, composer, 6, 508);
             // Shown only when the state has at least one entry.
-            if (!courierUiState.entries.isEmpty()) {
+            if (!courierUiState.shiftPlans.isEmpty()) {
                 composer.Z(-1116526334);
                 boolean entriesChanged = composer.i(viewModel);
                 Object entriesAction = composer.O();
                 if (entriesChanged || entriesAction == emptySlot) {
-                    entriesAction = new MenuAction(viewModel, menuOpen, 7);
+                    entriesAction = new ActionRunner(viewModel, menuOpen, 7);
                     composer.j0(entriesAction);
                 }
                 l0.o_2.b(CompassMapUtils.compassLambda15, (j9.a_2) entriesAction, null, null, false, null, null, composer, 6, 508);
@@ -167,12 +170,12 @@ public final class DropdownMenuContent implements j9.f_2 {
             composer.r(false);
             // Needs a loaded courier whose canRequestAdvance is set. A null courier hides the
             // entry.
-            if (ixmerix != null && ixmerix.canRequestAdvance) {
+            if (ixmerix != null && ixmerix.isChief) {
                 composer.Z(-1116522146);
                 boolean advanceChanged = composer.i(viewModel);
                 Object advanceAction = composer.O();
                 if (advanceChanged || advanceAction == emptySlot) {
-                    advanceAction = new MenuAction(viewModel, menuOpen, 0);
+                    advanceAction = new ActionRunner(viewModel, menuOpen, 0);
                     composer.j0(advanceAction);
                 }
                 l0.o_2.b(CompassMapUtils.compassLambda16, (j9.a_2) advanceAction, null, null, false, null, null, composer, 6, 508);
@@ -183,19 +186,19 @@ public final class DropdownMenuContent implements j9.f_2 {
             boolean secondVmChanged = composer.i(viewModel);
             Object secondAction = composer.O();
             if (secondVmChanged || secondAction == emptySlot) {
-                secondAction = new MenuAction(viewModel, menuOpen, 1);
+                secondAction = new ActionRunner(viewModel, menuOpen, 1);
                 composer.j0(secondAction);
             }
             l0.o_2.b(CompassMapUtils.compassLambda17, (j9.a_2) secondAction, null, null, false, null, null, composer, 6, 508);
             // A null courier or a null assignment list takes its size from w8.q_2.e, so the count
             // never dereferences null.
-            List assignments = ixmerix != null ? ixmerix.assignments : null;
+            List assignments = ixmerix != null ? ixmerix.documentsMissing : null;
             int size = (assignments == null ? w8.q_2.e : assignments).size();
-            w0.c_2 countLabel = w0.h_2.d(1196079582, new CountLabel(size), composer);
+            w0.c_2 countLabel = w0.h_2.d(1196079582, new DocumentsLabel(size), composer);
             boolean countChanged = composer.i(viewModel);
             Object countAction = composer.O();
             if (countChanged || countAction == emptySlot) {
-                countAction = new MenuAction(viewModel, menuOpen, 2);
+                countAction = new ActionRunner(viewModel, menuOpen, 2);
                 composer.j0(countAction);
             }
             l0.o_2.b(countLabel, (j9.a_2) countAction, null, null, false, null, null, composer, 6, 508);
@@ -203,20 +206,20 @@ public final class DropdownMenuContent implements j9.f_2 {
             // compare no inputs.
             Object dialogAction = composer.O();
             if (dialogAction == emptySlot) {
-                dialogAction = new ShowDialogAction(menuOpen, this.$dialogState$delegate, 0);
+                dialogAction = new FlagResetTask(menuOpen, this.$dialogState$delegate, 0);
                 composer.j0(dialogAction);
             }
             l0.o_2.b(CompassMapUtils.compassLambda18, (j9.a_2) dialogAction, null, null, false, null, null, composer, 54, 508);
             Object sheetAction = composer.O();
             if (sheetAction == emptySlot) {
-                sheetAction = new ShowDialogAction(menuOpen, this.$sheetState$delegate, 1);
+                sheetAction = new FlagResetTask(menuOpen, this.$sheetState$delegate, 1);
                 composer.j0(sheetAction);
             }
             l0.o_2.b(CompassMapUtils.compassLambda19, (j9.a_2) sheetAction, null, null, false, null, null, composer, 54, 508);
             boolean thirdVmChanged = composer.i(viewModel);
             Object thirdAction = composer.O();
             if (thirdVmChanged || thirdAction == emptySlot) {
-                thirdAction = new MenuAction(viewModel, menuOpen, 3);
+                thirdAction = new ActionRunner(viewModel, menuOpen, 3);
                 composer.j0(thirdAction);
             }
             l0.o_2.b(CompassMapUtils.compassLambda20, (j9.a_2) thirdAction, null, null, false, null, null, composer, 6, 508);
@@ -225,7 +228,7 @@ public final class DropdownMenuContent implements j9.f_2 {
             boolean lastChanged = composer.g(dialogHost) | composer.i(viewModel);
             Object lastAction = composer.O();
             if (lastChanged || lastAction == emptySlot) {
-                lastAction = new NavigatorAction(dialogHost, menuOpen, viewModel, 1);
+                lastAction = new ShiftDialogAction(dialogHost, menuOpen, viewModel, 1);
                 composer.j0(lastAction);
             }
             l0.o_2.b(CompassMapUtils.compassLambda21, (j9.a_2) lastAction, null, CompassMapUtils.compassLambda22, false, null, null, composer, 3078, 500);

@@ -24,7 +24,7 @@ public final class PreviewSwitch implements j9.e_2 {
                 // When the check fails, the button is not emitted and U is called instead. Every
                 // variant returns unit.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    l0.m1_2.e(this.onClick, null, false, null, null, null, CompassMapUtils.buttonLabelPrimary, composer, 805306368, 510);
+                    l0.m1_2.e(this.onClick, null, false, null, null, null, CompassMapUtils.compassLambda03, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -34,7 +34,7 @@ public final class PreviewSwitch implements j9.e_2 {
                 o0.q_2 composer = (o0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    l0.m1_2.e(this.onClick, null, false, null, null, null, CompassMapUtils.buttonLabelSecondary, composer, 805306368, 510);
+                    l0.m1_2.e(this.onClick, null, false, null, null, null, CompassMapUtils.compassLambda53, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -44,7 +44,7 @@ public final class PreviewSwitch implements j9.e_2 {
                 o0.q_2 composer = (o0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    l0.m1_2.e(this.onClick, null, false, null, null, null, CompassMapUtils.buttonLabelTertiary, composer, 805306368, 510);
+                    l0.m1_2.e(this.onClick, null, false, null, null, null, CompassMapUtils.compassLambda37, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -54,7 +54,7 @@ public final class PreviewSwitch implements j9.e_2 {
                 o0.q_2 composer = (o0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    l0.m1_2.e(this.onClick, null, false, null, null, null, CompassMapUtils.buttonLabelDefault, composer, 805306368, 510);
+                    l0.m1_2.e(this.onClick, null, false, null, null, null, CompassMapUtils.compassLambda24, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

@@ -9,6 +9,9 @@ import app.theme.KmColorScheme;
 
 import java.util.List;
 
+import ui.CourierUiState;
+import ui.CourierViewModel;
+
 /**
  * Two composable bodies share this class, and caseIndex picks one. The Object fields change
  * meaning by case. For 0, source is the CourierViewModel and callback is the completion action.
@@ -53,17 +56,17 @@ public final class SupportContent implements j9.e_2 {
                     CourierUiState uiState = this.state;
                     // The submit button stays disabled until notes holds a value, and while a
                     // report is already being sent.
-                    boolean enabled = (value == null || uiState.reportSending) ? false : true;
+                    boolean enabled = (value == null || uiState.busy) ? false : true;
                     boolean inputsChanged = composer.i(viewModel) | composer.g(onDone);
                     Object submitAction = composer.O();
                     // The submit action is kept in the composition. It is rebuilt only when the
                     // check on viewModel or onDone reports a change, or when nothing is stored
                     // yet.
                     if (inputsChanged || submitAction == o0.l_2.a) {
-                        submitAction = new ReportSubmitAction(this.notes, viewModel, this.message, onDone);
+                        submitAction = new ChangeLogTask(this.notes, viewModel, this.message, onDone);
                         composer.j0(submitAction);
                     }
-                    l0.m1_2.e((j9.a_2) submitAction, null, enabled, null, null, null, ColorPalette.reportButtonLabel, composer, 805306368, 506);
+                    l0.m1_2.e((j9.a_2) submitAction, null, enabled, null, null, null, CompassMapUtils.compassLambda23, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }
@@ -103,15 +106,15 @@ public final class SupportContent implements j9.e_2 {
                     o0.p2_2 typographyLocal = l0.b2.a;
                     k2.n0_2 bodyStyle = ((l0.a2_2) composer.k(typographyLocal)).h;
                     CourierUiState uiState = this.state;
-                    l0.z1_2.b("Yaral\u0131 varsa \u00f6nce 112'yi ara.", null, colors.alertText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    l0.z1_2.b("Yaral\u0131 varsa \u00f6nce 112'yi ara.", null, colors.tehlike, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     boolean contextChanged = composer.i(context);
                     Object emergencyAction = composer.O();
                     o0.v0_2 empty = o0.l_2.a;
                     if (contextChanged || emergencyAction == empty) {
-                        emergencyAction = new ContextAction(context, 1);
+                        emergencyAction = new LinkOrEmergencyCallAction(context, 1);
                         composer.j0(emergencyAction);
                     }
-                    AppButton.SecondaryButton("112'yi ara", null, false, false, (j9.a_2) emergencyAction, composer, 6, 14);
+                    AppButton.SelectableButton("112'yi ara", null, false, false, (j9.a_2) emergencyAction, composer, 6, 14);
                     String phone = uiState.companyPhone;
                     // Each branch passes its own key to composer.Z, and both paths reach the
                     // composer.r(false) below. The calls stay paired whichever branch runs.
@@ -125,14 +128,14 @@ public final class SupportContent implements j9.e_2 {
                         // change, or when nothing is stored yet, so it does not keep an older
                         // number.
                         if (phoneInputsChanged || phoneAction == empty) {
-                            phoneAction = new ContextTextAction(1, context, phone);
+                            phoneAction = new DialerAction(1, context, phone);
                             composer.j0(phoneAction);
                         }
-                        AppButton.SecondaryButton("Firmay\u0131 ara", null, false, false, (j9.a_2) phoneAction, composer, 6, 14);
+                        AppButton.SelectableButton("Firmay\u0131 ara", null, false, false, (j9.a_2) phoneAction, composer, 6, 14);
                     }
                     composer.r(false);
                     k2.n0_2 headingStyle = ((l0.a2_2) composer.k(typographyLocal)).h;
-                    l0.z1_2.b("Ne oldu?", null, colors.headingText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65530);
+                    l0.z1_2.b("Ne oldu?", null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65530);
                     List reasons = w8.k_2.I(new v8.k_2[]{new v8.k_2("ACCIDENT", "Kaza yapt\u0131m"), new v8.k_2("BREAKDOWN", "Motor / ara\u00e7 ar\u0131zaland\u0131")});
                     o0.a1_2 reasonState = this.notes;
                     // This reads the same notes state that enables the submit button in case 0.
@@ -149,7 +152,7 @@ public final class SupportContent implements j9.e_2 {
                         onReasonSelected = new b0.l_2(reasonState, 10);
                         composer.j0(onReasonSelected);
                     }
-                    LocationActionsKt.showOptionChips(reasons, selectedReason, (j9.c_2) onReasonSelected, composer, 390);
+                    CourierScreens.showOptionChips(reasons, selectedReason, (j9.c_2) onReasonSelected, composer, 390);
                     o0.a1_2 messageState = this.message;
                     String messageText = (String) messageState.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -160,10 +163,10 @@ public final class SupportContent implements j9.e_2 {
                         onMessageChange = new b0.l_2(messageState, 11);
                         composer.j0(onMessageChange);
                     }
-                    l0.c1_2.a(messageText, (j9.c_2) onMessageChange, fillElement, false, null, ColorPalette.descriptionLabel, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
+                    l0.c1_2.a(messageText, (j9.c_2) onMessageChange, fillElement, false, null, CompassMapUtils.compassLambda26, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
                     // The longer notice is shown only while activeJobs is non-empty.
-                    LocationActionsKt.NoticeText(uiState.activeJobs.isEmpty() ? "Firmana bildirilir ve teklif gelmez." : "Firmana bildirilir, teklif gelmez. Hen\u00fcz almad\u0131\u011f\u0131n i\u015fler ba\u015fka kuryeye verilir; ald\u0131\u011f\u0131n paketler i\u00e7in firman seni arar.", composer, 0);
-                    String error = uiState.reportError;
+                    CourierScreens.InfoText(uiState.jobs.isEmpty() ? "Firmana bildirilir ve teklif gelmez." : "Firmana bildirilir, teklif gelmez. Hen\u00fcz almad\u0131\u011f\u0131n i\u015fler ba\u015fka kuryeye verilir; ald\u0131\u011f\u0131n paketler i\u00e7in firman seni arar.", composer, 0);
+                    String error = uiState.errorMessage;
                     // Same pairing as the phone branch: distinct keys for each path, closed by the
                     // composer.r(false) below.
                     if (error == null) {
@@ -171,7 +174,7 @@ public final class SupportContent implements j9.e_2 {
                     } else {
                         composer.Z(772966149);
                         k2.n0_2 errorStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
-                        l0.z1_2.b(error, null, colors.alertText, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
+                        l0.z1_2.b(error, null, colors.tehlike, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
                     }
                     composer.r(false);
                     // The true here pairs with the composer.c0() call before the column setup,
