@@ -1,4 +1,5 @@
-// Stand-in (stubs/): Compose's RoundedCornerShapeKt under its minified name: a = RoundedCornerShape(dp).
+// Stand-in (stubs/): Compose's RoundedCornerShapeKt under its minified name: a(dp) = RoundedCornerShape(dp),
+// field a = CircleShape.
 package v;
 
 public final class e_2 {
@@ -13,4 +14,7 @@ public final class e_2 {
     public static d_2 a(int size) {
         return a((float) size);
     }
+
+    /** CircleShape (RoundedCornerShape(50%)); the stand-in keeps no corner sizes, as it draws nothing. */
+    public static final d_2 a = new d_2(null, null, null, null);
 }

@@ -2,15 +2,23 @@ package k2;
 
 /**
  * R8 birleşik composable içerik lambda grubu (kimlik + yakalanan değer). 10: tema içeriği, Material
- * renk kümesini LocalColorScheme olarak sağlar.
+ * renk kümesini LocalColorScheme olarak sağlar. Üç argümanlı biçim (changed, 1, viewModel) konum izni
+ * rotasının yeniden çizimidir; gövdesi rota derlemeye girince yazılır.
  */
 public final class a_2 implements j9.e_2 {
     public final int id;
     public final Object capture;
+    public int changed;
 
     public a_2(int id, Object capture) {
         this.id = id;
         this.capture = capture;
+    }
+
+    /** Restart form: the caller's changed flags, the id, the captured argument. */
+    public a_2(int changed, int id, Object capture) {
+        this(id, capture);
+        this.changed = changed;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.ixmerix.tasks.t_2;
 import app.coroutine.f0_2;
 import app.coroutine.t2;
 
-import app.courier.ui.ContentLambda;
+import app.content.ContentLambda;
 
 import android.app.Activity;
 import android.content.Context;
@@ -73,7 +73,7 @@ public abstract class PermissionScreenKt {
         // when adding or moving branches.
         $composer.b0(988255078);
         r1_2 scope;
-        RecomposeBlock recompose;
+        ShiftContentLambda recompose;
         if ($composer.R($changed & 1, $changed != 0)) {
             KmColorScheme colors = (KmColorScheme) $composer.k(ThemeScreen.fallbackProvider);
             p2_2 localContext = AndroidCompositionLocals_androidKt.b;
@@ -238,7 +238,7 @@ public abstract class PermissionScreenKt {
             boolean changed2 = $composer.h(locationGranted) | $composer.g(notifState) | $composer.g(bgState) | $composer.i(context);
             Object effect = $composer.O();
             if (changed2 || effect == empty) {
-                PermissionEffect permissionEffect = new PermissionEffect(locationGranted, notifState, bgState, context, null);
+                BatteryOptimizationWorker permissionEffect = new BatteryOptimizationWorker(locationGranted, notifState, bgState, context, null);
                 $composer.j0(permissionEffect);
                 effect = permissionEffect;
             }
@@ -293,7 +293,7 @@ public abstract class PermissionScreenKt {
                     updateResult = new q0_2(16, buttonState);
                     $composer.j0(updateResult);
                 }
-                AppButton.PrimaryButton(
+                AppButton.ClickableButton(
                     "Konum iznini ver", null, false, false,
                     (j9.a_2) updateResult,
                     $composer, 6, 14
@@ -304,7 +304,7 @@ public abstract class PermissionScreenKt {
                 $composer.r(false);
                 scope = $composer.v();
                 if (scope != null) {
-                    recompose = new RecomposeBlock($changed, 0);
+                    recompose = new ShiftContentLambda($changed, 0);
                     scope.d = recompose;
                     return;
                 }
@@ -320,7 +320,7 @@ public abstract class PermissionScreenKt {
         // Lets this screen be recomposed later with the same $changed flags.
         scope = $composer.v();
         if (scope == null) return;
-        recompose = new RecomposeBlock($changed, 1);
+        recompose = new ShiftContentLambda($changed, 1);
         scope.d = recompose;
     }
 

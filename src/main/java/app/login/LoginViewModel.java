@@ -34,7 +34,7 @@ import y9.t0_2;
  * Holds the login form as a state flow. Every write is retried against the latest value until the
  * update applies, so it never replaces a newer state with an old one.
  */
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends androidx.lifecycle.w0_2 {
 
     public final CourierRepository api;
     public final SessionStore session;

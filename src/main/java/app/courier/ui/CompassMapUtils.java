@@ -164,9 +164,9 @@ public abstract class CompassMapUtils {
             o0.p2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
-            boolean isDark = colors.dark;
+            boolean isDark = colors.karanlik;
             long panel = colors.panel;
-            long accent = colors.accent;
+            long accent = colors.vurgu;
             Context observerContext = (Context) composer.k(localContext);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -320,7 +320,7 @@ public abstract class CompassMapUtils {
             // inset.
             if (shownBearing != null && sample.needsCalibration) {
                 composer.Z(-1319289740);
-                long textColor = colors.onPanel;
+                long textColor = colors.murekkep;
                 k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).l;
                 l0.z1_2.b("Pusula \u015fa\u015fm\u0131\u015f olabilir: telefonu havada 8 \u00e7izer gibi birka\u00e7 kez \u00e7evirin.",
                         androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(eb.b_2.q(androidx.compose.foundation.layout.b_2.i(boxScope.a(a1.d_2.k),
