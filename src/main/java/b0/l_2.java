@@ -1,8 +1,8 @@
 package b0;
 
 /**
- * Value callbacks of an R8 lambda group that store what they get in a state: 10 the chosen report
- * reason, 11 the typed report note.
+ * Value callbacks of an R8 lambda group that store what they get in a state: 3 the courier sheet's
+ * expanded flag, 10 the chosen report reason, 11 the typed report note.
  */
 public final class l_2 implements j9.c_2 {
     public final o0.a1_2 state;

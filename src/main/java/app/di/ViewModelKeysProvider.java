@@ -35,4 +35,15 @@ public final class ViewModelKeysProvider
         return new t8.b_2(keys);
     }
 
+    /** The view models of the two keys, each made anew (SingletonFactory's view-model kind). */
+    @Override
+    public final Object b(Class<?> viewModelClass) {
+        if (viewModelClass == ui.CourierViewModel.class) {
+            return new SingletonFactory(appComponent, 0, 1).get();
+        }
+        if (viewModelClass == app.login.LoginViewModel.class) {
+            return new SingletonFactory(appComponent, 1, 1).get();
+        }
+        throw new IllegalArgumentException("No view model " + viewModelClass.getName() + " in this component");
+    }
 }
