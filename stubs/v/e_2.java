@@ -1,4 +1,5 @@
-// Stand-in (stubs/): Compose's RoundedCornerShapeKt under its minified name: a = RoundedCornerShape(dp).
+// Stand-in (stubs/): Compose's RoundedCornerShapeKt under its minified name: a(dp) = RoundedCornerShape(dp),
+// field a = CircleShape.
 package v;
 
 public final class e_2 {

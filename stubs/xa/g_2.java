@@ -1,6 +1,6 @@
 // Stand-in (stubs/): R8-merged holder; r = Hilt's Contexts.getApplication (the Application behind a
 // context); j = kotlin's AutoCloseable.closeFinally (the real one); c/e/o = foundation's selection-handle
-// composables, v = emoji2's MetadataRepoLoaderCallback.onFailed.
+// composables, D = viewModel(class, owner, factory, extras), v = emoji2's MetadataRepoLoaderCallback.onFailed.
 package xa;
 
 import android.app.Application;
@@ -35,5 +35,11 @@ public abstract class g_2 {
         app.ui.UiNodes.open(composer, "HandlePopup", null);
         app.ui.UiNodes.content(content, composer);
         app.ui.UiNodes.close(composer);
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras). */
+    public static androidx.lifecycle.w0_2 D(Class cls, androidx.lifecycle.b1_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            c4.b_2 extras, o0.q_2 composer) {
+        return (androidx.lifecycle.w0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(cls);
     }
 }

@@ -1,7 +1,14 @@
-// Stand-in (stubs/): androidx.lifecycle's Lifecycle.Event under its minified name (the same constants in
-// the same order).
+// Facade (stubs/): androidx.lifecycle.Lifecycle.Event under its minified name (the constants the code reads).
 package androidx.lifecycle;
 
-public enum o_2 {
-    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
+public final class o_2 {
+    public static final Lifecycle.Event ON_START = Lifecycle.Event.ON_START;
+    public static final Lifecycle.Event ON_STOP = Lifecycle.Event.ON_STOP;
+
+    private o_2() {
+    }
+
+    public static Lifecycle.Event[] values() {
+        return Lifecycle.Event.values();
+    }
 }

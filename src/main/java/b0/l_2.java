@@ -1,6 +1,10 @@
 package b0;
 
-/** One-argument lambdas merged into one class; ids 10, 11 and 12 store the argument in the state. */
+/**
+ * Value callbacks of an R8 lambda group that store what they get in a state: 3 the courier sheet's
+ * expanded flag, 10 the chosen report reason, 11 the typed report note, 12 a typed value of the
+ * same kind.
+ */
 public final class l_2 implements j9.c_2 {
     public final o0.a1_2 state;
     public final int id;

@@ -1,6 +1,8 @@
 package b0;
 
 import app.courier.ui.CompassMapUtils;
+import app.courier.ui.MapAttacher;
+import app.courier.ui.StateHolder;
 
 import java.io.File;
 
@@ -8,7 +10,8 @@ import ui.CourierViewModel;
 
 /**
  * R8 lambda group of Function1 callbacks over three captured values; id picks the body. Id 4: the
- * camera result for a document photo (view model, pending photo path, pending document kind). The
+ * camera result for a document photo (view model, pending photo path, pending document kind); id 5:
+ * the map view's update (attach the map once it is ready). The
  * three-value form without an id (selection manager, scope, context) adds a text field's default
  * context-menu items, which the library builds.
  */
@@ -53,6 +56,12 @@ public final class q_2 implements j9.c_2 {
                         file.delete();
                     }
                 }
+                return v8.a0_2.a;
+            }
+            case 5: {
+                // AndroidView's update: once the map is ready, the attacher takes it over.
+                MapAttacher attacher = new MapAttacher((o0.a1_2) this.first, (StateHolder) this.second, (o0.a1_2) this.third);
+                ((org.maplibre.android.maps.MapView) result).getMapAsync(map -> attacher.attachMap((org.maplibre.android.maps.w_2) map));
                 return v8.a0_2.a;
             }
             case -1:

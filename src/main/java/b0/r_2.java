@@ -382,7 +382,7 @@ public final class r_2 implements j9.e_2 {
             case 11:
                 {
                     t5.f_2 target = (t5.f_2) first;
-                    androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) second;
+                    androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) second;
                     o0.q_2 composer = (o0.q_2) o1;
                     m9.a_2.b(target, event, composer, o0.b_2.w(1));
                     return unit;
@@ -390,7 +390,7 @@ public final class r_2 implements j9.e_2 {
             default:
                 {
                     List list = (List) first;
-                    androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) second;
+                    androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) second;
                     o0.q_2 composer = (o0.q_2) o1;
                     m9.a_2.c(list, event, composer, o0.b_2.w(1));
                     return unit;
