@@ -38,4 +38,9 @@ public final class f0_2 {
     public static void u(long color, StringBuilder builder, String next) {
         builder.append(h1.q_2.i(color)).append(next);
     }
+
+    /** R8 outline of a two-part string concatenation. */
+    public static String z(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,7 +1,8 @@
 package k2;
 
 /**
- * R8 birleşik composable içerik lambda grubu (kimlik + yakalanan değer). 10: tema içeriği, Material
+ * R8 birleşik composable içerik lambda grubu (kimlik + yakalanan değer). 4/5: ekip seçici ve onay diyaloğu
+ * başlıkları. 10: tema içeriği, Material
  * renk kümesini LocalColorScheme olarak sağlar.
  */
 public final class a_2 implements j9.e_2 {
@@ -23,6 +24,22 @@ public final class a_2 implements j9.e_2 {
                     // MaterialTheme(colorScheme): the app's root route (MainActivity's content) is not
                     // in the build yet, so the provided scheme wraps no content so far.
                     o0.b_2.a(l0.z_2.a.a(this.capture), (j9.e_2) (c, ch) -> v8.a0_2.a, composer, 56);
+                } else {
+                    composer.U();
+                }
+                return v8.a0_2.a;
+            case 4:
+                // Title of the team's courier picker: the package it is for.
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    l0.z1_2.b("Paket " + ((app.courier.ui.TeamSelection) this.capture).no, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return v8.a0_2.a;
+            case 5:
+                // Title of a confirmation dialog (app.courier.ui.ConfirmationRequest).
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    l0.z1_2.b(((app.courier.ui.ConfirmationRequest) this.capture).baslik, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }

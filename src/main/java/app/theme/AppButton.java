@@ -26,7 +26,7 @@ import l0.x_2;
 import l0.z1_2;
 import l0.z_2;
 
-import app.courier.ui.v0_2;
+import app.courier.ui.LabelComposable;
 
 import o0.n1_2;
 import o0.p2_2;
@@ -124,12 +124,12 @@ public abstract class AppButton {
             p2_2 typographyLocal = b2.a;
             n0_2 bodyStyle = ((a2_2) composer.k(typographyLocal)).j;
             w0_2 textFieldDefaults = w0_2.a;
-            long text = colors.text;
-            long error = colors.error;
-            long accent = colors.accent;
-            long outline = colors.outline;
-            long secondaryText = colors.secondaryText;
-            long fieldBackground = colors.fieldBackground;
+            long text = colors.murekkep;
+            long error = colors.tehlike;
+            long accent = colors.vurgu;
+            long outline = colors.hatParlak;
+            long secondaryText = colors.murekkep2;
+            long fieldBackground = colors.panel2;
             long unspecified = h1.q_2.g;
             v1_2 defaultColors = w0_2.c((x_2) composer.k(z_2.a), composer);
             // 16L marks an unspecified color: such slots fall back to the defaults
@@ -232,7 +232,7 @@ public abstract class AppButton {
                 composer.j0(cached);
             }
             j9.c_2 onValueChange = (j9.c_2) cached;
-            w0.c_2 labelContent = w0.h_2.d(-615527376, new v0_2(1, etiket), composer);
+            w0.c_2 labelContent = w0.h_2.d(-615527376, new LabelComposable(1, etiket), composer);
             // Shifts helperText's group (8192/16384) down into the low group used by the helper
             // text call.
             int helperBits = dirtyAll >> 12;
@@ -246,7 +246,7 @@ public abstract class AppButton {
                 composer.Z(-420300300);
                 s.b_2.c(androidx.compose.foundation.layout.c_2.b(companion, 6), composer);
                 n0_2 helperStyle = ((a2_2) composer.k(typographyLocal)).k;
-                long helperColor = colors.secondaryText;
+                long helperColor = colors.murekkep2;
                 z1_2.b(helper, androidx.compose.foundation.layout.b_2.i(companion, 4, 0.0F, 0.0F, 0.0F, 14),
                         helperColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer,
                         helperBits & 0xe | 0x30, 0, 65528);
@@ -322,12 +322,11 @@ public abstract class AppButton {
                     AppButton.DefaultSpacing, 0.0F, 2);
             v.d_2 shape = v.e_2.a(12);
             x0_2 defaultPadding = l0.q_2.a;
-            long container = colors.accent;
-            // onAccent is used only when useOnAccent is set; otherwise CourierStore.defaultContent
-            // is used.
-            long content = colors.useOnAccent ? colors.onAccent : CourierStore.defaultContent;
-            long disabledContainer = colors.disabledAccent;
-            long disabledContent = colors.secondaryText;
+            long container = colors.vurgu;
+            // Dark palettes put the background colour (zemin) on the accent; light ones white.
+            long content = colors.karanlik ? colors.zemin : KmPalette.white;
+            long disabledContainer = colors.pasif;
+            long disabledContent = colors.murekkep2;
             x_2 materialColors = (x_2) composer.k(z_2.a);
             l0.p_2 buttonColors = materialColors.K;
             // The base colors are built once and stored on materialColors.K. Later calls reuse
@@ -423,15 +422,15 @@ public abstract class AppButton {
             // Selected buttons get outline and others get mutedOutline; the width is 1.5 either
             // way.
             if (secili) {
-                borderColor = colors.outline;
+                borderColor = colors.hatParlak;
             } else {
-                borderColor = colors.mutedOutline;
+                borderColor = colors.hat;
             }
             i0 borderBrush = new i0(borderColor);
             n.n_2 border = new n.n_2(borderWidth, borderBrush);
             x0_2 defaultPadding = l0.q_2.a;
-            long content = colors.text;
-            long disabledContent = colors.secondaryText;
+            long content = colors.murekkep;
+            long disabledContent = colors.murekkep2;
             long unspecified = h1.q_2.g;
             x_2 materialColors = (x_2) composer.k(z_2.a);
             l0.p_2 buttonColors = materialColors.L;
@@ -504,8 +503,8 @@ public abstract class AppButton {
             }
             KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
             // isError switches both the background and the text color.
-            long background = isError ? colors.errorBackground : colors.infoBackground;
-            long textColor = isError ? colors.error : colors.info;
+            long background = isError ? colors.tehlikeZemin : colors.panel2;
+            long textColor = isError ? colors.tehlike : colors.vurgu;
             t_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
                     eb.b_2.q(androidx.compose.foundation.layout.c_2.a, v.e_2.a(12)), background, d0_2.a), 14);
             a1.j_2 verticalAlignment = a1.d_2.o;

@@ -23,13 +23,13 @@ public final class ActionRowContent implements j9.e_2 {
             case 0:
                 {
                     int updated = o0.b_2.w(1);
-                    LocationActionsKt.ActionRow(primary, secondary, composer, updated);
+                    CourierScreens.ActionRow(primary, secondary, composer, updated);
                     break;
                 }
             default:
                 {
                     int updated = o0.b_2.w(1);
-                    LocationActionsKt.ActionRow(primary, secondary, composer, updated);
+                    CourierScreens.ActionRow(primary, secondary, composer, updated);
                     break;
                 }
         }

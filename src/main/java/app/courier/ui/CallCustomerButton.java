@@ -35,7 +35,7 @@ public final class CallCustomerButton implements j9.f_2 {
             String phone = this.delivery.customer.phone;
             // The modifier's change bits are shifted into the slot for the fourth argument (mask
             // 0x1c00). The 6 marks the first argument as static.
-            LocationActionsKt.actionButton("Müşteriyi ara", this.subtitle, phone, modifier, composer, flags << 9 & 0x1c00 | 6, 0);
+            ui.LocationActionsKt.DialButton("Müşteriyi ara", this.subtitle, phone, modifier, composer, flags << 9 & 0x1c00 | 6, 0);
          } else {
             composer.U();
          }
@@ -53,7 +53,7 @@ public final class CallCustomerButton implements j9.f_2 {
 
          if(composer.R(flags & 1, (flags & 19) != 18)) {
             String phone = this.delivery.customer.phone;
-            LocationActionsKt.actionButton("Müşteriyi ara", this.subtitle, phone, modifier, composer, flags << 9 & 0x1c00 | 6, 0);
+            ui.LocationActionsKt.DialButton("Müşteriyi ara", this.subtitle, phone, modifier, composer, flags << 9 & 0x1c00 | 6, 0);
          } else {
             composer.U();
          }

@@ -49,10 +49,10 @@ public final class ChipFlowRow implements j9.f_2 {
                 final String label = (String) this.labelFor.j(str);
                 k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).j;
                 final KmColorScheme kmColorScheme = this.colors;
-                long textColor = selected ? kmColorScheme.onAccent : kmColorScheme.ink;
+                long textColor = selected ? kmColorScheme.zemin : kmColorScheme.murekkep;
                 float cornerRadius = 10;
                 v.d_2 shape = v.e_2.a(cornerRadius);
-                a1.t_2 background = androidx.compose.foundation.a_2.a(eb.b_2.q(a1.q_2.a, shape), selected ? kmColorScheme.accent : kmColorScheme.panel2, h1.d0_2.a);
+                a1.t_2 background = androidx.compose.foundation.a_2.a(eb.b_2.q(a1.q_2.a, shape), selected ? kmColorScheme.vurgu : kmColorScheme.panel2, h1.d0_2.a);
                 j9.c_2 selectHandler = this.onSelect;
                 boolean changedHandler = composer.g(selectHandler);
                 List list = this.items;

@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.actions.DispatchTask;
-import actions.PaymentContent;
 import actions.StateLambda;
 import app.actions.StateSetter;
 import app.theme.AppButton;
@@ -30,14 +29,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.galrono.ixmerix.veri.Ixmerix;
 import com.galrono.ixmerix.veri.OdemeTipi;
 import com.galrono.ixmerix.veri.Teklif;
-import common.ComposableRestart;
 import common.StateCallback;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import ui.CourierUiState;
 import ui.CourierViewModel;
-import theme.Buttons;
-import app.actions.DispatchLambda;
 import com.galrono.ixmerix.veri.Ekip;
 import com.galrono.ixmerix.veri.EkipKuryesi;
 import com.galrono.ixmerix.veri.GidenDevir;
@@ -99,7 +95,7 @@ public abstract class CourierScreens {
             }
             // Shifting by 6 moves the modifier group from 0xc00 down to 0x30, the second argument
             // slot of the button. For example, 0x800 >> 6 is 0x20.
-            AppButton.button("Yol tarifi", modifier, false, true, (j9.a_2) onClick, composer, dirty >> 6 & 0x70 | 0xc06, 4);
+            AppButton.SelectableButton("Yol tarifi", modifier, false, true, (j9.a_2) onClick, composer, dirty >> 6 & 0x70 | 0xc06, 4);
         } else {
             composer.U();
         }
@@ -120,7 +116,7 @@ public abstract class CourierScreens {
         // 0x93 keeps the upper bit of the first three groups. It equals 146 (2+16+128) only when
         // all of them are unchanged.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.LocalColors);
+            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
             s.q_2 measurePolicy = s.o_2.a(s.h_2.g(8), a1.d_2.q, composer, 6);
             int hashCode = Long.hashCode(composer.R);
             o0.n1_2 localMap = composer.m();
@@ -168,7 +164,7 @@ public abstract class CourierScreens {
         }
         o0.r1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new PaymentContent(options, selectedCode, onSelect, changed, 8);
+            recomposeScope.d = new b0.p_2(options, selectedCode, onSelect, changed, 8);
         }
     }
 
@@ -179,7 +175,7 @@ public abstract class CourierScreens {
         // in the 0x180 group.
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.LocalColors);
+            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object oVar = composer.O();
             o0.v0_2 empty = o0.l_2.a;
@@ -198,10 +194,10 @@ public abstract class CourierScreens {
             o0.a1_2 requestedPaymentKind$delegate = (o0.a1_2) oVar2;
             // The same two state holders go to both the confirm button and the body, so what the
             // body edits is what confirm reads.
-            w0.c_2 confirmButton = w0.h_2.d(1447215432, new OrderLambda(state, vm, onDismiss, handoffCode$delegate, requestedPaymentKind$delegate), composer);
-            w0.c_2 bottomBar = w0.h_2.d(-1900713978, new SupportCallback(3, onDismiss), composer);
-            w0.c_2 body = w0.h_2.d(-480157149, new OrderLambda(colors, context, state, handoffCode$delegate, requestedPaymentKind$delegate), composer);
-            l0.m1_2.a(onDismiss, confirmButton, null, bottomBar, ColorPalette.orderDialogTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            w0.c_2 confirmButton = w0.h_2.d(1447215432, new SupportContent(state, vm, onDismiss, handoffCode$delegate, requestedPaymentKind$delegate), composer);
+            w0.c_2 bottomBar = w0.h_2.d(-1900713978, new PreviewSwitch(3, onDismiss), composer);
+            w0.c_2 body = w0.h_2.d(-480157149, new SupportContent(colors, context, state, handoffCode$delegate, requestedPaymentKind$delegate), composer);
+            l0.m1_2.a(onDismiss, confirmButton, null, bottomBar, CompassMapUtils.compassLambda25, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.U();
         }
@@ -211,21 +207,21 @@ public abstract class CourierScreens {
         }
     }
 
-    public static final void showEmptyState(PartLineState state, j9.a_2 onDismiss, o0.q_2 composer, int changed) {
+    public static final void showEmptyState(ConfirmationRequest state, j9.a_2 onDismiss, o0.q_2 composer, int changed) {
         composer.b0(-549640708);
         int dirty = changed | (composer.g(state) ? 4 : 2);
         // 0x13 equals 18 (2+16) only when state reads unchanged and onDismiss's caller bits say
         // unchanged.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             w0.c_2 topBar = w0.h_2.d(-1246380472, new k2.a_2(5, state), composer);
-            w0.c_2 body = w0.h_2.d(247531977, new EmptyContent(state, onDismiss), composer);
-            l0.m1_2.a(onDismiss, ColorPalette.closeButton, null, null, topBar, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            w0.c_2 body = w0.h_2.d(247531977, new ConfirmDialogLambda(state, onDismiss), composer);
+            l0.m1_2.a(onDismiss, CompassMapUtils.compassLambda01, null, null, topBar, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.U();
         }
         o0.r1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new EmptyContent(state, onDismiss, changed);
+            recomposeScope.d = new ConfirmDialogLambda(state, onDismiss, changed);
         }
     }
 
@@ -309,14 +305,14 @@ public abstract class CourierScreens {
             o0.b_2.u(z1.h_2.d, materialized, composer);
             // Drag handle
             s.k_2.a(androidx.compose.foundation.a_2.a(eb.b_2.q(androidx.compose.foundation.layout.c_2.g(a1.q_2.a, 44, 5),
-                    v.e_2.a(999)), ((KmColorScheme) composer.k(ThemeScreen.LocalColors)).handle, h1.d0_2.a), composer, 0);
+                    v.e_2.a(999)), ((KmColorScheme) composer.k(ThemeScreen.fallbackProvider)).hatParlak, h1.d0_2.a), composer, 0);
             composer.r(true);
         } else {
             composer.U();
         }
         o0.r1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new PanelContent(expanded, onToggle, changed);
+            recomposeScope.d = new DualActionRunner(expanded, onToggle, changed);
         }
     }
 
@@ -325,7 +321,7 @@ public abstract class CourierScreens {
         int dirty = changed | (composer.i(delivery) ? 4 : 2) | (composer.i(parts) ? 32 : 16) | (composer.i(onPartCountChange) ? 256 : 128)
                 | (composer.i(onSplitChange) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.LocalColors);
+            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
             // Payment kinds offered for split lines: the delivery's own type first, then cash
             // ("NAKIT") and credit card ("KREDIKARTI").
             String[] arr = new String[3];
@@ -369,7 +365,7 @@ public abstract class CourierScreens {
                 }
                 o0.b_2.u(z1.h_2.d, materialized, composer);
                 s.b_2.a(null, s.h_2.g(spacing), s.h_2.g(spacing), null, 0, 0,
-                        w0.h_2.d(1414681663, new PartRowLambda(allowedList, partLine, onPartCountChange, colors, onSplitChange, parts, partId), composer), composer, 1573296);
+                        w0.h_2.d(1414681663, new ChipFlowRow(allowedList, partLine, onPartCountChange, colors, onSplitChange, parts, partId), composer), composer, 1573296);
                 String amountText = partLine.amountText;
                 String label = next + ". par\u00e7a tutar\u0131 (TL)";
                 int splitBits = dirty & 0x1c00;
@@ -382,7 +378,7 @@ public abstract class CourierScreens {
                     onAmountChange = new PartAmountLambda(onSplitChange, parts, partId, 0);
                     composer.j0(onAmountChange);
                 }
-                AppButton.textField(amountText, label, (j9.c_2) onAmountChange, null, null, 9, 0, composer, 196608, 472);
+                AppButton.LabeledValueField(amountText, label, (j9.c_2) onAmountChange, null, null, 9, 0, composer, 196608, 472);
                 // The remove button appears only with more than two parts, so the UI never drops
                 // below two lines.
                 if (parts.size() > 2) {
@@ -393,7 +389,7 @@ public abstract class CourierScreens {
                         onClick = new RemovePartLambda(onSplitChange, parts, partId);
                         composer.j0(onClick);
                     }
-                    AppButton.button("Bu par\u00e7ay\u0131 kald\u0131r", null, false, true, (j9.a_2) onClick, composer, 3078, 6);
+                    AppButton.SelectableButton("Bu par\u00e7ay\u0131 kald\u0131r", null, false, true, (j9.a_2) onClick, composer, 3078, 6);
                 } else {
                     composer.Z(-1805704356);
                 }
@@ -403,11 +399,11 @@ public abstract class CourierScreens {
             }
             composer.r(false);
             // Remaining amount in hundredths: positive is still missing, negative is too much
-            long remainder = PartLines.remainingCents(parts, payment.amount);
+            long remainder = PaymentTypes.remainingCents(parts, payment.amount);
             ArrayList mergedKindCount = new ArrayList<>(w8.m_2.N(parts, 10));
             Iterator iterator3 = parts.iterator();
             while (iterator3.hasNext()) {
-                mergedKindCount.add(((PartLine) iterator3.next()).kind);
+                mergedKindCount.add(((PartLine) iterator3.next()).tip);
             }
             int duplicateKinds;
             // If two lines share the same kind, the collected kinds shrink when merged and the
@@ -421,8 +417,8 @@ public abstract class CourierScreens {
             // hundredths while payment.amount is shown as is. For example, a remainder of 1250
             // shows "Kalan" 12.5 lira, and -300 shows "Fazla" 3.0 lira.
             String paymentText = duplicateKinds != 0 ? "Ayn\u0131 tip iki sat\u0131rda; tutarlar\u0131 birle\u015ftir."
-                    : remainder == 0L ? "Toplam tamam: ".concat(MoneyFormat.formatLira(payment.amount))
-                    : remainder > 0L ? "Kalan ".concat(MoneyFormat.formatLira(remainder / 100.0)) : "Fazla ".concat(MoneyFormat.formatLira(-remainder / 100.0));
+                    : remainder == 0L ? "Toplam tamam: ".concat(CourierUtils.formatLira(payment.amount))
+                    : remainder > 0L ? "Kalan ".concat(CourierUtils.formatLira(remainder / 100.0)) : "Fazla ".concat(CourierUtils.formatLira(-remainder / 100.0));
             k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).h;
             // The normal text colour is used only when the sum matches exactly and no kind
             // repeats. Anything else shows in the warning colour.
@@ -438,10 +434,10 @@ public abstract class CourierScreens {
                 boolean addInvalid = composer.i(parts) | splitChanged | composer.i(allowedList);
                 Object onClick2 = composer.O();
                 if (addInvalid || onClick2 == empty) {
-                    onClick2 = new AddPartLambda(onSplitChange, parts, allowedList, 5);
+                    onClick2 = new CourierActionTask(onSplitChange, parts, allowedList, 5);
                     composer.j0(onClick2);
                 }
-                AppButton.button("Par\u00e7a ekle", null, false, true, (j9.a_2) onClick2, composer, 3078, 6);
+                AppButton.SelectableButton("Par\u00e7a ekle", null, false, true, (j9.a_2) onClick2, composer, 3078, 6);
             } else {
                 composer.Z(1412123179);
             }
@@ -451,7 +447,7 @@ public abstract class CourierScreens {
         }
         o0.r1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new SplitPaymentContent(delivery, parts, onPartCountChange, onSplitChange, changed);
+            recomposeScope.d = new CourierContentLambda(delivery, parts, onPartCountChange, onSplitChange, changed);
         }
     }
 
@@ -485,9 +481,9 @@ public abstract class CourierScreens {
             boolean canSave = !s9.l_2.G0((String) currentPassword.getValue()) && ((String) newPassword.getValue()).length() >= 8
                     && k9.k_2.a((String) newPassword.getValue(), (String) repeatPassword.getValue());
             w0.c_2 confirmButton = w0.h_2.d(319749293, new InputLambda(canSave, isActive, viewModel, onDismiss, currentPassword, newPassword), composer);
-            w0.c_2 bottomBar = w0.h_2.d(-962422993, new SupportCallback(1, onDismiss), composer);
+            w0.c_2 bottomBar = w0.h_2.d(-962422993, new PreviewSwitch(1, onDismiss), composer);
             w0.c_2 body = w0.h_2.d(1409285874, new InputSaveLambda(currentPassword, newPassword, repeatPassword, 1), composer);
-            l0.m1_2.a(onDismiss, confirmButton, null, bottomBar, ColorPalette.passwordDialogTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            l0.m1_2.a(onDismiss, confirmButton, null, bottomBar, CompassMapUtils.compassLambda54, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.U();
         }
@@ -503,31 +499,31 @@ public abstract class CourierScreens {
         // With a single argument, (dirty & 3) equals 2 only when state reads unchanged and the low
         // bit is clear.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Teslimat order = state.currentDelivery();
+            Teslimat order = state.getSelectedJob();
             // With no current delivery nothing is drawn. The function registers its scope and
             // returns before the normal end, so the final registration below is never reached on
             // this path.
             if (order == null) {
                 o0.r1_2 recomposeScope = composer.v();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new DetailsContent(state, changed, 9);
+                    recomposeScope.d = new StateRestart(state, changed, 9);
                     return;
                 }
                 return;
             }
-            int quantity = order.packageCount;
-            Magaza store = state.storeOf(order);
-            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.LocalColors);
+            int quantity = order.paketSayisi;
+            Magaza store = state.storeOf(order.magazaId);
+            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
             String storeName;
             // A missing store or a missing store name both fall back to "Restoran".
             if (store == null || (storeName = store.name) == null) {
                 storeName = "Restoran";
             }
-            titleText(storeName, composer, 0);
+            ui.LocationActionsKt.InfoText2(storeName, composer, 0);
             Iterable items = null;
             String address;
             if (store != null) {
-                address = store.address;
+                address = store.addressText;
             } else {
                 address = null;
             }
@@ -535,28 +531,28 @@ public abstract class CourierScreens {
                 composer.Z(105454409);
             } else {
                 composer.Z(105454410);
-                infoText(address, composer, 0);
+                InfoText(address, composer, 0);
             }
             composer.r(false);
             // The pickup hint shows only while the courier is at the restaurant. Its wording
             // depends on whether the order carries a ready notice.
             if (state.status == CourierStatus.RESTORANDA) {
                 composer.Z(105514519);
-                infoText(order.readyNotice != null
+                InfoText(order.hazirAt != null
                         ? "Paket haz\u0131r olunca restoran seni \u00e7a\u011f\u0131r\u0131r. Paketi al\u0131nca a\u015fa\u011f\u0131daki d\u00fc\u011fmeye bas."
                         : "Paketi al\u0131nca a\u015fa\u011f\u0131daki d\u00fc\u011fmeye bas.", composer, 0);
             } else {
                 composer.Z(34347230);
             }
             composer.r(false);
-            detailRow("Sipari\u015f", order.orderNo, null, composer, 6, 4);
-            String deliveryTime = formatTime(order.deliveryTime);
+            InfoRow("Sipari\u015f", order.no, null, composer, 6, 4);
+            String deliveryTime = ui.LocationActionsKt.formatTime(order.planliAn);
             if (deliveryTime == null) {
                 composer.Z(105737191);
             } else {
                 composer.Z(105737192);
                 long accent = colors.vurgu;
-                detailRow("Teslim saati", deliveryTime, new h1.q_2(accent), composer, 6, 0);
+                InfoRow("Teslim saati", deliveryTime, new h1.q_2(accent), composer, 6, 0);
             }
             composer.r(false);
             // The package count row appears only for more than one package. A count of 1 or less
@@ -565,13 +561,13 @@ public abstract class CourierScreens {
                 composer.Z(973244832);
                 String quantityText = quantity + " adet";
                 long accent = colors.vurgu;
-                detailRow("Paket", quantityText, new h1.q_2(accent), composer, 6, 0);
+                InfoRow("Paket", quantityText, new h1.q_2(accent), composer, 6, 0);
             } else {
                 composer.Z(34347230);
             }
             composer.r(false);
-            detailRow("\u00d6deme", deliveryStatusText(order), null, composer, 6, 4);
-            String note = order.note;
+            InfoRow("\u00d6deme", deliveryStatusText(order), null, composer, 6, 4);
+            String note = order.notes;
             // A blank note is treated like a missing one, so no empty "Not" row appears.
             if (note == null || s9.l_2.G0(note)) {
                 note = null;
@@ -580,7 +576,7 @@ public abstract class CourierScreens {
                 composer.Z(105957632);
             } else {
                 composer.Z(105957633);
-                detailRow("Not", note, null, composer, 6, 4);
+                InfoRow("Not", note, null, composer, 6, 4);
             }
             composer.r(false);
             List orderItems = order.items;
@@ -593,7 +589,7 @@ public abstract class CourierScreens {
                 composer.r(false);
             } else {
                 composer.Z(106033707);
-                infoText("Paketi al\u0131rken kontrol et:", composer, 6);
+                InfoText("Paketi al\u0131rken kontrol et:", composer, 6);
                 composer.Z(973254303);
                 for (Kalem item : (Iterable<Kalem>) items) {
                     double num = item.quantity;
@@ -622,7 +618,7 @@ public abstract class CourierScreens {
         }
         o0.r1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new DetailsContent(state, changed, 10);
+            recomposeScope.d = new StateRestart(state, changed, 10);
         }
     }
 
@@ -639,7 +635,7 @@ public abstract class CourierScreens {
         // (dirty & 0x13) != 18 is false only when state reports 2, viewModel reports 16 and bit 0
         // is clear.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Teslimat teslimat = state.currentDelivery();
+            Teslimat teslimat = state.getSelectedJob();
             if (teslimat == null) {
                 scope = composer.v();
                 if (scope != null) {
@@ -651,23 +647,23 @@ public abstract class CourierScreens {
                 }
                 return;
             }
-            Magaza magaza = state.storeOf(teslimat);
+            Magaza magaza = state.storeOf(teslimat.magazaId);
             w0.c_2 contactSlot = null;
             Double latitude;
             if (magaza != null) {
-                latitude = magaza.latitude;
+                latitude = magaza.lat;
             } else {
                 latitude = null;
             }
             Double longitude;
             if (magaza != null) {
-                longitude = magaza.longitude;
+                longitude = magaza.lng;
             } else {
                 longitude = null;
             }
             String contact;
             if (magaza != null) {
-                contact = magaza.contact;
+                contact = magaza.phone;
             } else {
                 contact = null;
             }
@@ -685,13 +681,13 @@ public abstract class CourierScreens {
             }
             if (contact != null) {
                 composer.Z(-344427952);
-                contactSlot = w0.h_2.d(-531195133, new StoreContactSlot(1, contact), composer);
+                contactSlot = w0.h_2.d(-531195133, new SearchButtonLambda(1, contact), composer);
             } else {
                 composer.Z(-2087267191);
             }
             composer.r(false);
-            TwoSlotRow(locationSlot, contactSlot, composer, 0);
-            NavigationState navigation = (NavigationState) composer.k(LocalNavigationState);
+            ActionRow(locationSlot, contactSlot, composer, 0);
+            DialogState navigation = (DialogState) composer.k(LocalNavigationState);
             boolean busy = state.busy;
             boolean enabled = !busy;
             // (dirty & 0x70) == 32 means viewModel was flagged as changed. The action is rebuilt
@@ -702,9 +698,9 @@ public abstract class CourierScreens {
                 onArrived = new ArrivedAtStoreAction(navigation, magaza, viewModel, 1);
                 composer.j0(onArrived);
             }
-            Buttons.PrimaryButton("Restorana vard\u0131m", null, enabled, busy, (j9.a_2) onArrived, composer, 6, 2);
+            AppButton.ClickableButton("Restorana vard\u0131m", null, enabled, busy, (j9.a_2) onArrived, composer, 6, 2);
             // Passes only the state field (dirty & 0xe) and adds bit 8.
-            ShiftClosedNotice(state, composer, dirty & 0xe | 8);
+            ui.LocationActionsKt.ShiftClosedNotice(state, composer, dirty & 0xe | 8);
         } else {
             composer.U();
         }
@@ -716,7 +712,7 @@ public abstract class CourierScreens {
         scope.d = restart;
     }
 
-    public static final void AmountRow(String title, String amount, h1.q_2 color, o0.q_2 composer, int changed, int defaults) {
+    public static final void InfoRow(String title, String amount, h1.q_2 color, o0.q_2 composer, int changed, int defaults) {
         composer.b0(-1109328451);
         int dirty;
         if ((changed & 6) == 0) {
@@ -746,7 +742,7 @@ public abstract class CourierScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Object policy = composer.O();
             if (policy == o0.l_2.a) {
-                policy = AmountRowPolicy.INSTANCE;
+                policy = ActionRowMeasurePolicy.INSTANCE;
                 composer.j0(policy);
             }
             x1.a0_2 measurePolicy = (x1.a0_2) policy;
@@ -785,7 +781,7 @@ public abstract class CourierScreens {
         if (scope != null) {
             // The restart keeps the original changed and defaults so a recomposition repeats the
             // same default handling.
-            scope.d = new AmountRowRestart(title, amount, amountColor, changed, defaults);
+            scope.d = new EarningsInfoRow(title, amount, amountColor, changed, defaults);
         }
     }
 
@@ -802,16 +798,16 @@ public abstract class CourierScreens {
             String message;
             // The order sets the priority: an open incident wins over a closing shift, and a
             // closing shift wins over a pause.
-            if (state.activeIncident() != null) {
+            if (state.courierEvent() != null) {
                 message = "Kaza/ar\u0131za bildirdin; teklif gelmiyor. Elindeki paket i\u00e7in firman seni arayacak.";
             } else {
                 Ixmerix courier = state.courier;
-                if (courier != null && courier.shiftClosing) {
+                if (courier != null && courier.shiftOffPending) {
                     message = "Yeni teklif gelmiyor; bu i\u015fler bitince vardiyan kendili\u011finden kapanacak.";
                 } else {
                     // A pause shows the message only while idle. In every other case nothing is
                     // drawn, and the restart tag is 1 instead of 2.
-                    if (!state.paused || !state.isIdle()) {
+                    if (!state.isOnBreak() || state.status != CourierStatus.BOSTA) {
                         scope = composer.v();
                         if (scope != null) {
                             restart = new StateRestart(state, changed, 1);
@@ -825,7 +821,7 @@ public abstract class CourierScreens {
             }
             k2.n0_2 style = ((l0.a2_2) composer.k(l0.b2.a)).k;
             // Only the incident message uses the warning color.
-            l0.z1_2.b(message, null, state.activeIncident() != null ? colors.dolu : colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+            l0.z1_2.b(message, null, state.courierEvent() != null ? colors.dolu : colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     65530);
         } else {
             composer.U();
@@ -862,7 +858,7 @@ public abstract class CourierScreens {
             Teslimat delivery = teklif.delivery;
             // The store may be missing from the map. The name then falls back to "Restoran" and
             // the address line is skipped.
-            Magaza magaza = (Magaza) stores.get(delivery.storeId);
+            Magaza magaza = (Magaza) stores.get(delivery.magazaId);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 14;
             a1.t_2 clipped = eb.b_2.q(fillWidth, v.e_2.a(padding));
@@ -922,7 +918,7 @@ public abstract class CourierScreens {
             o0.p2_2 typographyLocal = l0.b2.a;
             k2.n0_2 nameStyle = ((l0.a2_2) composer.k(typographyLocal)).g;
             l0.z1_2.b(storeName, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
-            String storeAddress = magaza != null ? magaza.address : null;
+            String storeAddress = magaza != null ? magaza.addressText : null;
             if (storeAddress == null) {
                 // Both branches open a group with a different key so the address line's presence
                 // does not shift the slots that follow it.
@@ -949,15 +945,15 @@ public abstract class CourierScreens {
                 a2.f0_2.t(infoHash, composer, infoHash, setKeyHash);
             }
             o0.b_2.u(setModifier, infoModifier, composer);
-            String distanceText = a2.f0_2.z("Restorana ", Formats.formatDistance(teklif.storeDistance));
+            String distanceText = a2.f0_2.z("Restorana ", CourierUtils.formatDistance(teklif.distanceM));
             k2.n0_2 distanceStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
             l0.z1_2.b(distanceText, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer, 0, 0, 65530);
             String statusText = deliveryStatusText(delivery);
-            int packageCount = delivery.packageCount;
+            int packageCount = delivery.paketSayisi;
             k2.n0_2 statusStyle = ((l0.a2_2) composer.k(typographyLocal)).h;
             l0.z1_2.b(statusText, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
             composer.r(true);
-            String destinationText = a2.f0_2.z("Teslimat: ", delivery.address.text);
+            String destinationText = a2.f0_2.z("Teslimat: ", delivery.dropoff.text);
             k2.n0_2 destinationStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
             l0.z1_2.b(destinationText, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0, 0, 65530);
             // The count line appears only for two or more packages.
@@ -981,19 +977,19 @@ public abstract class CourierScreens {
             o0.v0_2 empty = o0.l_2.a;
             if (acceptInvalid || onAccept == empty) {
                 // Tag 0 is accept and tag 1 is reject, on the same teklif.
-                onAccept = new OfferAction(viewModel, teklif, 0);
+                onAccept = new OfferActionTask(viewModel, teklif, 0);
                 composer.j0(onAccept);
             }
-            Buttons.PrimaryButton("Kabul et", null, acceptEnabled, busy, (j9.a_2) onAccept, composer, 6, 2);
+            AppButton.ClickableButton("Kabul et", null, acceptEnabled, busy, (j9.a_2) onAccept, composer, 6, 2);
             boolean rejectEnabled = !state.busy;
             boolean viewModelChangedAgain = viewModelBits == 256 || (dirty & 0x200) != 0 && composer.i(viewModel);
             boolean rejectInvalid = composer.i(teklif) | viewModelChangedAgain;
             Object onReject = composer.O();
             if (rejectInvalid || onReject == empty) {
-                onReject = new OfferAction(viewModel, teklif, 1);
+                onReject = new OfferActionTask(viewModel, teklif, 1);
                 composer.j0(onReject);
             }
-            Buttons.SecondaryButton("Reddet", null, rejectEnabled, false, (j9.a_2) onReject, composer, 6, 10);
+            AppButton.SelectableButton("Reddet", null, rejectEnabled, false, (j9.a_2) onReject, composer, 6, 10);
             composer.r(true);
             composer.r(true);
         } else {
@@ -1001,7 +997,7 @@ public abstract class CourierScreens {
         }
         o0.r1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestart(teklif, state, viewModel, changed, 5);
+            scope.d = new b0.p_2(teklif, state, viewModel, changed, 5);
         }
     }
 
@@ -1015,7 +1011,7 @@ public abstract class CourierScreens {
             List offers = state.offers;
             // Exactly one offer shows "Yeni paket". Any other size, including zero, shows the
             // count, for example "3 yeni paket".
-            SectionTitle(offers.size() == 1 ? "Yeni paket" : offers.size() + " yeni paket", composer, 0);
+            ui.LocationActionsKt.InfoText2(offers.size() == 1 ? "Yeni paket" : offers.size() + " yeni paket", composer, 0);
             for (Teklif teklif : (List<Teklif>) offers) {
                 int shifted = dirty << 3;
                 // dirty << 3 moves the state field from 0x0e to 0x70 and the viewModel field from
@@ -1064,17 +1060,17 @@ public abstract class CourierScreens {
                 composer.j0(stateCallback);
             }
             j9.c_2 callback = (j9.c_2) stateCallback;
-            boolean paid = teslimat.paid;
+            boolean paid = teslimat.prepaid;
             String deliveryId = teslimat.id;
             Odeme payment = teslimat.payment;
             boolean accountPayment;
             // Only an unpaid delivery whose payment type has category "HESAP" counts as an account
             // payment. An unknown code (find returns null) counts as not an account payment.
             if (!paid) {
-                String code = payment.code;
+                String code = payment.type;
                 List paymentTypes = state.paymentTypes;
-                LinkedHashMap cache = PaymentTypes.cache;
-                OdemeTipi type = PaymentTypes.find(code, paymentTypes);
+                LinkedHashMap cache = PaymentTypes.paymentTypesByCode;
+                OdemeTipi type = PaymentTypes.findPaymentType(code, paymentTypes);
                 if (k9.k_2.a(type != null ? type.category : null, "HESAP")) {
                     accountPayment = true;
                 } else {
@@ -1089,7 +1085,7 @@ public abstract class CourierScreens {
             boolean codeKeyChanged = composer.g(deliveryId);
             Object codeHolder = composer.O();
             if (codeKeyChanged || codeHolder == empty) {
-                codeHolder = o0.b_2.q(payment.code);
+                codeHolder = o0.b_2.q(payment.type);
                 composer.j0(codeHolder);
             }
             o0.a1_2 selectedCode = (o0.a1_2) codeHolder;
@@ -1115,33 +1111,33 @@ public abstract class CourierScreens {
                 // Account payments offer cash first, then the current code. For example, code X
                 // gives [NAKIT, X].
                 if (accountPayment) {
-                    PaymentOption[] choices = new PaymentOption[2];
-                    choices[0] = new PaymentOption("NAKIT", "");
-                    String code = payment.code;
-                    choices[1] = new PaymentOption(code);
+                    PartLine[] choices = new PartLine[2];
+                    choices[0] = new PartLine("NAKIT", "");
+                    String code = payment.type;
+                    choices[1] = new PartLine(code);
                     list = w8.k_2.I(choices);
                 } else {
-                    String code = payment.code;
-                    PaymentOption current = new PaymentOption(code);
+                    String code = payment.type;
+                    PartLine current = new PartLine(code);
                     // Otherwise the current code comes first, then the credit card. If the current
                     // code is already "KREDIKARTI", cash comes second instead: "NAKIT" gives
                     // [NAKIT, KREDIKARTI] and "KREDIKARTI" gives [KREDIKARTI, NAKIT].
-                    String other = !k9.k_2.a(payment.code, "KREDIKARTI") ? "KREDIKARTI" : cash;
-                    list = w8.k_2.I(new PaymentOption[]{current, new PaymentOption(other, "")});
+                    String other = !k9.k_2.a(payment.type, "KREDIKARTI") ? "KREDIKARTI" : cash;
+                    list = w8.k_2.I(new PartLine[]{current, new PartLine(other, "")});
                 }
                 optionsHolder = o0.b_2.q(list);
                 composer.j0(optionsHolder);
             }
             o0.a1_2 options = (o0.a1_2) optionsHolder;
-            w0.c_2 content = w0.h_2.d(1148074489, new PaymentDialogContent(teslimat, colors, note, callback, options, toggled, accountPayment, state, selectedCode, onBack, viewModel), composer);
-            l0.m1_2.a(onBack, CourierSingletons.dialogConfirm, null, null, CourierSingletons.dialogIcon, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            w0.c_2 content = w0.h_2.d(1148074489, new DeliveryCompleteContent(teslimat, colors, note, callback, options, toggled, accountPayment, state, selectedCode, onBack, viewModel), composer);
+            l0.m1_2.a(onBack, CompassMapUtils.compassLambda01, null, null, CompassMapUtils.compassLambda56, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 9 & 0xe | 0x1b0030, 16284);
         } else {
             composer.U();
         }
         o0.r1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DeliveryDialogRestart(teslimat, state, viewModel, onBack, changed, 0);
+            scope.d = new ScreenInvoker(teslimat, state, viewModel, onBack, changed, 0);
         }
     }
 
@@ -1159,7 +1155,7 @@ public abstract class CourierScreens {
         // is false.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             DialogState dialogState = (DialogState) composer.k(LocalNavigationState);
-            Olay event = state.activeEvent();
+            Olay event = state.courierEvent();
             boolean busy = state.busy;
             o0.v0_2 empty = o0.l_2.a;
             // An active event takes precedence over a break, so "Devam ediyorum" is shown even
@@ -1179,7 +1175,7 @@ public abstract class CourierScreens {
                 }
                 // Disabled while busy, and busy also drives the loading state; both break branches
                 // call moladanDon.
-                AppButton.primary("Devam ediyorum", null, enabled, loading, (j9.a_2) remembered, composer, 6, 2);
+                AppButton.ClickableButton("Devam ediyorum", null, enabled, loading, (j9.a_2) remembered, composer, 6, 2);
                 composer.r(false);
             } else if (state.isOnBreak()) {
                 composer.Z(-921082472);
@@ -1192,7 +1188,7 @@ public abstract class CourierScreens {
                     composer.j0(reference);
                     remembered = reference;
                 }
-                AppButton.primary("Moladan dön", null, enabled, loading, (j9.a_2) remembered, composer, 6, 2);
+                AppButton.ClickableButton("Moladan dön", null, enabled, loading, (j9.a_2) remembered, composer, 6, 2);
                 composer.r(false);
             } else {
                 composer.Z(-921079295);
@@ -1206,7 +1202,7 @@ public abstract class CourierScreens {
                 }
                 // Kind 0 starts a break through ShiftConfirmAction; the busy flag disables it but
                 // no loading state is shown.
-                AppButton.secondary("Mola ver", null, enabled, false, (j9.a_2) remembered, composer, 6, 10);
+                AppButton.SelectableButton("Mola ver", null, enabled, false, (j9.a_2) remembered, composer, 6, 10);
                 composer.r(false);
             }
             // Runs after whichever branch above was taken, so "Vardiyayı kapat" is always shown;
@@ -1218,7 +1214,7 @@ public abstract class CourierScreens {
                 remembered = new ShiftConfirmAction(dialogState, viewModel, 1);
                 composer.j0(remembered);
             }
-            AppButton.secondary("Vardiyayı kapat", null, enabled, false, (j9.a_2) remembered, composer, 6, 10);
+            AppButton.SelectableButton("Vardiyayı kapat", null, enabled, false, (j9.a_2) remembered, composer, 6, 10);
         } else {
             composer.U();
         }
@@ -1226,7 +1222,7 @@ public abstract class CourierScreens {
         if (scope != null) {
             // The restart receives the caller's original changed flags, not the computed dirty
             // value.
-            scope.d = new UiStateLambda(state, viewModel, changed, 13);
+            scope.d = new StateViewModelRestart(state, viewModel, changed, 13);
         }
     }
 
@@ -1260,7 +1256,7 @@ public abstract class CourierScreens {
             KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
             DialogState dialogState = (DialogState) composer.k(LocalNavigationState);
             // Linear search by id; found stays null when no delivery in state matches deliveryId.
-            Iterator iterator = state.deliveries.iterator();
+            Iterator iterator = state.jobs.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1272,7 +1268,7 @@ public abstract class CourierScreens {
             Teslimat delivery = (Teslimat) found;
             String title;
             // A missing delivery or a null title both give an empty title instead of failing.
-            if (delivery == null || (title = delivery.title) == null) {
+            if (delivery == null || (title = delivery.no) == null) {
                 title = "";
             }
             // (dirty & 0x1c00) == 2048 is the viewModel slot marked changed.
@@ -1285,15 +1281,15 @@ public abstract class CourierScreens {
                 remembered = reference;
             }
             j9.a_2 onDismiss = (j9.a_2) remembered;
-            w0.c_2 confirmButton = w0.h_2.d(336414988, new ViewModelLambda(viewModel, 1, (byte) 0), composer);
-            w0.c_2 body = w0.h_2.d(1397634641, new HandoverSheetBody(candidates, colors, state, dialogState, title, viewModel, deliveryId), composer);
-            l0.m1_2.a(onDismiss, confirmButton, null, null, CourierComposables.handoverDialogTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+            w0.c_2 confirmButton = w0.h_2.d(336414988, new SheetCloseLambda(viewModel, 1, (byte) 0), composer);
+            w0.c_2 body = w0.h_2.d(1397634641, new CandidateListContent(candidates, colors, state, dialogState, title, viewModel, deliveryId), composer);
+            l0.m1_2.a(onDismiss, confirmButton, null, null, CompassMapUtils.compassLambda05, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
         } else {
             composer.U();
         }
         o0.r1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(deliveryId, candidates, state, viewModel, changed, 1);
+            scope.d = new ScreenInvoker(deliveryId, candidates, state, viewModel, changed, 1);
         }
     }
 
@@ -1312,7 +1308,7 @@ public abstract class CourierScreens {
         int dirty = (changed & 0x30) == 0 ? dirtyState | (((changed & 0x40) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 32 : 16) : dirtyState;
         boolean changedFlag = true;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Teslimat delivery = state.currentDelivery();
+            Teslimat delivery = state.getSelectedJob();
             boolean busy = state.busy;
             // No current delivery means nothing is drawn; each early return still sets the restart
             // with the same arguments.
@@ -1358,10 +1354,10 @@ public abstract class CourierScreens {
                 boolean invalid = composer.i(delivery) | viewModelChanged;
                 Object remembered = composer.O();
                 if (invalid || remembered == empty) {
-                    remembered = new HandoverStartAction(viewModel, delivery, 2);
+                    remembered = new DeliveryAction(viewModel, delivery, 2);
                     composer.j0(remembered);
                 }
-                l0.m1_2.e((j9.a_2) remembered, null, enabled, null, null, null, CourierComposables.handoverButtonLabel, composer, 805306368, 506);
+                l0.m1_2.e((j9.a_2) remembered, null, enabled, null, null, null, CompassMapUtils.compassLambda02, composer, 805306368, 506);
                 composer.r(false);
                 o0.r1_2 scope = composer.v();
                 if (scope != null) {
@@ -1370,7 +1366,7 @@ public abstract class CourierScreens {
                 }
                 return;
             }
-            String receiverName = handover.receiverName;
+            String receiverName = handover.courierName;
             composer.Z(-1081897099);
             composer.r(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1413,7 +1409,7 @@ public abstract class CourierScreens {
                 composer.r(false);
             } else {
                 composer.Z(-1469554979);
-                hintText(receiverName + " kabul edince paket ona geçer; restorana o gider.", composer, 0);
+                HintText(receiverName + " kabul edince paket ona geçer; restorana o gider.", composer, 0);
                 composer.r(false);
             }
             boolean enabled = !busy;
@@ -1422,10 +1418,10 @@ public abstract class CourierScreens {
             boolean invalid = composer.g(dialogState) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(viewModel)) | composer.g(handover);
             Object remembered = composer.O();
             if (invalid || remembered == empty) {
-                remembered = new HandoverCancelAction(dialogState, viewModel, handover, 8);
+                remembered = new CourierActionTask(dialogState, viewModel, handover, 8);
                 composer.j0(remembered);
             }
-            l0.m1_2.e((j9.a_2) remembered, null, enabled, null, null, null, CourierComposables.cancelHandoverLabel, composer, 805306368, 506);
+            l0.m1_2.e((j9.a_2) remembered, null, enabled, null, null, null, CompassMapUtils.compassLambda24, composer, 805306368, 506);
             composer.r(true);
         } else {
             composer.U();
@@ -1445,7 +1441,7 @@ public abstract class CourierScreens {
         int dirty = changed | (composer.i(state) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
-            Olay event = state.activeEvent();
+            Olay event = state.courierEvent();
             CourierStatus status = state.status;
             v8.k_2 label;
             // Labels follow the ordinal order of CourierStatus, so reordering its constants
@@ -1463,7 +1459,7 @@ public abstract class CourierScreens {
                         // In status ordinal 1 an event wins over a break; any event type other
                         // than "ACCIDENT" reads as "Arıza bildirildi".
                         if (event != null) {
-                            String text = k9.k_2.a(event.type, "ACCIDENT") ? "Kaza bildirildi" : "Arıza bildirildi";
+                            String text = k9.k_2.a(event.kind, "ACCIDENT") ? "Kaza bildirildi" : "Arıza bildirildi";
                             long color = colors.tehlike;
                             h1.q_2 boxedColor = new h1.q_2(color);
                             label = new v8.k_2(text, boxedColor);
@@ -1558,7 +1554,7 @@ public abstract class CourierScreens {
             o0.b_2.u(z1.h_2.d, materialized, composer);
             CourierStatus idle = CourierStatus.BOSTA;
             // The dot's second argument is true only when idle and not on break.
-            statusDot(dotColor, status == idle && !state.isOnBreak(), composer, 0);
+            ui.LocationActionsKt.Action(dotColor, status == idle && !state.isOnBreak(), composer, 0);
             s.b_2.c(androidx.compose.foundation.layout.c_2.j(innerVertical), composer);
             o0.p2_2 typography = l0.b2.a;
             k2.n0_2 labelStyle = ((l0.a2_2) composer.k(typography)).h;
@@ -1567,7 +1563,7 @@ public abstract class CourierScreens {
             CourierStatus shiftClosed = CourierStatus.VARDIYA_KAPALI;
             // A null courier hides "son işler", and it is also hidden while idle or with the shift
             // closed.
-            if (courier != null && courier.finishing && (status != idle && status != shiftClosed)) {
+            if (courier != null && courier.shiftOffPending && (status != idle && status != shiftClosed)) {
                 composer.Z(-754075087);
                 s.b_2.c(androidx.compose.foundation.layout.c_2.j(vertical), composer);
                 k2.n0_2 smallStyle = ((l0.a2_2) composer.k(typography)).k;
@@ -1578,7 +1574,7 @@ public abstract class CourierScreens {
             composer.r(false);
             // "konum yok" appears in every status except VARDIYA_KAPALI when state has no
             // location.
-            if (!state.hasLocation && status != shiftClosed) {
+            if (!state.locationReady && status != shiftClosed) {
                 composer.Z(-753866829);
                 s.b_2.c(androidx.compose.foundation.layout.c_2.j(vertical), composer);
                 k2.n0_2 smallStyle = ((l0.a2_2) composer.k(typography)).k;
@@ -1594,7 +1590,7 @@ public abstract class CourierScreens {
         }
         o0.r1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StatusHeaderRestart(state, changed, 6);
+            scope.d = new StateRestart(state, changed, 6);
         }
     }
 
@@ -1630,16 +1626,16 @@ public abstract class CourierScreens {
                 composer.j0(remembered);
             }
             j9.a_2 onDismiss = (j9.a_2) remembered;
-            w0.c_2 confirmButton = w0.h_2.d(-1503247437, new ViewModelLambda(viewModel, 3, (byte) 0), composer);
-            w0.c_2 dismissButton = w0.h_2.d(1509547573, new UiStateLambda(state, viewModel), composer);
-            w0.c_2 body = w0.h_2.d(-413710856, new TeamSheetBody(team, colors, state, viewModel), composer);
-            l0.m1_2.a(onDismiss, confirmButton, null, dismissButton, CourierComposables.teamDialogTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            w0.c_2 confirmButton = w0.h_2.d(-1503247437, new SheetCloseLambda(viewModel, 3, (byte) 0), composer);
+            w0.c_2 dismissButton = w0.h_2.d(1509547573, new DeliveryScreenLambda(state, viewModel), composer);
+            w0.c_2 body = w0.h_2.d(-413710856, new CourierContentLambda(team, colors, state, viewModel), composer);
+            l0.m1_2.a(onDismiss, confirmButton, null, dismissButton, CompassMapUtils.compassLambda34, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.U();
         }
         o0.r1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DispatchLambda(team, state, viewModel, changed, 6);
+            scope.d = new b0.p_2(team, state, viewModel, changed, 6);
         }
     }
 
@@ -1666,41 +1662,125 @@ public abstract class CourierScreens {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
             DialogState dialogState = (DialogState) composer.k(LocalNavigationState);
-            String courierId = selection.courierId;
-            Set statuses = TeamRules.statuses;
+            String courierId = selection.sahipId;
+            Set statuses = CourierUtils.finalStatuses;
             k9.k_2.e("ekip", team);
-            Iterable members = team.members;
+            Iterable members = team.couriers;
             // An empty list results when every other member is offline or the team has only the
             // selected courier.
             ArrayList available = new ArrayList<>();
             // Other couriers of the team who are online
             for (Object item : members) {
                 EkipKuryesi member = (EkipKuryesi) item;
-                if (member.online && !k9.k_2.a(member.id, courierId)) {
+                if (member.canTake && !k9.k_2.a(member.id, courierId)) {
                     available.add(item);
                 }
             }
             // The body gets the sorted copy, so display order depends only on
             // TeamCourierComparator.
-            List sorted = w8.l_2.f0(available, new TeamCourierComparator());
+            List sorted = w8.l_2.f0(available, new TeamCourierOrderComparator());
             // The dismiss callback is rebuilt only when the viewModel slot reads changed or the
             // read-back slot equals empty.
             int invalid = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object remembered = composer.O();
             if (invalid != 0 || remembered == o0.l_2.a) {
-                remembered = new ViewModelAction(viewModel, 4);
+                remembered = new DeliveryActions(viewModel, 4);
                 composer.j0(remembered);
             }
-            l0.m1_2.a((j9.a_2) remembered, w0.h_2.d(-1974616695, new ViewModelLambda(viewModel, 4, (byte) 0), composer), null, null,
+            l0.m1_2.a((j9.a_2) remembered, w0.h_2.d(-1974616695, new SheetCloseLambda(viewModel, 4, (byte) 0), composer), null, null,
                     w0.h_2.d(823290509, new k2.a_2(4, selection), composer),
-                    w0.h_2.d(-624716338, new TransferListBody(sorted, colors, state, dialogState, selection, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    w0.h_2.d(-624716338, new CourierListContent(sorted, colors, state, dialogState, selection, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769520, 16284);
         } else {
             composer.U();
         }
         o0.r1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(team, selection, state, viewModel, changed, 2);
+            scope.d = new ScreenInvoker(team, selection, state, viewModel, changed, 2);
         }
+    }
+
+    static {
+        LocalNavigationState = new o0.p2_2(DialogState::new);
+        allowedPaymentTypes = w8.k_2.h0(new String[]{"NAKIT", "KREDIKARTI"});
+        valueSet = allowedPaymentTypes;
+        currencyPrefix = "\u00a0";
+    }
+
+    /** Plain note text (muted colour). */
+    public static final void InfoText(String text, o0.q_2 composer, int changed) {
+        composer.b0(-1437093262);
+        int dirty = (changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
+            l0.z1_2.b(text, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l0.a2_2) composer.k(l0.b2.a)).j, composer,
+                    dirty & 0xe, 0, 65530);
+        } else {
+            composer.U();
+        }
+        o0.r1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TextBlockLambda(changed, 1, text);
+        }
+    }
+
+    /** Small hint text under a field or a card (muted colour, small style). */
+    public static final void HintText(String text, o0.q_2 composer, int changed) {
+        composer.b0(1093824475);
+        int dirty = (changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
+            l0.z1_2.b(text, null, colors.murekkep3, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l0.a2_2) composer.k(l0.b2.a)).k, composer,
+                    dirty & 0xe, 0, 65530);
+        } else {
+            composer.U();
+        }
+    }
+
+    /** A row of two buttons sharing the width; a missing first slot leaves the second alone. */
+    public static final void ActionRow(kotlin.jvm.functions.Function3 primary, kotlin.jvm.functions.Function3 secondary, o0.q_2 composer, int changed) {
+        composer.b0(-1992391402);
+        if (composer.R(changed & 1, true)) {
+            s.c1_2 rowPolicy = s.b1_2.a(s.h_2.g(8), a1.d_2.o, composer, 54);
+            int keyHash = Long.hashCode(composer.R);
+            o0.n1_2 locals = composer.m();
+            a1.t_2 materialized = a1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+            composer.c0();
+            if (composer.Q) {
+                composer.l(z1.h_2.b);
+            } else {
+                composer.m0();
+            }
+            o0.b_2.u(z1.h_2.f, rowPolicy, composer);
+            o0.b_2.u(z1.h_2.e, locals, composer);
+            if (composer.Q || !k9.k_2.a(composer.O(), keyHash)) {
+                a2.f0_2.t(keyHash, composer, keyHash, z1.h_2.g);
+            }
+            o0.b_2.u(z1.h_2.d, materialized, composer);
+            if (primary != null) {
+                primary.invoke(new LayoutWeightElement(1.0F, true), composer, 0);
+            }
+            if (secondary != null) {
+                secondary.invoke(new LayoutWeightElement(1.0F, true), composer, 0);
+            }
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+    }
+
+    /** Opens the phone's dialer with the number (DialerAction 0). */
+    public static final void dialPhone(Context context, String phone) {
+        new DialerAction(0, context, phone).a();
+    }
+
+    /** The payment line of a delivery: "Ödenmiş" when prepaid, else the type's label and the amount to collect. */
+    public static final String deliveryStatusText(Teslimat delivery) {
+        Odeme payment = delivery.payment;
+        if (delivery.prepaid) {
+            return "\u00d6denmi\u015f";
+        }
+        OdemeTipi type = PaymentTypes.findPaymentType(payment.type, w8.q_2.e);
+        return (type != null ? type.label : payment.type) + " \u00b7 " + CourierUtils.formatLira(payment.amount);
     }
 }

@@ -31,7 +31,7 @@ public final class LinkOrEmergencyCallAction implements j9.a_2 {
                 return v8.a0_2.a;
             }
             default:
-                LocationActionsKt.dialPhone(this.context, "112");
+                CourierScreens.dialPhone(this.context, "112");
                 return v8.a0_2.a;
         }
     }

@@ -2,7 +2,6 @@ package app.courier.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.queue.TaskScope;
 
 import kotlin.Unit;
 
@@ -10,10 +9,10 @@ public final class LocationShareAction implements LabelProvider {
     public final double latitude;
     public final double longitude;
     public final String label;
-    public final TaskScope scope;
+    public final a1.t_2 scope;
     public final int flags;
 
-    public LocationShareAction(double lat, double lon, String label, TaskScope scope, int flags) {
+    public LocationShareAction(double lat, double lon, String label, a1.t_2 scope, int flags) {
         this.latitude = lat;
         this.longitude = lon;
         this.label = label;

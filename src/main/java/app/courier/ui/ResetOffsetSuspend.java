@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import j9.Function3;
 
 /**
  * A three-argument suspend block that resets offset to 0.
@@ -30,7 +30,7 @@ public final class ResetOffsetSuspend extends SuspendLambda implements Function3
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        o0.p2_2 screenLocal = CourierScreens.screenLocal;
+        o0.p2_2 screenLocal = CourierScreens.LocalNavigationState;
         this.offset.h(0.0F);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,9 @@ import com.galrono.ixmerix.veri.Teslimat;
 
 import java.util.List;
 
+import ui.CourierUiState;
+import ui.CourierViewModel;
+
 /**
  * Dispatcher for several screen calls. kind decides what types the four slots must hold, and a
  * mismatch throws ClassCastException. For example, kind 1 needs a String in first and a List in
@@ -50,7 +53,7 @@ public final class ScreenInvoker implements j9.e_2 {
                 CourierViewModel viewModel = (CourierViewModel) this.third;
                 j9.a_2 onAction = (j9.a_2) this.fourth;
                 o0.q_2 composer = (o0.q_2) o;
-                LocationActionsKt.DeliveryDetail(delivery, session, viewModel, onAction, composer, o0.b_2.w(this.flags | 1));
+                CourierScreens.renderDeliveryCard(delivery, session, viewModel, onAction, composer, o0.b_2.w(this.flags | 1));
                 return v8.a0_2.a;
             case 1:
                 String title = (String) this.first;
@@ -58,7 +61,7 @@ public final class ScreenInvoker implements j9.e_2 {
                 CourierUiState session2 = (CourierUiState) this.second;
                 CourierViewModel viewModel2 = (CourierViewModel) this.third;
                 o0.q_2 composer2 = (o0.q_2) o;
-                LocationActionsKt.DeliveryList(title, codeParts, session2, viewModel2, composer2, o0.b_2.w(this.flags | 1));
+                CourierScreens.handoverSheet(title, codeParts, session2, viewModel2, composer2, o0.b_2.w(this.flags | 1));
                 return v8.a0_2.a;
             case 2:
                 Ekip couriers = (Ekip) this.first;
@@ -66,7 +69,7 @@ public final class ScreenInvoker implements j9.e_2 {
                 CourierUiState session3 = (CourierUiState) this.second;
                 CourierViewModel viewModel3 = (CourierViewModel) this.third;
                 o0.q_2 composer3 = (o0.q_2) o;
-                LocationActionsKt.TeamSection(couriers, selection, session3, viewModel3, composer3, o0.b_2.w(this.flags | 1));
+                CourierScreens.courierTransferList(couriers, selection, session3, viewModel3, composer3, o0.b_2.w(this.flags | 1));
                 return v8.a0_2.a;
             default:
                 w0.c_2 tabContent = (w0.c_2) this.first;

@@ -2,10 +2,10 @@ package app.courier.ui;
 
 public final class ShiftConfirmAction implements j9.a_2 {
     public final int mode;
-    public final DialogHost sheet;
-    public final CourierViewModel viewModel;
+    public final DialogState sheet;
+    public final ui.CourierViewModel viewModel;
 
-    public ShiftConfirmAction(DialogHost sheet, CourierViewModel viewModel, int mode) {
+    public ShiftConfirmAction(DialogState sheet, ui.CourierViewModel viewModel, int mode) {
         this.mode = mode;
         this.sheet = sheet;
         this.viewModel = viewModel;
@@ -19,7 +19,7 @@ public final class ShiftConfirmAction implements j9.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                sheet.show(
+                sheet.showDialog(
                         "Mola veriyorsun",
                         "Molada yeni teklif gelmez; vardiyan a\u00e7\u0131k kal\u0131r. D\u00f6n\u00fcnce "
                                 + "\"Moladan d\u00f6n\"e bas.",
@@ -27,7 +27,7 @@ public final class ShiftConfirmAction implements j9.a_2 {
                         new DeliveryActions(viewModel, 3));
                 break;
             default:
-                sheet.show(
+                sheet.showDialog(
                         "Vardiyay\u0131 kapat\u0131yorsun",
                         "Yeni teklif gelmeyecek ve konumun art\u0131k payla\u015f\u0131lmayacak.",
                         "Evet, vardiyay\u0131 kapat",

@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import j9.Function3;
 
 /**
  * Reports a swipe direction from the current horizontal translation.
  */
 public final class SwipeStateSuspend extends SuspendLambda implements Function3 {
-    public final Function1<? super Boolean, Unit> $onSwipe;
+    public final Function1 $onSwipe;
     public final o0.e1_2 $translationXState;
 
-    public SwipeStateSuspend(Function1<? super Boolean, Unit> onSwipe, o0.e1_2 translationXState, Continuation continuation) {
+    public SwipeStateSuspend(Function1 onSwipe, o0.e1_2 translationXState, Continuation continuation) {
         super(3, continuation);
         this.$onSwipe = onSwipe;
         this.$translationXState = translationXState;
@@ -33,7 +33,7 @@ public final class SwipeStateSuspend extends SuspendLambda implements Function3 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        o0.p2_2 screenLocal = CourierScreens.screenLocal;
+        o0.p2_2 screenLocal = CourierScreens.LocalNavigationState;
         // The thresholds are strict: above 40 reports true and below -40 reports false. A value
         // from -40 to 40, such as exactly 40.0, reports nothing.
         if (this.$translationXState.g() > 40.0f) {

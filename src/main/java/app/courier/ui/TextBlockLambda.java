@@ -23,7 +23,7 @@ public final class TextBlockLambda implements Function2 {
         switch (this.variant) {
             // Variant 0 calls InfoText2 and any other value calls InfoText. The low bit of changed
             // is always set before forwarding.
-            case 0 -> CourierScreens.InfoText2(this.text, composer, o0.b_2.w(this.changed | 1));
+            case 0 -> ui.LocationActionsKt.InfoText2(this.text, composer, o0.b_2.w(this.changed | 1));
             default -> CourierScreens.InfoText(this.text, composer, o0.b_2.w(this.changed | 1));
         }
         return Unit.INSTANCE;

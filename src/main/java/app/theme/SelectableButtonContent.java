@@ -1,0 +1,25 @@
+package app.theme;
+
+/** Label of AppButton.SelectableButton (row content); compact buttons use the smaller text style. */
+public final class SelectableButtonContent implements j9.f_2 {
+    public final boolean compact;
+    public final String metin;
+
+    public SelectableButtonContent(boolean compact, String metin) {
+        this.compact = compact;
+        this.metin = metin;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        o0.q_2 composer = (o0.q_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            l0.a2_2 typography = (l0.a2_2) composer.k(l0.b2.a);
+            l0.z1_2.b(metin, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, compact ? typography.k : typography.h, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        return v8.a0_2.a;
+    }
+}
