@@ -255,7 +255,7 @@ public final class r_2 implements j9.e_2 {
                     HomeScreenState state = (HomeScreenState) first;
                     j9.a_2 action = (j9.a_2) second;
                     o0.q_2 composer = (o0.q_2) o1;
-                    CourierScreens.headerBar(state, action, composer, o0.b_2.w(57));
+                    ui.LocationActionsKt.CompanyBanner(state, action, composer, o0.b_2.w(57));
                     return unit;
                 }
             case 6:
@@ -360,7 +360,7 @@ public final class r_2 implements j9.e_2 {
                     HomeScreenState state = (HomeScreenState) first;
                     a1.t_2 modifier = (a1.t_2) second;
                     o0.q_2 composer = (o0.q_2) o1;
-                    CourierScreens.statusCard(state, modifier, composer, o0.b_2.w(9));
+                    ui.LocationActionsKt.StatusTitle(state, modifier, composer, o0.b_2.w(9));
                     return unit;
                 }
             case 9:

@@ -71,7 +71,7 @@ public final class ConfirmDialogLambda implements j9.e_2 {
             default: {
                 o0.q_2 composer = (o0.q_2) composerObject;
                 ((Integer) changedObject).intValue();
-                LocationActionsKt.ConfirmDialog(this.detail, this.onDismiss, composer, o0.b_2.w(49));
+                CourierScreens.showEmptyState(this.detail, this.onDismiss, composer, o0.b_2.w(49));
                 return v8.a0_2.a;
             }
         }

@@ -41,7 +41,7 @@ public final class CourierActionTask implements j9.a_2 {
                     String number = (String) this.argument;
                     // The flag is cleared before dialing is attempted.
                     LocationActionsKt.setFlag((o0.a1_2) this.extra, false);
-                    LocationActionsKt.dialPhone(context, number);
+                    CourierScreens.dialPhone(context, number);
                     return v8.a0_2.a;
                 }
                 case 1: {

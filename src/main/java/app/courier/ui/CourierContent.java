@@ -274,7 +274,7 @@ public final class CourierContent implements j9.e_2 {
                 a2.f0_2.t(rowHash, composer, rowHash, setCompositeHash);
             }
             o0.b_2.u(setModifier, rowMaterialized, composer);
-            CourierScreen.HeaderTitle((CourierUiState) uiState.getValue(), composer, 8);
+            CourierScreens.shiftStatusHeader((CourierUiState) uiState.getValue(), composer, 8);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
@@ -284,7 +284,7 @@ public final class CourierContent implements j9.e_2 {
             s.b_2.c(new LayoutWeightElement(1.0F, true), composer);
             CourierUiState value = (CourierUiState) uiState.getValue();
             CourierViewModel viewModel = this.actions;
-            CourierScreen.HeaderActions(value, viewModel, composer, 72);
+            LocationActionsKt.tripContent(value, viewModel, composer, 72);
             composer.r(true);
             if (!(weight > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
@@ -341,7 +341,7 @@ public final class CourierContent implements j9.e_2 {
                     toggle = new b0.l_2(showBanner, 3);
                     composer.j0(toggle);
                 }
-                CourierScreen.ExpandToggle(expanded, (j9.c_2) toggle, composer, 0);
+                CourierScreens.showDraggablePanel(expanded, (j9.c_2) toggle, composer, 0);
                 composer.r(false);
             } else {
                 composer.Z(1843363611);
@@ -478,7 +478,7 @@ public final class CourierContent implements j9.e_2 {
                 float side = 18;
                 // When the message column is present, the panel sits 12 below it. Otherwise it
                 // takes topPadding, either 2 or 18.
-                CourierScreen.ExpandedPanel(expandedState, androidx.compose.foundation.layout.b_2.i(panelBase, side, showMessages ? 12 : topPadding, side, 0.0F, 8), composer,
+                ui.LocationActionsKt.StatusTitle(expandedState, androidx.compose.foundation.layout.b_2.i(panelBase, side, showMessages ? 12 : topPadding, side, 0.0F, 8), composer,
                         8);
                 composer.r(false);
             } else {
@@ -530,21 +530,21 @@ public final class CourierContent implements j9.e_2 {
                 // Incoming transfers render first, one card per entry, above the switcher and
                 // summary.
                 for (GelenDevir devir : (List<GelenDevir>) ((CourierUiState) uiState.getValue()).incomingTransfers) {
-                    CourierScreen.IncomingTransferCard(devir, CourierScreen.currentState(uiState), viewModel, composer, 576);
+                    ui.LocationActionsKt.incomingTransferCard(devir, CourierScreens.currentState(uiState), viewModel, composer, 576);
                 }
                 composer.u();
                 // The job switcher needs more than one job and a non-offer status. This check uses
                 // currentStatus(), while the flags above read the status field.
-                if (CourierScreen.currentState(uiState).jobs.size() > 1 && CourierScreen.currentState(uiState).currentStatus() != offer) {
+                if (CourierScreens.currentState(uiState).jobs.size() > 1 && CourierScreens.currentState(uiState).status != offer) {
                     composer.Z(846135806);
-                    CourierScreen.JobSwitcher(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                    LocationActionsKt.deliveryList(CourierScreens.currentState(uiState), viewModel, composer, 72);
                 } else {
                     composer.Z(445217235);
                 }
                 composer.u();
-                if (!CourierScreen.currentState(uiState).jobs.isEmpty() && CourierScreen.currentState(uiState).currentStatus() != offer) {
+                if (!CourierScreens.currentState(uiState).jobs.isEmpty() && CourierScreens.currentState(uiState).status != offer) {
                     composer.Z(846138850);
-                    CourierScreen.JobSummary(CourierScreen.currentState(uiState), composer, 8);
+                    CourierScreens.renderWaitingMessage(CourierScreens.currentState(uiState), composer, 8);
                 } else {
                     composer.Z(445217235);
                 }
@@ -552,9 +552,9 @@ public final class CourierContent implements j9.e_2 {
                 Collection notices;
                 // Notices show only when there are jobs, the status is not an offer, and notices
                 // is non-null and non-empty.
-                if (!CourierScreen.currentState(uiState).jobs.isEmpty() && CourierScreen.currentState(uiState).currentStatus() != offer && (notices = CourierScreen.currentState(uiState).notices) != null && !notices.isEmpty()) {
+                if (!CourierScreens.currentState(uiState).jobs.isEmpty() && CourierScreens.currentState(uiState).status != offer && (notices = CourierScreens.currentState(uiState).pool) != null && !notices.isEmpty()) {
                     composer.Z(846142911);
-                    CourierScreen.NoticeList(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                    LocationActionsKt.poolCountHeader(CourierScreens.currentState(uiState), viewModel, composer, 72);
                 } else {
                     composer.Z(445217235);
                 }
@@ -563,37 +563,37 @@ public final class CourierContent implements j9.e_2 {
                 // reordering CourierStatus constants changes which details appear. Ordinals 3 and
                 // 4 share PickupDetails, 5 and 6 share DeliveryDetails, and any other ordinal
                 // throws.
-                switch (CourierScreen.currentState(uiState).currentStatus().ordinal()) {
+                switch (CourierScreens.currentState(uiState).status.ordinal()) {
                     case 0:
                         composer.Z(846146628);
-                        CourierScreen.IdleDetails(CourierScreen.currentState(uiState), composer, 8);
+                        ui.LocationActionsKt.ShiftClosedNotice(CourierScreens.currentState(uiState), composer, 8);
                         composer.u();
                         break;
                     case 1:
                         composer.Z(846148795);
-                        CourierScreen.WaitingDetails(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                        ui.LocationActionsKt.PoolStatusScreen(CourierScreens.currentState(uiState), viewModel, composer, 72);
                         composer.u();
                         break;
                     case 2:
                         composer.Z(846150719);
-                        CourierScreen.OfferDetails(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                        CourierScreens.renderOffers(CourierScreens.currentState(uiState), viewModel, composer, 72);
                         composer.u();
                         break;
                     case 3:
                     case 4:
                         composer.Z(846153407);
-                        CourierScreen.PickupDetails(CourierScreen.currentState(uiState), composer, 8);
+                        CourierScreens.showDeliveryDetails(CourierScreens.currentState(uiState), composer, 8);
                         composer.u();
                         break;
                     case 5:
                     case 6:
                         composer.Z(846155966);
-                        CourierScreen.DeliveryDetails(CourierScreen.currentState(uiState), composer, 8);
+                        ui.LocationActionsKt.DeliveryDetails(CourierScreens.currentState(uiState), composer, 8);
                         composer.u();
                         break;
                     case 7:
                         composer.Z(846157915);
-                        CourierScreen.ReturnDetails(CourierScreen.currentState(uiState), composer, 8);
+                        LocationActionsKt.returnSection(CourierScreens.currentState(uiState), composer, 8);
                         composer.u();
                         break;
                     default:
@@ -601,10 +601,10 @@ public final class CourierContent implements j9.e_2 {
                         composer.u();
                         throw new d8.p_2(11);
                 }
-                // The footer appears only for statuses listed in CourierScreen.footerStatuses.
-                if (CourierScreen.footerStatuses.contains(CourierScreen.currentState(uiState).currentStatus())) {
+                // The footer appears only for statuses listed in CourierScreens.footerStatuses.
+                if (CourierScreens.footerStatuses.contains(CourierScreens.currentState(uiState).status)) {
                     composer.Z(846161153);
-                    CourierScreen.StatusFooter(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                    CourierScreens.handoverStatusCard(CourierScreens.currentState(uiState), viewModel, composer, 72);
                 } else {
                     composer.Z(445217235);
                 }
@@ -644,11 +644,11 @@ public final class CourierContent implements j9.e_2 {
                 // This uses the same ordinal mapping as the details switch above, but 3 and 4 get
                 // different actions here. Ordinal 2 emits nothing, and any ordinal outside 0 to 7
                 // throws.
-                switch (CourierScreen.currentState(uiState).currentStatus().ordinal()) {
+                switch (CourierScreens.currentState(uiState).status.ordinal()) {
                     case 0:
                         {
                             composer.Z(-1371457118);
-                            Ixmerix courier = CourierScreen.currentState(uiState).courier;
+                            Ixmerix courier = CourierScreens.currentState(uiState).courier;
                             // A null courier or a null missingDocuments falls back to defaultList.
                             // The documents button appears only when that list is non-empty.
                             if (courier != null) {
@@ -664,7 +664,7 @@ public final class CourierContent implements j9.e_2 {
                                 String label = o0.h1_2.d(defaultList.size(), "Belgelerim \u00b7 ", " eksik");
                                 // Both buttons are disabled while loading, and the start-shift
                                 // button also receives the loading flag.
-                                boolean enabled = !CourierScreen.currentState(uiState).isLoading();
+                                boolean enabled = !CourierScreens.currentState(uiState).isLoading();
                                 boolean changed = composer.i(viewModel);
                                 Object onDocuments = composer.O();
                                 if (changed || onDocuments == empty) {
@@ -676,8 +676,8 @@ public final class CourierContent implements j9.e_2 {
                                 composer.Z(-1388251151);
                             }
                             composer.u();
-                            boolean enabled = !CourierScreen.currentState(uiState).isLoading();
-                            boolean loading = CourierScreen.currentState(uiState).isLoading();
+                            boolean enabled = !CourierScreens.currentState(uiState).isLoading();
+                            boolean loading = CourierScreens.currentState(uiState).isLoading();
                             boolean changed = composer.i(viewModel);
                             Object onStartShift = composer.O();
                             if (changed || onStartShift == empty) {
@@ -690,7 +690,7 @@ public final class CourierContent implements j9.e_2 {
                         }
                     case 1:
                         composer.Z(232868002);
-                        CourierScreen.WaitingActions(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                        CourierScreens.breakControls(CourierScreens.currentState(uiState), viewModel, composer, 72);
                         composer.u();
                         break;
                     case 2:
@@ -699,14 +699,14 @@ public final class CourierContent implements j9.e_2 {
                         break;
                     case 3:
                         composer.Z(232870182);
-                        CourierScreen.PickupActions(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                        CourierScreens.renderRestaurantHelp(CourierScreens.currentState(uiState), viewModel, composer, 72);
                         composer.u();
                         break;
                     case 4:
                         {
                             composer.Z(232872806);
-                            boolean enabled = !CourierScreen.currentState(uiState).isLoading();
-                            boolean loading = CourierScreen.currentState(uiState).isLoading();
+                            boolean enabled = !CourierScreens.currentState(uiState).isLoading();
+                            boolean loading = CourierScreens.currentState(uiState).isLoading();
                             // The pickup confirmation is rebuilt when either uiState or viewModel
                             // reports a change. It also receives navController.
                             boolean changed = composer.g(uiState) | composer.i(viewModel);
@@ -722,17 +722,17 @@ public final class CourierContent implements j9.e_2 {
                         }
                     case 5:
                         composer.Z(232884038);
-                        CourierScreen.DeliveryActions(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                        ui.LocationActionsKt.DeliverSection(CourierScreens.currentState(uiState), viewModel, composer, 72);
                         composer.u();
                         break;
                     case 6:
                         composer.Z(232886243);
-                        CourierScreen.ArrivalActions(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                        ui.LocationActionsKt.ArrivedAtDoorSection(CourierScreens.currentState(uiState), viewModel, composer, 72);
                         composer.u();
                         break;
                     case 7:
                         composer.Z(232888289);
-                        CourierScreen.ReturnActions(CourierScreen.currentState(uiState), viewModel, composer, 72);
+                        LocationActionsKt.handOverSection(CourierScreens.currentState(uiState), viewModel, composer, 72);
                         composer.u();
                         break;
                     default:

@@ -209,7 +209,7 @@ public final class CourierContentLambda implements j9.e_2 {
                         List isler = gecmis.isler;
                         int delivered = ozet.teslim;
                         int returned = ozet.iade;
-                        CourierWidgets.SummaryRow("Teslim", String.valueOf(delivered), null, composer, 6, 4);
+                        CourierScreens.InfoRow("Teslim", String.valueOf(delivered), null, composer, 6, 4);
                         double credit = ozet.veresiye;
                         double other = ozet.diger;
                         int failed = ozet.teslimEdilemedi;
@@ -220,14 +220,14 @@ public final class CourierContentLambda implements j9.e_2 {
                         // r(false) follows, so the calls stay paired whichever branch runs.
                         if (returned > 0) {
                             composer.Z(-917614013);
-                            CourierWidgets.SummaryRow("İade", String.valueOf(returned), null, composer, 6, 4);
+                            CourierScreens.InfoRow("İade", String.valueOf(returned), null, composer, 6, 4);
                         } else {
                             composer.Z(1559654794);
                         }
                         composer.r(false);
                         if (failed > 0) {
                             composer.Z(-917611251);
-                            CourierWidgets.SummaryRow("Teslim edilemedi", String.valueOf(failed), null, composer, 6, 4);
+                            CourierScreens.InfoRow("Teslim edilemedi", String.valueOf(failed), null, composer, 6, 4);
                         } else {
                             composer.Z(1559654794);
                         }
@@ -236,21 +236,21 @@ public final class CourierContentLambda implements j9.e_2 {
                         // Cash is the only summary value given its own color, taken from
                         // cashHighlight.
                         long cashColor = colors.cashHighlight;
-                        CourierWidgets.SummaryRow("Nakit tahsilat", cashText, new h1.q_2(cashColor), composer, 6, 0);
-                        CourierWidgets.SummaryRow("Kart tahsilat", Formatters.formatMoney(ozet.kart), null, composer, 6, 4);
+                        CourierScreens.InfoRow("Nakit tahsilat", cashText, new h1.q_2(cashColor), composer, 6, 0);
+                        CourierScreens.InfoRow("Kart tahsilat", Formatters.formatMoney(ozet.kart), null, composer, 6, 4);
                         if (other > 0.0) {
                             composer.Z(-917603389);
-                            CourierWidgets.SummaryRow("Diğer", Formatters.formatMoney(other), null, composer, 6, 4);
+                            CourierScreens.InfoRow("Diğer", Formatters.formatMoney(other), null, composer, 6, 4);
                         } else {
                             composer.Z(1559654794);
                         }
                         composer.r(false);
-                        CourierWidgets.SummaryRow("Toplam", Formatters.formatMoney(ozet.toplam), null, composer, 6, 4);
+                        CourierScreens.InfoRow("Toplam", Formatters.formatMoney(ozet.toplam), null, composer, 6, 4);
                         // Credit is checked after the total row is drawn, so when present it is
                         // listed below the total rather than added into any row above.
                         if (credit > 0.0) {
                             composer.Z(-917598616);
-                            CourierWidgets.SummaryRow("Veresiye / müşteri parası (para almadın)", Formatters.formatMoney(credit), null, composer,
+                            CourierScreens.InfoRow("Veresiye / müşteri parası (para almadın)", Formatters.formatMoney(credit), null, composer,
                                     6, 4);
                         } else {
                             composer.Z(1559654794);
@@ -260,7 +260,7 @@ public final class CourierContentLambda implements j9.e_2 {
                         // today. A null date falls to "Bugün biten iş yok.".
                         if (isler.isEmpty()) {
                             composer.Z(-917594764);
-                            CourierWidgets.EmptyMessage(date != null && !date.equals(today) ? "Bu gün biten iş yok."
+                            CourierScreens.InfoText(date != null && !date.equals(today) ? "Bu gün biten iş yok."
                                     : "Bugün biten iş yok.", composer, 0);
                         } else {
                             composer.Z(1559654794);
@@ -319,7 +319,7 @@ public final class CourierContentLambda implements j9.e_2 {
                                     detail = amountText + " " + paymentType;
                                 }
                             }
-                            String timeText = CourierWidgets.formatTime(is.zaman);
+                            String timeText = ui.LocationActionsKt.formatTime(is.zaman);
                             // A null from formatTime becomes an empty string, so the line then
                             // begins directly with the " · " separator.
                             if (timeText == null) {
@@ -497,7 +497,7 @@ public final class CourierContentLambda implements j9.e_2 {
                         // this empty message follows it.
                         if (couriers.isEmpty()) {
                             composer.Z(-1045758226);
-                            CourierWidgets.EmptyMessage("Vardiyada ixmerix yok.", composer, 6);
+                            CourierScreens.InfoText("Vardiyada ixmerix yok.", composer, 6);
                         } else {
                             composer.Z(1890979636);
                         }
@@ -658,7 +658,7 @@ public final class CourierContentLambda implements j9.e_2 {
                     ((Integer) changedObj).getClass();
                     // This block passes its own fixed value from o0.b_2.w(1) instead of forwarding
                     // the incoming changed value.
-                    CourierWidgets.DeliverySheetContent(teslimat, list, callback, callback2, composer, o0.b_2.w(1));
+                    CourierScreens.showPaymentSummary(teslimat, list, callback, callback2, composer, o0.b_2.w(1));
                     return unit;
                 }
         }

@@ -70,7 +70,7 @@ public final class CourierListContent implements j9.e_2 {
          // groups are closed by the r(false) that follows.
          if(list.isEmpty()) {
             composer.Z(-1710531149);
-            LocationActionsKt.emptyMessage("Paket alabilecek ixmerix yok (hepsi dolu, molada ya da vardiya dışı).", composer, 6);
+            CourierScreens.InfoText("Paket alabilecek ixmerix yok (hepsi dolu, molada ya da vardiya dışı).", composer, 6);
          } else {
             composer.Z(-1539577378);
          }

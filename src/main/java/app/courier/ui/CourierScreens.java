@@ -631,7 +631,7 @@ public abstract class CourierScreens {
         // The incoming changed bits are OR'ed in as they are.
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
         o0.r1_2 scope;
-        StateViewModelRestart restart;
+        DeliveryScreenLambda restart;
         // (dirty & 0x13) != 18 is false only when state reports 2, viewModel reports 16 and bit 0
         // is clear.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -641,7 +641,7 @@ public abstract class CourierScreens {
                 if (scope != null) {
                     // A missing delivery still registers a restart, using tag 10 instead of 11,
                     // before the early return.
-                    restart = new StateViewModelRestart(state, viewModel, changed, 10);
+                    restart = new DeliveryScreenLambda(state, viewModel, changed, 10);
                     scope.d = restart;
                     return;
                 }
@@ -708,7 +708,7 @@ public abstract class CourierScreens {
         if (scope == null) {
             return;
         }
-        restart = new StateViewModelRestart(state, viewModel, changed, 11);
+        restart = new DeliveryScreenLambda(state, viewModel, changed, 11);
         scope.d = restart;
     }
 
@@ -1025,7 +1025,7 @@ public abstract class CourierScreens {
         }
         o0.r1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StateViewModelRestart(state, viewModel, changed, 7);
+            scope.d = new DeliveryScreenLambda(state, viewModel, changed, 7);
         }
     }
 
@@ -1222,7 +1222,7 @@ public abstract class CourierScreens {
         if (scope != null) {
             // The restart receives the caller's original changed flags, not the computed dirty
             // value.
-            scope.d = new StateViewModelRestart(state, viewModel, changed, 13);
+            scope.d = new DeliveryScreenLambda(state, viewModel, changed, 13);
         }
     }
 
@@ -1315,16 +1315,16 @@ public abstract class CourierScreens {
             if (delivery == null) {
                 o0.r1_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new HandoverCardRestart(state, viewModel, changed, 5);
+                    scope.d = new ScreenSectionLambda(state, viewModel, changed, 5);
                     return;
                 }
                 return;
             }
             // Nothing is shown when handover is disabled in state.
-            if (!state.handoverEnabled) {
+            if (!state.handoverOpen) {
                 o0.r1_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new HandoverCardRestart(state, viewModel, changed, 6);
+                    scope.d = new ScreenSectionLambda(state, viewModel, changed, 6);
                     return;
                 }
                 return;
@@ -1361,7 +1361,7 @@ public abstract class CourierScreens {
                 composer.r(false);
                 o0.r1_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new HandoverCardRestart(state, viewModel, changed, 7);
+                    scope.d = new ScreenSectionLambda(state, viewModel, changed, 7);
                     return;
                 }
                 return;
@@ -1428,7 +1428,7 @@ public abstract class CourierScreens {
         }
         o0.r1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HandoverCardRestart(state, viewModel, changed, 8);
+            scope.d = new ScreenSectionLambda(state, viewModel, changed, 8);
         }
     }
 
@@ -1782,5 +1782,23 @@ public abstract class CourierScreens {
         }
         OdemeTipi type = PaymentTypes.findPaymentType(payment.type, w8.q_2.e);
         return (type != null ? type.label : payment.type) + " \u00b7 " + CourierUtils.formatLira(payment.amount);
+    }
+
+    /** A small vertical gap between two sections of a sheet. */
+    public static final void SectionSpacer(int changed, o0.q_2 composer) {
+        composer.b0(-263481302);
+        if (composer.R(changed & 1, changed != 0)) {
+            s.b_2.c(androidx.compose.foundation.layout.c_2.b(a1.q_2.a, 4), composer);
+        } else {
+            composer.U();
+        }
+    }
+
+    /** Statuses with a delivery in hand, where the handover card sits under the step's details. */
+    public static final Set footerStatuses = java.util.EnumSet.of(CourierStatus.RESTORANA, CourierStatus.RESTORANDA, CourierStatus.MUSTERIYE, CourierStatus.KAPIDA);
+
+    /** The screen state held by the route's state holder. */
+    public static final CourierUiState currentState(o0.o2_2 holder) {
+        return (CourierUiState) holder.getValue();
     }
 }

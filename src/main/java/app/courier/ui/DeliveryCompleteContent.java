@@ -82,7 +82,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
             boolean paidInAdvance = delivery.paidInAdvance;
             boolean requiresCode = delivery.requiresCode;
             Odeme payment = delivery.payment;
-            LocationActionsKt.InfoRow("Sipari\u015f", orderNumber, null, composer, 6, 4);
+            CourierScreens.InfoRow("Sipari\u015f", orderNumber, null, composer, 6, 4);
             KmColorScheme resources = this.resources;
             o0.a1_2 codeState = this.codeState;
             o0.v0_2 empty = o0.l_2.a;
@@ -139,7 +139,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                         remembered = new StateSetter(partialPayments, 5);
                         composer.j0(remembered);
                     }
-                    LocationActionsKt.PartialPaymentEditor(delivery, rows, paymentLabelFn, (j9.c_2) remembered, composer, 0);
+                    CourierScreens.showPaymentSummary(delivery, rows, paymentLabelFn, (j9.c_2) remembered, composer, 0);
                     boolean toggleChanged = composer.g(partialEnabled);
                     Object rememberedToggle = composer.O();
                     if (toggleChanged || rememberedToggle == empty) {
@@ -157,7 +157,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                     k2.n0_2 style = ((l0.a2_2) composer.k(l0.b2.a)).h;
                     l0.z1_2.b(label, null, resources.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             0, 0, 65530);
-                    LocationActionsKt.HintText("Tutar m\u00fc\u015fterinin restorandaki hesab\u0131na yaz\u0131l\u0131r. M\u00fc\u015fteri bir k\u0131sm\u0131n\u0131 \u015fimdi \u00f6derse a\u015fa\u011f\u0131dan gir.",
+                    CourierScreens.HintText("Tutar m\u00fc\u015fterinin restorandaki hesab\u0131na yaz\u0131l\u0131r. M\u00fc\u015fteri bir k\u0131sm\u0131n\u0131 \u015fimdi \u00f6derse a\u015fa\u011f\u0131dan gir.",
                             composer, 6);
                     boolean toggleChanged = composer.g(partialEnabled);
                     Object rememberedToggle = composer.O();
@@ -200,7 +200,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                         remembered = new StateSetter(paymentMethodState, 6);
                         composer.j0(remembered);
                     }
-                    LocationActionsKt.PaymentMethodPicker(options, selected, (j9.c_2) remembered, composer, 0);
+                    CourierScreens.showOptionChips(options, selected, (j9.c_2) remembered, composer, 0);
                     boolean toggleChanged = composer.g(partialEnabled);
                     Object rememberedToggle = composer.O();
                     if (toggleChanged || rememberedToggle == empty) {
@@ -212,7 +212,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                     composer.r(false);
                 }
             }
-            LocationActionsKt.SectionSpacer(0, composer);
+            CourierScreens.SectionSpacer(0, composer);
             // Partial payment needs 2-4 rows, each with a positive amount and its own type, adding up to the total.
             int partialValid;
             validity: {

@@ -1,5 +1,8 @@
 package app.courier.ui;
 
+import ui.CourierUiState;
+import ui.CourierViewModel;
+
 /** Composable lambdas of the courier home screen; {@code switchId} selects which one runs. */
 public final class DeliveryScreenLambda implements j9.e_2 {
     /**
@@ -7,7 +10,7 @@ public final class DeliveryScreenLambda implements j9.e_2 {
      * including negative ones, renders PendingSection.
      */
     public final int switchId;
-    public final HomeScreenState state;
+    public final CourierUiState state;
     public final CourierViewModel callbacks;
 
     @Override
@@ -28,7 +31,7 @@ public final class DeliveryScreenLambda implements j9.e_2 {
                     boolean enabled;
                     checkBusy:
                     {
-                        HomeScreenState currentState = this.state;
+                        CourierUiState currentState = this.state;
                         // The team button is enabled only while the state is not busy.
                         if (!currentState.busy) {
                             enabled = true;
@@ -51,7 +54,7 @@ public final class DeliveryScreenLambda implements j9.e_2 {
 
                     // The button shows the shared teamButtonContent rather than content built
                     // here.
-                    l0.m1_2.e((j9.a_2) (k9.i_2) onClick, null, enabledFlag, null, null, null, ComposableSingletons.teamButtonContent, composer, 805306368, 506);
+                    l0.m1_2.e((j9.a_2) (k9.i_2) onClick, null, enabledFlag, null, null, null, CompassMapUtils.compassLambda34, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }
@@ -62,58 +65,58 @@ public final class DeliveryScreenLambda implements j9.e_2 {
             case 3: {
                 o0.q_2 composer = (o0.q_2) composerArg;
                 int changedFlags = o0.b_2.w(73);
-                CourierScreens.JobsSection(this.state, this.callbacks, composer, changedFlags);
+                LocationActionsKt.handOverSection(this.state, this.callbacks, composer, changedFlags);
                 return v8.a0_2.a;
             }
             case 4: {
                 o0.q_2 composer = (o0.q_2) composerArg;
                 int changedFlags = o0.b_2.w(73);
-                CourierScreens.OffersSection(this.state, this.callbacks, composer, changedFlags);
+                LocationActionsKt.deliveryList(this.state, this.callbacks, composer, changedFlags);
                 return v8.a0_2.a;
             }
             case 5:
             case 6: {
                 o0.q_2 composer = (o0.q_2) composerArg;
                 int changedFlags = o0.b_2.w(73);
-                CourierScreens.ShiftSection(this.state, this.callbacks, composer, changedFlags);
+                ui.LocationActionsKt.DeliverSection(this.state, this.callbacks, composer, changedFlags);
                 return v8.a0_2.a;
             }
             case 7: {
                 o0.q_2 composer = (o0.q_2) composerArg;
                 int changedFlags = o0.b_2.w(73);
-                CourierScreens.MenuSection(this.state, this.callbacks, composer, changedFlags);
+                CourierScreens.renderOffers(this.state, this.callbacks, composer, changedFlags);
                 return v8.a0_2.a;
             }
             case 8:
             case 9: {
                 o0.q_2 composer = (o0.q_2) composerArg;
                 int changedFlags = o0.b_2.w(73);
-                CourierScreens.HistorySection(this.state, this.callbacks, composer, changedFlags);
+                ui.LocationActionsKt.ArrivedAtDoorSection(this.state, this.callbacks, composer, changedFlags);
                 return v8.a0_2.a;
             }
             case 10:
             case 11: {
                 o0.q_2 composer = (o0.q_2) composerArg;
                 int changedFlags = o0.b_2.w(73);
-                CourierScreens.EarningsSection(this.state, this.callbacks, composer, changedFlags);
+                CourierScreens.renderRestaurantHelp(this.state, this.callbacks, composer, changedFlags);
                 return v8.a0_2.a;
             }
             case 12: {
                 o0.q_2 composer = (o0.q_2) composerArg;
                 int changedFlags = o0.b_2.w(73);
-                CourierScreens.TeamSection(this.state, this.callbacks, composer, changedFlags);
+                LocationActionsKt.poolCountHeader(this.state, this.callbacks, composer, changedFlags);
                 return v8.a0_2.a;
             }
             case 13: {
                 o0.q_2 composer = (o0.q_2) composerArg;
                 int changedFlags = o0.b_2.w(73);
-                CourierScreens.MessagesSection(this.state, this.callbacks, composer, changedFlags);
+                CourierScreens.breakControls(this.state, this.callbacks, composer, changedFlags);
                 return v8.a0_2.a;
             }
             default: {
                 o0.q_2 composer = (o0.q_2) composerArg;
                 int changedFlags = o0.b_2.w(73);
-                CourierScreens.PendingSection(this.state, this.callbacks, composer, changedFlags);
+                LocationActionsKt.tripContent(this.state, this.callbacks, composer, changedFlags);
                 return v8.a0_2.a;
             }
         }
@@ -122,7 +125,7 @@ public final class DeliveryScreenLambda implements j9.e_2 {
     /**
      * This constructor always produces the team button lambda (case 1).
      */
-    public DeliveryScreenLambda(HomeScreenState state, CourierViewModel callbacks) {
+    public DeliveryScreenLambda(CourierUiState state, CourierViewModel callbacks) {
         this.switchId = 1;
         this.state = state;
         this.callbacks = callbacks;
@@ -131,7 +134,7 @@ public final class DeliveryScreenLambda implements j9.e_2 {
     /**
      * flags is not stored; only switchId picks the content.
      */
-    public DeliveryScreenLambda(HomeScreenState state, CourierViewModel callbacks, int flags, int switchId) {
+    public DeliveryScreenLambda(CourierUiState state, CourierViewModel callbacks, int flags, int switchId) {
         this.state = state;
         this.callbacks = callbacks;
         this.switchId = switchId;

@@ -197,7 +197,7 @@ public final class EarningsContent implements j9.e_2 {
                 long amount = kazancKalemi.amount;
                 // The array may hold nulls: the note, and the reversal marker when the item is not
                 // reversed.
-                String details = w8.l_2.Y(w8.k_2.Y(new String[]{CourierUtils.earningTypeLabel(type, kazancKalemi.category), CourierScreens.formatTime(kazancKalemi.time), kazancKalemi.note, kazancKalemi.reversed ? "geri alındı" : null}), " · ", null, null, null, 62);
+                String details = w8.l_2.Y(w8.k_2.Y(new String[]{CourierUtils.earningTypeLabel(type, kazancKalemi.category), ui.LocationActionsKt.formatTime(kazancKalemi.time), kazancKalemi.note, kazancKalemi.reversed ? "geri alındı" : null}), " · ", null, null, null, 62);
                 o0.p2_2 typographyLocal = l0.b2.a;
                 k2.n0_2 detailsStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
                 long textColor = this.palette.textPrimary;

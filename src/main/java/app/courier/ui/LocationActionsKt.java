@@ -360,7 +360,7 @@ public abstract class LocationActionsKt {
          if (store == null || (storeName = store.name) == null) {
             storeName = "Restoran";
          }
-         InfoText2("\u0130ade: ".concat(storeName), composer, 0);
+         ui.LocationActionsKt.InfoText2("\u0130ade: ".concat(storeName), composer, 0);
          String address;
          if (store != null) {
             address = store.address;
@@ -372,10 +372,10 @@ public abstract class LocationActionsKt {
             composer.Z(710948500);
          } else {
             composer.Z(710948501);
-            InfoText(address, composer, 0);
+            CourierScreens.InfoText(address, composer, 0);
          }
          composer.r(false);
-         InfoText("Paketi restorana geri g\u00f6t\u00fcr ve g\u00f6revliye teslim et.", composer, 6);
+         CourierScreens.InfoText("Paketi restorana geri g\u00f6t\u00fcr ve g\u00f6revliye teslim et.", composer, 6);
          String reason = job.returnReason;
          if (reason == null) {
             composer.Z(711050614);
@@ -384,10 +384,10 @@ public abstract class LocationActionsKt {
             long danger = colors.danger;
             // The reason row is shown only when the job has a returnReason. It uses the danger
             // color.
-            labeledRow("Sebep", reason, new h1.q_2(danger), composer, 6, 0);
+            CourierScreens.InfoRow("Sebep", reason, new h1.q_2(danger), composer, 6, 0);
          }
          composer.r(false);
-         labeledRow("Sipari\u015f", job.orderCode, null, composer, 6, 4);
+         CourierScreens.InfoRow("Sipari\u015f", job.orderCode, null, composer, 6, 4);
       } else {
          composer.U();
       }
@@ -460,7 +460,7 @@ public abstract class LocationActionsKt {
             composer.Z(-722450527);
          }
          composer.r(false);
-         TwoSlotRow(mapSlot, phoneSlot, composer, 0);
+         CourierScreens.ActionRow(mapSlot, phoneSlot, composer, 0);
          DialogState dialogState = (DialogState) composer.k(LocalNavigationState);
          boolean busy = state.busy;
          // The button is disabled while state.busy is true, and busy is passed on so it can show

@@ -28,7 +28,7 @@ public final class SearchButtonLambda implements j9.f_2 {
 
          if (composer.R(changed & 1, (changed & 19) != 18)) {
             // The button title is fixed, and label goes in as the second argument.
-            CourierScreens.DialButton("Restoran\u0131 ara", this.label, (String)null, modifier, composer, changed << 9 & 7168 | 6, 4);
+            ui.LocationActionsKt.DialButton("Restoran\u0131 ara", this.label, (String)null, modifier, composer, changed << 9 & 7168 | 6, 4);
          } else {
             composer.U();
          }
@@ -51,7 +51,7 @@ public final class SearchButtonLambda implements j9.f_2 {
          }
 
          if (composer.R(changed & 1, (changed & 19) != 18)) {
-            CourierScreens.DialButton("Restoran\u0131 ara", this.label, (String)null, modifier, composer, changed << 9 & 7168 | 6, 4);
+            ui.LocationActionsKt.DialButton("Restoran\u0131 ara", this.label, (String)null, modifier, composer, changed << 9 & 7168 | 6, 4);
          } else {
             composer.U();
          }

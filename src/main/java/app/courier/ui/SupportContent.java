@@ -149,7 +149,7 @@ public final class SupportContent implements j9.e_2 {
                         onReasonSelected = new b0.l_2(reasonState, 10);
                         composer.j0(onReasonSelected);
                     }
-                    LocationActionsKt.showOptionChips(reasons, selectedReason, (j9.c_2) onReasonSelected, composer, 390);
+                    CourierScreens.showOptionChips(reasons, selectedReason, (j9.c_2) onReasonSelected, composer, 390);
                     o0.a1_2 messageState = this.message;
                     String messageText = (String) messageState.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -162,7 +162,7 @@ public final class SupportContent implements j9.e_2 {
                     }
                     l0.c1_2.a(messageText, (j9.c_2) onMessageChange, fillElement, false, null, ColorPalette.descriptionLabel, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
                     // The longer notice is shown only while activeJobs is non-empty.
-                    LocationActionsKt.NoticeText(uiState.activeJobs.isEmpty() ? "Firmana bildirilir ve teklif gelmez." : "Firmana bildirilir, teklif gelmez. Hen\u00fcz almad\u0131\u011f\u0131n i\u015fler ba\u015fka kuryeye verilir; ald\u0131\u011f\u0131n paketler i\u00e7in firman seni arar.", composer, 0);
+                    CourierScreens.HintText(uiState.activeJobs.isEmpty() ? "Firmana bildirilir ve teklif gelmez." : "Firmana bildirilir, teklif gelmez. Hen\u00fcz almad\u0131\u011f\u0131n i\u015fler ba\u015fka kuryeye verilir; ald\u0131\u011f\u0131n paketler i\u00e7in firman seni arar.", composer, 0);
                     String error = uiState.reportError;
                     // Same pairing as the phone branch: distinct keys for each path, closed by the
                     // composer.r(false) below.
