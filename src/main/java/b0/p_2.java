@@ -90,7 +90,7 @@ public final class p_2 implements j9.e_2 {
                     HomeScreenState state = (HomeScreenState) second;
                     DeliveryViewModel viewModel = (DeliveryViewModel) third;
                     o0.q_2 composer = (o0.q_2) o1;
-                    CourierScreens.showHistoryDialog(gecmis, state, viewModel, composer, o0.b_2.w(flags | 1));
+                    ui.LocationActionsKt.showHistoryDialog(gecmis, state, viewModel, composer, o0.b_2.w(flags | 1));
                     return unit;
                 }
             case 4:
@@ -99,7 +99,7 @@ public final class p_2 implements j9.e_2 {
                     HomeScreenState state = (HomeScreenState) second;
                     DeliveryViewModel viewModel = (DeliveryViewModel) third;
                     o0.q_2 composer = (o0.q_2) o1;
-                    CourierScreens.DocumentsScreen(belgeler, state, viewModel, composer, o0.b_2.w(flags | 1));
+                    ui.LocationActionsKt.DocumentsScreen(belgeler, state, viewModel, composer, o0.b_2.w(flags | 1));
                     return unit;
                 }
             case 5:
@@ -126,7 +126,7 @@ public final class p_2 implements j9.e_2 {
                     HomeScreenState state = (HomeScreenState) second;
                     DeliveryViewModel viewModel = (DeliveryViewModel) third;
                     o0.q_2 composer = (o0.q_2) o1;
-                    CourierScreens.EarningsSection(kazanc, state, viewModel, composer, o0.b_2.w(flags | 1));
+                    ui.LocationActionsKt.EarningsDialog(kazanc, state, viewModel, composer, o0.b_2.w(flags | 1));
                     return unit;
                 }
             case 8:
@@ -144,7 +144,7 @@ public final class p_2 implements j9.e_2 {
                     HomeScreenState state = (HomeScreenState) second;
                     DeliveryViewModel viewModel = (DeliveryViewModel) third;
                     o0.q_2 composer = (o0.q_2) o1;
-                    CourierScreens.poolPackageCard(paketi, state, viewModel, composer, o0.b_2.w(flags | 1));
+                    ui.LocationActionsKt.poolPackageCard(paketi, state, viewModel, composer, o0.b_2.w(flags | 1));
                     return unit;
                 }
             case 10:

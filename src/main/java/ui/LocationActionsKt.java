@@ -45,7 +45,7 @@ import runtime.RestartScope;
 import runtime.StateFactory;
 import shapes.RoundShapes;
 import text.StringsExt;
-import theme.Buttons;
+import app.theme.AppButton;
 import theme.KmColorScheme;
 import theme.ThemeLocals;
 import typography.TextAppearance;
@@ -260,7 +260,7 @@ public abstract class LocationActionsKt {
                 onDelivered = new StateLambda(confirmOpen, 12);
                 composer.updateRememberedValue(onDelivered);
             }
-            Buttons.primaryButton("Teslim ettim", null, enabled, false, (Callback) onDelivered, composer, 6, 10);
+            AppButton.ClickableButton("Teslim ettim", null, enabled, false, (Callback) onDelivered, composer, 6, 10);
             if (photoDone == 0) {
                 composer.startReplaceGroup(420398119);
                 InfoText("Teslimden \u00f6nce kap\u0131da foto\u011fraf \u00e7ek (firma kural\u0131).", composer, 6);
@@ -716,7 +716,7 @@ public abstract class LocationActionsKt {
                 composer.updateRememberedValue(onArrived);
             }
             // The button is disabled and shows its busy state while the state is busy.
-            Buttons.primaryButton("Kap\u0131ya vard\u0131m", null, enabled, busy, (Callback) onArrived, composer, 6, 2);
+            AppButton.ClickableButton("Kap\u0131ya vard\u0131m", null, enabled, busy, (Callback) onArrived, composer, 6, 2);
             FailedDeliveryCard(state, viewModel, composer, dirty & 0xe | 0x48 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
@@ -802,7 +802,7 @@ public abstract class LocationActionsKt {
             // Shifts the modifier flags (0xc00) down by 6 into the 0x70 slot, since modifier is
             // the second argument here; e.g. 0x800 becomes 0x20. The label flags (0xe) stay where
             // they are.
-            AppButton.Secondary(label, modifier, false, true, (j9.a_2) onClick, $composer,
+            AppButton.SelectableButton(label, modifier, false, true, (j9.a_2) onClick, $composer,
                     $dirty & 0xe | 0xc00 | $dirty >> 6 & 0x70, 4);
         } else {
             $composer.U();
@@ -931,7 +931,7 @@ public abstract class LocationActionsKt {
                     onClick = new b0.j_2(reasonPicked, 4);
                     $composer.j0(onClick);
                 }
-                AppButton.Secondary("Teslim edilemedi", null, enabled, false, (j9.a_2) onClick, $composer, 6, 10);
+                AppButton.SelectableButton("Teslim edilemedi", null, enabled, false, (j9.a_2) onClick, $composer, 6, 10);
                 $composer.r(false);
                 // Early exit: the restart block is set here because the one at the end is skipped.
                 // The last argument differs on each exit (0 to 3).
@@ -961,7 +961,7 @@ public abstract class LocationActionsKt {
                         onClick = new b0.c_2(8, option, pickedReason);
                         $composer.j0(onClick);
                     }
-                    AppButton.Secondary(option, null, enabled, false, (j9.a_2) onClick, $composer, 0, 10);
+                    AppButton.SelectableButton(option, null, enabled, false, (j9.a_2) onClick, $composer, 0, 10);
                 }
                 $composer.r(false);
                 boolean enabled = !busy;
@@ -971,7 +971,7 @@ public abstract class LocationActionsKt {
                     onCancel = new b0.j_2(reasonPicked, 6);
                     $composer.j0(onCancel);
                 }
-                AppButton.Secondary("Vazgeç", null, enabled, false, (j9.a_2) onCancel, $composer, 6, 10);
+                AppButton.SelectableButton("Vazgeç", null, enabled, false, (j9.a_2) onCancel, $composer, 6, 10);
                 $composer.r(false);
                 final o0.r1_2 endRestartGroup = $composer.v();
                 if (endRestartGroup != null) {
@@ -1010,7 +1010,7 @@ public abstract class LocationActionsKt {
                     onReport = new FailedDeliveryAction(navigationState, vm, reason, reasonCode, reasonPicked, pickedReason);
                     $composer.j0(onReport);
                 }
-                AppButton.Primary("Kayıp olarak bildir", null, b6, busy2, (j9.a_2) onReport, $composer, 6, 2);
+                AppButton.ClickableButton("Kayıp olarak bildir", null, b6, busy2, (j9.a_2) onReport, $composer, 6, 2);
                 boolean backEnabled = !busy;
                 boolean backChanged = $composer.g(pickedReason);
                 Object onBack = $composer.O();
@@ -1018,7 +1018,7 @@ public abstract class LocationActionsKt {
                     onBack = new b0.j_2(pickedReason, 7);
                     $composer.j0(onBack);
                 }
-                AppButton.Secondary("Geri", null, backEnabled, false, (j9.a_2) onBack, $composer, 6, 10);
+                AppButton.SelectableButton("Geri", null, backEnabled, false, (j9.a_2) onBack, $composer, 6, 10);
                 $composer.r(false);
                 final o0.r1_2 endRestartGroup = $composer.v();
                 if (endRestartGroup != null) {
@@ -1054,7 +1054,7 @@ public abstract class LocationActionsKt {
                 onReturn = new FailedDeliveryAction(navigationState, reason, vm, reasonCode, reasonPicked, pickedReason, 1);
                 $composer.j0(onReturn);
             }
-            AppButton.Primary("Restorana geri götür", null, b7, busy3, (j9.a_2) onReturn, $composer, 6, 2);
+            AppButton.ClickableButton("Restorana geri götür", null, b7, busy3, (j9.a_2) onReturn, $composer, 6, 2);
             final boolean b10 = !busy;
             boolean changed3 = $composer.g(navigationState) | $composer.g(reason) | $composer.g(reasonPicked)
                     | $composer.g(pickedReason)
@@ -1065,14 +1065,14 @@ public abstract class LocationActionsKt {
                 onDrop = new FailedDeliveryAction(navigationState, reason, vm, reasonCode, reasonPicked, pickedReason, 2);
                 $composer.j0(onDrop);
             }
-            AppButton.Secondary("Firmanın dediği yere bırak", null, b10, false, (j9.a_2) onDrop, $composer, 6, 10);
+            AppButton.SelectableButton("Firmanın dediği yere bırak", null, b10, false, (j9.a_2) onDrop, $composer, 6, 10);
             boolean b12 = $composer.g(pickedReason);
             Object onBack = $composer.O();
             if (b12 || onBack == empty) {
                 onBack = new b0.j_2(pickedReason, 5);
                 $composer.j0(onBack);
             }
-            AppButton.Secondary("Geri", null, b10, false, (j9.a_2) onBack, $composer, 6, 10);
+            AppButton.SelectableButton("Geri", null, b10, false, (j9.a_2) onBack, $composer, 6, 10);
         } else {
             $composer.U();
         }
@@ -1352,7 +1352,7 @@ public abstract class LocationActionsKt {
                 composer.j0(onClick);
             }
             a1.q_2 companion = a1.q_2.a;
-            AppButton.secondaryButton(label, companion, enabled, true, (j9.a_2) onClick, composer, 3120, 0);
+            AppButton.SelectableButton(label, companion, enabled, true, (j9.a_2) onClick, composer, 3120, 0);
             usedModifier = companion;
         } else {
             composer.U();
@@ -1569,7 +1569,7 @@ public abstract class LocationActionsKt {
                     onValueChange = new StateSetter(codeState, 13);
                     composer.j0(onValueChange);
                 }
-                AppButton.textField(value, "Devir kodu (4 hane)", (j9.c_2) onValueChange, null, null, 8, 0, composer, 196656, 472);
+                AppButton.LabeledValueField(value, "Devir kodu (4 hane)", (j9.c_2) onValueChange, null, null, 8, 0, composer, 196656, 472);
             } else {
                 composer.Z(-949054678);
             }
@@ -1590,7 +1590,7 @@ public abstract class LocationActionsKt {
                 onAccept = new CourierActionTask(courierViewModel, gelenDevir, codeState, 6);
                 composer.j0(onAccept);
             }
-            AppButton.primaryButton("Kabul et", null, acceptEnabled, loading, (j9.a_2) onAccept, composer, 6, 2);
+            AppButton.ClickableButton("Kabul et", null, acceptEnabled, loading, (j9.a_2) onAccept, composer, 6, 2);
             boolean rejectEnabled = !busy;
             boolean viewModelChangedAgain = viewModelBits == 256 || composer.i(courierViewModel);
             boolean rejectChanged = composer.i(gelenDevir) | viewModelChangedAgain;
@@ -1599,7 +1599,7 @@ public abstract class LocationActionsKt {
                 onReject = new BoundAction(12, courierViewModel, gelenDevir);
                 composer.j0(onReject);
             }
-            AppButton.secondaryButton("Reddet", null, rejectEnabled, false, (j9.a_2) onReject, composer, 6, 10);
+            AppButton.SelectableButton("Reddet", null, rejectEnabled, false, (j9.a_2) onReject, composer, 6, 10);
             // This closes the column; the next call closes the outer card row.
             composer.r(true);
             composer.r(true);
@@ -1765,7 +1765,7 @@ public abstract class LocationActionsKt {
                 composer.j0(onTake);
             }
             // The button is disabled and shows loading while the UI state is busy.
-            AppButton.primaryButton("Al", null, enabled, busy, (j9.a_2) onTake, composer, 6, 2);
+            AppButton.ClickableButton("Al", null, enabled, busy, (j9.a_2) onTake, composer, 6, 2);
             composer.r(true);
             composer.r(true);
         } else {

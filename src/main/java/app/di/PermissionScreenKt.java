@@ -293,7 +293,7 @@ public abstract class PermissionScreenKt {
                     updateResult = new q0_2(16, buttonState);
                     $composer.j0(updateResult);
                 }
-                AppButton.PrimaryButton(
+                AppButton.ClickableButton(
                     "Konum iznini ver", null, false, false,
                     (j9.a_2) updateResult,
                     $composer, 6, 14

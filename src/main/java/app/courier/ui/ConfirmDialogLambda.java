@@ -59,9 +59,9 @@ public final class ConfirmDialogLambda implements j9.e_2 {
                         confirmAction = new b0.c_2(13, dismiss, request, false);
                         composer.j0(confirmAction);
                     }
-                    AppButton.PrimaryButton(confirmLabel, null, false, false, (j9.a_2) confirmAction, composer, 0, 14);
+                    AppButton.ClickableButton(confirmLabel, null, false, false, (j9.a_2) confirmAction, composer, 0, 14);
                     // Cancel calls onDismiss directly; no extra action object is made for it.
-                    AppButton.SecondaryButton("Hay\u0131r, vazge\u00e7", null, false, false, dismiss, composer, 6, 14);
+                    AppButton.SelectableButton("Hay\u0131r, vazge\u00e7", null, false, false, dismiss, composer, 6, 14);
                     composer.r(true);
                 } else {
                     composer.U();

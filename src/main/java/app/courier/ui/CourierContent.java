@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
 import app.theme.AdaptiveDimens;
 import app.theme.ColorScheme;
 import app.theme.KmColorScheme;
-import app.theme.Widgets;
+import app.theme.AppButton;
 
 /**
  * Draws the courier screen: a full-size map with job markers, then a column over it. The column
@@ -408,7 +408,7 @@ public final class CourierContent implements j9.e_2 {
                     }
                     // The info banner passes true and the error banner passes false. Both dismiss
                     // callbacks call mesajiKapat.
-                    Widgets.MessageBanner(message, true, (j9.a_2) dismiss, composer, 48, 0);
+                    AppButton.TextWithAction(message, true, (j9.a_2) dismiss, composer, 48, 0);
                     composer.r(false);
                 }
                 String errorMessage = ((CourierUiState) uiState.getValue()).errorMessage;
@@ -422,7 +422,7 @@ public final class CourierContent implements j9.e_2 {
                         dismiss = new a2.s_2(0, viewModel, CourierViewModel.class, "mesajiKapat", "mesajiKapat()V", 0, 0, 7);
                         composer.j0(dismiss);
                     }
-                    Widgets.MessageBanner(errorMessage, false, (j9.a_2) dismiss, composer, 48, 0);
+                    AppButton.TextWithAction(errorMessage, false, (j9.a_2) dismiss, composer, 48, 0);
                 }
                 composer.r(false);
                 if (!updateIdle) {
@@ -671,7 +671,7 @@ public final class CourierContent implements j9.e_2 {
                                     onDocuments = new a2.s_2(10, viewModel);
                                     composer.j0(onDocuments);
                                 }
-                                Widgets.SecondaryButton(label, null, enabled, false, (j9.a_2) onDocuments, composer, 0, 10);
+                                AppButton.SelectableButton(label, null, enabled, false, (j9.a_2) onDocuments, composer, 0, 10);
                             } else {
                                 composer.Z(-1388251151);
                             }
@@ -684,7 +684,7 @@ public final class CourierContent implements j9.e_2 {
                                 onStartShift = new a2.s_2(11, viewModel);
                                 composer.j0(onStartShift);
                             }
-                            Widgets.PrimaryButton("Vardiyaya gir", null, enabled, loading, (j9.a_2) onStartShift, composer, 6, 2);
+                            AppButton.ClickableButton("Vardiyaya gir", null, enabled, loading, (j9.a_2) onStartShift, composer, 6, 2);
                             composer.u();
                             break;
                         }
@@ -715,7 +715,7 @@ public final class CourierContent implements j9.e_2 {
                                 onPickedUp = new ConfirmPickupAction(this.navController, uiState, viewModel, 0);
                                 composer.j0(onPickedUp);
                             }
-                            Widgets.PrimaryButton("Paketi ald\u0131m \u00b7 yola \u00e7\u0131k\u0131yorum", null, enabled, loading,
+                            AppButton.ClickableButton("Paketi ald\u0131m \u00b7 yola \u00e7\u0131k\u0131yorum", null, enabled, loading,
                                     (j9.a_2) onPickedUp, composer, 6, 2);
                             composer.u();
                             break;

@@ -1801,4 +1801,114 @@ public abstract class CourierScreens {
     public static final CourierUiState currentState(o0.o2_2 holder) {
         return (CourierUiState) holder.getValue();
     }
+
+    /**
+     * The courier screen. Resolves the view model when none is given, follows its state and update
+     * state, provides the dialog holder (LocalNavigationState), ties the view model to the screen's
+     * lifecycle, and draws the map screen (CourierContent) with the sheet or dialog the state asks
+     * for on top of it.
+     */
+    public static final void ShiftRoute(CourierViewModel viewModel, o0.q_2 composer, int changed) {
+        composer.b0(-1206270713);
+        if (composer.R(changed & 1, true)) {
+            if (viewModel == null) {
+                androidx.lifecycle.b1_2 owner = d4.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                c4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c4.a_2.b;
+                Object resolved = xa.g_2.D(CourierViewModel.class, owner, g5.f_2.k(owner, composer), extras, composer);
+                viewModel = (CourierViewModel) resolved;
+            }
+            CourierViewModel vm = viewModel;
+            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
+            // collectAsState hands out a MutableState, the holder type the map screen is built with.
+            o0.a1_2 uiState = (o0.a1_2) eb.b_2.r(vm.getState(), composer);
+            o0.a1_2 updateState = (o0.a1_2) eb.b_2.r(vm.getUpdate(), composer);
+            o0.v0_2 empty = o0.l_2.a;
+            Object headerSlot = composer.O();
+            if (headerSlot == empty) {
+                headerSlot = new o0.f1_2(0);
+                composer.j0(headerSlot);
+            }
+            Object footerSlot = composer.O();
+            if (footerSlot == empty) {
+                footerSlot = new o0.f1_2(0);
+                composer.j0(footerSlot);
+            }
+            Object bannerSlot = composer.O();
+            if (bannerSlot == empty) {
+                bannerSlot = o0.b_2.q(Boolean.TRUE);
+                composer.j0(bannerSlot);
+            }
+            Object dialogSlot = composer.O();
+            if (dialogSlot == empty) {
+                dialogSlot = new DialogState();
+                composer.j0(dialogSlot);
+            }
+            DialogState dialogState = (DialogState) dialogSlot;
+            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            boolean observerChanged = composer.i(vm) | composer.i(lifecycleOwner);
+            Object effect = composer.O();
+            if (observerChanged || effect == empty) {
+                effect = new app.selection.DispatchFunction(7, lifecycleOwner, vm);
+                composer.j0(effect);
+            }
+            o0.b_2.d(lifecycleOwner, vm, (j9.c_2) effect, composer);
+            CourierUiState state = (CourierUiState) uiState.getValue();
+            CourierContent screen = new CourierContent(colors, navigationTarget(state, colors), (w2.c_2) composer.k(a2.e2_2.h), uiState,
+                    (o0.f1_2) headerSlot, (o0.f1_2) footerSlot, vm, (o0.a1_2) bannerSlot, app.theme.AdaptiveDimens.rememberDimens(composer), updateState, dialogState);
+            j9.e_2 content = (c, ch) -> {
+                o0.q_2 inner = (o0.q_2) c;
+                screen.g(inner, 0);
+                routeSheets(state, vm, dialogState, inner);
+                return v8.a0_2.a;
+            };
+            o0.b_2.a(LocalNavigationState.a(dialogState), content, composer, 56);
+        } else {
+            composer.U();
+        }
+        o0.r1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SheetCloseLambda(viewModel, changed);
+        }
+    }
+
+    /** The selected job's next stop for the map: the restaurant until pickup and on return, then the customer. */
+    private static v8.q_2 navigationTarget(CourierUiState state, KmColorScheme colors) {
+        Teslimat job = state.getSelectedJob();
+        if (job == null) {
+            return null;
+        }
+        CourierStatus status = state.status;
+        if (status == CourierStatus.RESTORANA || status == CourierStatus.RESTORANDA || status == CourierStatus.IADE) {
+            Magaza store = state.storeOf(job.magazaId);
+            return store == null || store.lat == null ? null : new v8.q_2(store.lat, store.lng, new h1.q_2(colors.teklif));
+        }
+        return job.dropoff == null || job.dropoff.lat == null ? null : new v8.q_2(job.dropoff.lat, job.dropoff.lng, new h1.q_2(colors.vurgu));
+    }
+
+    /** The one sheet or dialog the state asks for, then a pending yes/no question. */
+    private static void routeSheets(CourierUiState state, CourierViewModel vm, DialogState dialogState, o0.q_2 composer) {
+        if (state.confirmDelivery != null) {
+            renderDeliveryCard(state.confirmDelivery, state, vm, new a2.s_2(0, vm, CourierViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 0, 0), composer, 0);
+        } else if (state.teamSelection != null && state.team != null) {
+            courierTransferList(state.team, state.teamSelection, state, vm, composer, 0);
+        } else if (state.team != null) {
+            teamCloseBar(state.team, state, vm, composer, 0);
+        } else if (state.documents != null) {
+            ui.LocationActionsKt.DocumentsScreen(state.documents, state, vm, composer, 0);
+        } else if (state.history != null) {
+            ui.LocationActionsKt.showHistoryDialog(state.history, state, vm, composer, 0);
+        } else if (state.poolOpen) {
+            LocationActionsKt.poolSheet(state, vm, composer, 0);
+        }
+        ConfirmationRequest request = (ConfirmationRequest) dialogState.dialog.getValue();
+        if (request != null) {
+            showEmptyState(request, () -> {
+                dialogState.dialog.setValue(null);
+                return v8.a0_2.a;
+            }, composer, 0);
+        }
+    }
 }

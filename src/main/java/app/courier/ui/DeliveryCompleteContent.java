@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import theme.Components;
+import app.theme.AppButton;
 import app.theme.KmColorScheme;
 
 /**
@@ -104,7 +104,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                     remembered = new StateSetter(codeState, 4);
                     composer.j0(remembered);
                 }
-                Components.TextInput(code, "Teslim kodu (4 hane)", (j9.c_2) remembered, null, null, 8, 0, composer, 196656,
+                AppButton.LabeledValueField(code, "Teslim kodu (4 hane)", (j9.c_2) remembered, null, null, 8, 0, composer, 196656,
                         472);
             } else {
                 composer.Z(729685875);
@@ -146,7 +146,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                         rememberedToggle = new StateAction(partialEnabled, 9);
                         composer.j0(rememberedToggle);
                     }
-                    Components.SecondaryButton("Tek \u00f6deme tipine d\u00f6n", null, false, true,
+                    AppButton.SelectableButton("Tek \u00f6deme tipine d\u00f6n", null, false, true,
                             (j9.a_2) rememberedToggle, composer, 3078, 6);
                     composer.r(false);
                 } else if (prepaid) {
@@ -165,7 +165,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                         rememberedToggle = new StateAction(partialEnabled, 10);
                         composer.j0(rememberedToggle);
                     }
-                    Components.SecondaryButton("M\u00fc\u015fteri bir k\u0131sm\u0131n\u0131 \u00f6dedi", null, false, true,
+                    AppButton.SelectableButton("M\u00fc\u015fteri bir k\u0131sm\u0131n\u0131 \u00f6dedi", null, false, true,
                             (j9.a_2) rememberedToggle, composer, 3078, 6);
                     composer.r(false);
                 } else {
@@ -207,7 +207,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                         rememberedToggle = new StateAction(partialEnabled, 11);
                         composer.j0(rememberedToggle);
                     }
-                    Components.SecondaryButton("Par\u00e7al\u0131 \u00f6dedi (\u00f6r. nakit + kart)", null, false, true,
+                    AppButton.SelectableButton("Par\u00e7al\u0131 \u00f6dedi (\u00f6r. nakit + kart)", null, false, true,
                             (j9.a_2) rememberedToggle, composer, 3078, 6);
                     composer.r(false);
                 }
@@ -289,8 +289,8 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                 composer.j0(action);
                 rememberedConfirm = action;
             }
-            Components.PrimaryButton(confirmText, null, enabled, loading, (j9.a_2) rememberedConfirm, composer, 0, 2);
-            Components.SecondaryButton("Hay\u0131r, vazge\u00e7", null, false, false, dismiss, composer, 6, 14);
+            AppButton.ClickableButton(confirmText, null, enabled, loading, (j9.a_2) rememberedConfirm, composer, 0, 2);
+            AppButton.SelectableButton("Hay\u0131r, vazge\u00e7", null, false, false, dismiss, composer, 6, 14);
             composer.r(true);
         } else {
             composer.U();

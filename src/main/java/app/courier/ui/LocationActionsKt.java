@@ -474,7 +474,7 @@ public abstract class LocationActionsKt {
             onClick = new RestaurantArrivalPrompt(dialogState, store, vm, 0);
             composer.j0(onClick);
          }
-         AppButton.primaryButton("Paketi restorana b\u0131rakt\u0131m", null, enabled, busy, (j9.a_2) onClick, composer, 6, 2);
+         AppButton.ClickableButton("Paketi restorana b\u0131rakt\u0131m", null, enabled, busy, (j9.a_2) onClick, composer, 6, 2);
       } else {
          composer.U();
       }

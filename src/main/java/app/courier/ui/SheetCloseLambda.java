@@ -154,7 +154,7 @@ public final class SheetCloseLambda implements j9.e_2 {
                 ((Integer) changedObject).intValue();
                 // There is no change check in this case: ShiftRoute runs on every call, with
                 // o0.b_2.w(1) as its last argument.
-                LocationActionsKt.ShiftRoute(this.sheet, composer, o0.b_2.w(1));
+                CourierScreens.ShiftRoute(this.sheet, composer, o0.b_2.w(1));
                 return v8.a0_2.a;
             }
             // Any caseIndex outside 0 to 7, negative values included, lands here and draws the

@@ -111,7 +111,7 @@ public final class SupportContent implements j9.e_2 {
                         emergencyAction = new ContextAction(context, 1);
                         composer.j0(emergencyAction);
                     }
-                    AppButton.SecondaryButton("112'yi ara", null, false, false, (j9.a_2) emergencyAction, composer, 6, 14);
+                    AppButton.SelectableButton("112'yi ara", null, false, false, (j9.a_2) emergencyAction, composer, 6, 14);
                     String phone = uiState.companyPhone;
                     // Each branch passes its own key to composer.Z, and both paths reach the
                     // composer.r(false) below. The calls stay paired whichever branch runs.
@@ -128,7 +128,7 @@ public final class SupportContent implements j9.e_2 {
                             phoneAction = new ContextTextAction(1, context, phone);
                             composer.j0(phoneAction);
                         }
-                        AppButton.SecondaryButton("Firmay\u0131 ara", null, false, false, (j9.a_2) phoneAction, composer, 6, 14);
+                        AppButton.SelectableButton("Firmay\u0131 ara", null, false, false, (j9.a_2) phoneAction, composer, 6, 14);
                     }
                     composer.r(false);
                     k2.n0_2 headingStyle = ((l0.a2_2) composer.k(typographyLocal)).h;
