@@ -237,13 +237,13 @@ public abstract class LocationActionsKt {
                 composer.startReplaceGroup(147253492);
             }
             composer.endReplaceGroup(false);
-            TwoSlotRow(navigateButton, callButton, composer, 0);
+            app.courier.ui.CourierScreens.ActionRow(navigateButton, callButton, composer, 0);
             // With the rule "kapali" the photo section is left out completely. With any other
             // value it is shown, and photoRequired tells it whether the photo is mandatory.
             if (!photoRule.equals("kapali")) {
                 composer.startReplaceGroup(420393740);
                 // The state and viewModel change bits are forwarded unchanged in their own slots.
-                DoorPhotoSection(state, viewModel, photoRequired, null, composer, dirty & 0xe | 0x48 | dirty & 0x70);
+                showDoorPhoto(state, viewModel, photoRequired, null, composer, dirty & 0xe | 0x48 | dirty & 0x70);
             } else {
                 composer.startReplaceGroup(71611385);
             }
@@ -263,7 +263,7 @@ public abstract class LocationActionsKt {
             AppButton.ClickableButton("Teslim ettim", null, enabled, false, (Callback) onDelivered, composer, 6, 10);
             if (photoDone == 0) {
                 composer.startReplaceGroup(420398119);
-                InfoText("Teslimden \u00f6nce kap\u0131da foto\u011fraf \u00e7ek (firma kural\u0131).", composer, 6);
+                app.courier.ui.CourierScreens.InfoText("Teslimden \u00f6nce kap\u0131da foto\u011fraf \u00e7ek (firma kural\u0131).", composer, 6);
             } else {
                 composer.startReplaceGroup(71611385);
             }
@@ -282,7 +282,7 @@ public abstract class LocationActionsKt {
                 // renderDeliveryCard takes teslimat first. State's bits 4 becomes 32 (slot 1) and
                 // viewModel's bit 32 becomes 256 (slot 2), so masks 0x70 and 0x380 pick them out.
                 int shifted = dirty << 3;
-                renderDeliveryCard(teslimat, state, viewModel, closeCallback, composer, shifted & 0x70 | 0x240 | shifted & 0x380);
+                app.courier.ui.CourierScreens.renderDeliveryCard(teslimat, state, viewModel, closeCallback, composer, shifted & 0x70 | 0x240 | shifted & 0x380);
             } else {
                 composer.startReplaceGroup(71611385);
             }
@@ -467,7 +467,7 @@ public abstract class LocationActionsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (!state.shiftOpen) {
                 composer.startReplaceGroup(-2029733696);
-                InfoText("Vardiyan kapal\u0131; elindeki i\u015fleri bitirdi\u011finde yeni teklif gelmeyecek.", composer, 6);
+                app.courier.ui.CourierScreens.InfoText("Vardiyan kapal\u0131; elindeki i\u015fleri bitirdi\u011finde yeni teklif gelmeyecek.", composer, 6);
             } else {
                 composer.startReplaceGroup(1414118227);
             }
@@ -528,7 +528,7 @@ public abstract class LocationActionsKt {
                 composer.startReplaceGroup(1035708982);
             } else {
                 composer.startReplaceGroup(1035708983);
-                InfoText(detail, composer, 0);
+                app.courier.ui.CourierScreens.InfoText(detail, composer, 0);
             }
             composer.endReplaceGroup(false);
             String customerNote = customer.note;
@@ -563,9 +563,9 @@ public abstract class LocationActionsKt {
                 composer.startReplaceGroup(1035937484);
                 String phone = customer.phone;
                 rowColor = mutedColor;
-                InfoRow("Platform santrali", (phone == null ? "" : phone) + " \u00b7 kod " + extension, new ColorValue(rowColor), composer, 6,
+                app.courier.ui.CourierScreens.InfoRow("Platform santrali", (phone == null ? "" : phone) + " \u00b7 kod " + extension, new ColorValue(rowColor), composer, 6,
                         0);
-                InfoText("M\u00fc\u015fteri numaras\u0131 gizli: santrali ara, ba\u011flan\u0131nca kodu tu\u015fla (arama d\u00fc\u011fmesi kodu kendisi tu\u015flar).",
+                app.courier.ui.CourierScreens.InfoText("M\u00fc\u015fteri numaras\u0131 gizli: santrali ara, ba\u011flan\u0131nca kodu tu\u015fla (arama d\u00fc\u011fmesi kodu kendisi tu\u015flar).",
                         composer, 6);
                 composer.endReplaceGroup(false);
             }
@@ -593,20 +593,20 @@ public abstract class LocationActionsKt {
             } else {
                 composer.startReplaceGroup(1036311189);
                 timeColor = rowColor;
-                InfoRow("Teslim saati", deliveryTime, new ColorValue(timeColor), composer, 6, 0);
+                app.courier.ui.CourierScreens.InfoRow("Teslim saati", deliveryTime, new ColorValue(timeColor), composer, 6, 0);
                 composer.endReplaceGroup(false);
             }
             String paymentLabel = paid ? "\u00d6deme" : "M\u00fc\u015fteriden tahsil et";
-            String paymentValue = paymentText(teslimat);
+            String paymentValue = app.courier.ui.CourierScreens.deliveryStatusText(teslimat);
             // Paid deliveries use the success color. Unpaid ones use the muted row color next to
             // the collection label.
             long paymentColor = paid ? successColor : timeColor;
-            InfoRow(paymentLabel, paymentValue, new ColorValue(paymentColor), composer, 0, 0);
+            app.courier.ui.CourierScreens.InfoRow(paymentLabel, paymentValue, new ColorValue(paymentColor), composer, 0, 0);
             // The package row appears only for two or more packages. A count of 0 or 1 shows
             // nothing.
             if (packageCount > 1) {
                 composer.startReplaceGroup(-105111357);
-                InfoRow("Paket", packageCount + " adet", null, composer, 6, 4);
+                app.courier.ui.CourierScreens.InfoRow("Paket", packageCount + " adet", null, composer, 6, 4);
             } else {
                 composer.startReplaceGroup(962821163);
             }
@@ -643,7 +643,7 @@ public abstract class LocationActionsKt {
                 // Only strictly more than doorDistanceLimit is drawn in the warning color. A
                 // distance equal to the limit still counts as success.
                 long distanceColor = meters > state.doorDistanceLimit ? colors.dolu : successColor;
-                InfoRow("Kap\u0131ya uzakl\u0131k", distanceText, new ColorValue(distanceColor), composer, 6, 0);
+                app.courier.ui.CourierScreens.InfoRow("Kap\u0131ya uzakl\u0131k", distanceText, new ColorValue(distanceColor), composer, 6, 0);
             }
             composer.endReplaceGroup(false);
         } else {
@@ -697,7 +697,7 @@ public abstract class LocationActionsKt {
                 composer.startReplaceGroup(886435275);
             }
             composer.endReplaceGroup(false);
-            TwoSlotRow(navigateButton, callButton, composer, 0);
+            app.courier.ui.CourierScreens.ActionRow(navigateButton, callButton, composer, 0);
             // The service comes from localArrivalService. A screen without a provider gets the
             // default built by the factory.
             ArrivalService arrivalService = (ArrivalService) composer.consume(localArrivalService);
@@ -997,7 +997,7 @@ public abstract class LocationActionsKt {
                 k2.n0_2 textStyle = ((l0.a2_2) $composer.k(l0.b2.a)).h;
                 l0.z1_2.b("Paket kayıp", null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyle, $composer, 6, 0, 65530);
-                InfoText("Kayıp bildirilir ve iş kapanır. Firmanı hemen ara, ne olduğunu anlat; kararı firma verir.",
+                app.courier.ui.CourierScreens.InfoText("Kayıp bildirilir ve iş kapanır. Firmanı hemen ara, ne olduğunu anlat; kararı firma verir.",
                         $composer, 6);
                 final boolean busy2 = state.busy;
                 final boolean b6 = !busy2;
@@ -1033,11 +1033,11 @@ public abstract class LocationActionsKt {
             l0.z1_2.b("Paket ne olacak?", null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, $composer, 6, 0, 65530);
             // reason is non-null on this path, because the null case returned above.
-            InfoText("Sebep: ".concat(reason), $composer, 0);
+            app.courier.ui.CourierScreens.InfoText("Sebep: ".concat(reason), $composer, 0);
             // Only the HASAR code adds the damage note. Both actions below are offered either way.
             if (k9.k_2.a(reasonCode, "HASAR")) {
                 $composer.Z(-379500446);
-                InfoText("Hasar firmana bildirilir; kararı firma verir.", $composer, 6);
+                app.courier.ui.CourierScreens.InfoText("Hasar firmana bildirilir; kararı firma verir.", $composer, 6);
             } else {
                 $composer.Z(1036145657);
             }
@@ -1201,7 +1201,7 @@ public abstract class LocationActionsKt {
                 // Only type "ACCIDENT" gets the accident title. Any other type, including null,
                 // gets the other title.
                 InfoText2(k9.k_2.a(courierEvent.type, "ACCIDENT") ? "Kaza bildirdin" : "Arıza bildirdin", $composer, 0);
-                InfoText("Firman haberdar; teklif gelmiyor. Devam edebilecek durumdaysan \"Devam ediyorum\"a bas, değilsen vardiyayı kapat.",
+                app.courier.ui.CourierScreens.InfoText("Firman haberdar; teklif gelmiyor. Devam edebilecek durumdaysan \"Devam ediyorum\"a bas, değilsen vardiyayı kapat.",
                         $composer, 6);
                 final String note = courierEvent.note;
                 // Only a null note is hidden; an empty string still renders the labeled row.
@@ -1210,7 +1210,7 @@ public abstract class LocationActionsKt {
                     $composer.r(false);
                 } else {
                     $composer.Z(1806792091);
-                    LabeledText("Notun", note, null, $composer, 6, 4);
+                    app.courier.ui.CourierScreens.InfoRow("Notun", note, null, $composer, 6, 4);
                     $composer.r(false);
                 }
                 $composer.r(false);
@@ -1228,7 +1228,7 @@ public abstract class LocationActionsKt {
             if (state.isCourierBusy()) {
                 $composer.Z(1806871296);
                 InfoText2("Moladasın", $composer, 6);
-                InfoText("Teklif gelmiyor. Hazır olunca \"Moladan dön\"e bas.", $composer, 6);
+                app.courier.ui.CourierScreens.InfoText("Teklif gelmiyor. Hazır olunca \"Moladan dön\"e bas.", $composer, 6);
                 $composer.r(false);
                 endRestartGroup = $composer.v();
                 if (endRestartGroup != null) {
@@ -1248,7 +1248,7 @@ public abstract class LocationActionsKt {
                 // A single package is worded literally; larger counts go through o0.h1_2.d.
                 InfoText2(pool.size() == 1 ? "Havuzda 1 paket" : o0.h1_2.d(pool.size(), "Havuzda ", " paket"),
                         $composer, 0);
-                InfoText("Yakından uzağa sıralı. İstediğini al; ilk alan alır. Müşteri bilgisi paketi alınca görünür.",
+                app.courier.ui.CourierScreens.InfoText("Yakından uzağa sıralı. İstediğini al; ilk alan alır. Müşteri bilgisi paketi alınca görünür.",
                         $composer, 6);
                 for (HavuzPaketi poolPackage : (List<HavuzPaketi>) pool) {
                     // Moves state's flag bits (0xe) to 0x70 and vm's (0x70) to 0x380, matching
@@ -1276,7 +1276,7 @@ public abstract class LocationActionsKt {
                     : pool != null
                     ? "Havuzda yakınında bekleyen paket yok. Paket düşünce burada göreceksin; telefon bir kez çalacak."
                     : "Yakınında paket açılınca burada göreceksin; telefon titreyip ses verecek. Uygulamayı kapatsan da vardiyadasın.";
-            InfoText(text, $composer, 0);
+            app.courier.ui.CourierScreens.InfoText(text, $composer, 0);
         } else {
             $composer.U();
         }
@@ -1527,10 +1527,10 @@ public abstract class LocationActionsKt {
                 Outlines.applyCompositeHash(infoRowHash, composer, infoRowHash, setHash);
             }
             o0.b_2.u(setModifier, infoRowContent, composer);
-            String status = statusLabel(teslimat.status);
+            String status = app.courier.ui.CourierScreens.statusLabel(teslimat.status);
             k2.n0_2 statusStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
             l0.z1_2.b(status, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
-            String statusText = deliveryStatusText(teslimat);
+            String statusText = app.courier.ui.CourierScreens.deliveryStatusText(teslimat);
             k2.n0_2 statusTextStyle = ((l0.a2_2) composer.k(typographyLocal)).h;
             l0.z1_2.b(statusText, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusTextStyle, composer, 0, 0, 65530);
             // This closes the info row opened above. The two r(true) calls at the end close the
@@ -1725,7 +1725,7 @@ public abstract class LocationActionsKt {
             String distanceText = Outlines.join("Restorana ", CourierUtils.formatDistance(havuzPaketi.distance));
             k2.n0_2 distanceStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
             l0.z1_2.b(distanceText, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer, 0, 0, 65530);
-            String statusText = deliveryStatusText(teslimat);
+            String statusText = app.courier.ui.CourierScreens.deliveryStatusText(teslimat);
             k2.n0_2 statusTextStyle = ((l0.a2_2) composer.k(typographyLocal)).h;
             l0.z1_2.b(statusText, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusTextStyle, composer, 0, 0, 65530);
             composer.r(true);

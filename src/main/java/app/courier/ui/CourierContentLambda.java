@@ -614,7 +614,7 @@ public final class CourierContentLambda implements j9.e_2 {
                                 o0.b_2.u(z1.h_2.d, packageMaterialized, composer);
                                 // Concatenation here also turns a null baslik or aciklama into the
                                 // text "null".
-                                String packageText = paketi.baslik + " · " + CourierWidgets.packageStatusLabel(paketi.durum) + " · " + paketi.aciklama;
+                                String packageText = paketi.baslik + " · " + CourierScreens.statusLabel(paketi.durum) + " · " + paketi.aciklama;
                                 k2.n0_2 packageStyle = ((l0.a2_2) composer.k(l0.b2.a)).l;
                                 long packageColor = colors.textMuted;
                                 if (!(weightValue > 0.0)) {

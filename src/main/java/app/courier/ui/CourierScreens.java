@@ -1911,4 +1911,34 @@ public abstract class CourierScreens {
             }, composer, 0);
         }
     }
+
+    /** A delivery's server status in the courier's words; an unknown status is shown as it is. */
+    public static final String statusLabel(String status) {
+        if (status == null) {
+            return "";
+        }
+        switch (status) {
+            case "ASSIGNED":
+                return "Restorana git";
+            case "AT_PICKUP":
+                return "Restoranda";
+            case "PICKED_UP":
+            case "EN_ROUTE":
+                return "M\u00fc\u015fteriye git";
+            case "ARRIVED":
+                return "Kap\u0131da";
+            case "DELIVERED":
+                return "Teslim edildi";
+            case "FAILED":
+                return "Teslim edilemedi";
+            case "RETURNING":
+                return "Restorana iade";
+            case "RETURNED":
+                return "\u0130ade edildi";
+            case "CANCELLED":
+                return "\u0130ptal";
+            default:
+                return status;
+        }
+    }
 }

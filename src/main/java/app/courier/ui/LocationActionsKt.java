@@ -535,7 +535,7 @@ public abstract class LocationActionsKt {
             if (store == null || (title = store.name) == null) {
                title = job.orderCode;
             }
-            String text = index + ". " + title + " \u00b7 " + statusLabel(job.status);
+            String text = index + ". " + title + " \u00b7 " + CourierScreens.statusLabel(job.status);
             k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).k;
             // A selected job swaps colors: card-colored text on the accent background. Other jobs
             // use primary text on cardSoft.
