@@ -1640,7 +1640,7 @@ public abstract class CourierScreens {
     }
 
     /**
-     * Dialog listing other online team members the selected courier can transfer to.
+     * Dialog listing the other team members who can take a package, to transfer the selected one to.
      */
     public static final void courierTransferList(Ekip team, TeamSelection selection, CourierUiState state, CourierViewModel viewModel, o0.q_2 composer, int changed) {
         composer.b0(-1100552895);
@@ -1666,10 +1666,10 @@ public abstract class CourierScreens {
             Set statuses = CourierUtils.finalStatuses;
             k9.k_2.e("ekip", team);
             Iterable members = team.couriers;
-            // An empty list results when every other member is offline or the team has only the
+            // An empty list results when no other member can take a package or the team has only the
             // selected courier.
             ArrayList available = new ArrayList<>();
-            // Other couriers of the team who are online
+            // Other couriers of the team who can take a package
             for (Object item : members) {
                 EkipKuryesi member = (EkipKuryesi) item;
                 if (member.canTake && !k9.k_2.a(member.id, courierId)) {
@@ -1677,7 +1677,7 @@ public abstract class CourierScreens {
                 }
             }
             // The body gets the sorted copy, so display order depends only on
-            // TeamCourierComparator.
+            // TeamCourierOrderComparator.
             List sorted = w8.l_2.f0(available, new TeamCourierOrderComparator());
             // The dismiss callback is rebuilt only when the viewModel slot reads changed or the
             // read-back slot equals empty.
@@ -1900,6 +1900,9 @@ public abstract class CourierScreens {
             ui.LocationActionsKt.DocumentsScreen(state.documents, state, vm, composer, 0);
         } else if (state.history != null) {
             ui.LocationActionsKt.showHistoryDialog(state.history, state, vm, composer, 0);
+        } else if (state.earnings != null) {
+            // The running composer is the Composition's ComposeContext, the type that file names it by.
+            ui.LocationActionsKt.EarningsDialog(state.earnings, state, vm, (runtime.ComposeContext) composer, 0);
         } else if (state.poolOpen) {
             LocationActionsKt.poolSheet(state, vm, composer, 0);
         }
