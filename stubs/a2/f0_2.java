@@ -51,4 +51,9 @@ public final class f0_2 {
     public static String k(String first, String second) {
         return HashingUtil.concat(first, second);
     }
+
+    /** R8 outline of a two-part string concatenation. */
+    public static String z(String first, String second) {
+        return first + second;
+    }
 }

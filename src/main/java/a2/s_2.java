@@ -3,28 +3,26 @@ package a2;
 import ui.CourierViewModel;
 
 /**
- * The courier screen's no-argument callbacks on its view model, picked by id: plain lambdas
- * (10 opens the documents, 11 opens the shift) and bound references to the view model's
- * reflective names (FunctionReference's constructor shape; a Java class cannot extend Kotlin's raw
- * FunctionReferenceImpl and implement the typed j9.a_2 at once, so the receiver is kept here).
+ * The courier screen's no-argument callbacks on its view model, picked by id: plain lambdas (10
+ * opens the documents, 11 opens the shift) and bound references to the view model's methods (the
+ * eight-argument FunctionReference form, named by the reference).
  */
-public final class s_2 implements j9.a_2 {
+public final class s_2 extends k9.i_2 implements j9.a_2 {
     public final int id;
-    public final Object receiver;
 
     public s_2(int id, Object viewModel) {
+        super(0, viewModel, CourierViewModel.class, "", "", 0, 0);
         this.id = id;
-        this.receiver = viewModel;
     }
 
     public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int id) {
+        super(arity, receiver, owner, name, signature, flags, mode);
         this.id = id;
-        this.receiver = receiver;
     }
 
     @Override
     public final Object a() {
-        CourierViewModel viewModel = (CourierViewModel) this.receiver;
+        CourierViewModel viewModel = (CourierViewModel) this.f;
         switch (this.id) {
             case 6:
             case 7:
@@ -46,6 +44,10 @@ public final class s_2 implements j9.a_2 {
             case 13:
                 viewModel.belgelerKapat();
                 break;
+            case 14:
+            case 15:
+                viewModel.moladanDon();
+                break;
             case 16:
             case 17:
                 viewModel.devirKapat();
@@ -54,6 +56,10 @@ public final class s_2 implements j9.a_2 {
             case 19:
                 viewModel.ekipKapat();
                 break;
+            case 20:
+                viewModel.ekipAc();
+                break;
+            case 21:
             case 22:
                 viewModel.gecmisKapat();
                 break;
@@ -64,6 +70,7 @@ public final class s_2 implements j9.a_2 {
             case 25:
                 viewModel.havuzuKapat();
                 break;
+            case 26:
             case 27:
                 viewModel.kazancKapat();
                 break;

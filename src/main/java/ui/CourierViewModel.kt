@@ -408,7 +408,8 @@ class CourierViewModel(
     fun mesajiKapat() = clearMessages()
     fun selectDate(day: LocalDate?) = loadHistory(day)
     fun shiftDate(days: Long) = shiftHistoryDay(days)
-    fun loadEarnings() = loadEarnings(null)
+    /** The team lead's menu entry (MenuAction 0): opens the team sheet. */
+    fun loadEarnings() = ekipAc()
     fun loadEarningsForDate(day: String?) = loadEarnings(day)
     fun navigateEarningsDay(forward: Boolean) = shiftEarningsPeriod(forward)
     fun setErrorMessage(value: String?) = showError(value)
@@ -420,6 +421,14 @@ class CourierViewModel(
     fun havuzuKapat() = _state.update { it.copy(poolOpen = false) }
     fun planKapat() = _state.update { it.copy(planOpen = false) }
     fun ekipKapat() = _state.update { it.copy(team = null, teamSelection = null) }
+
+    /** "Ekip": loads the team (ShiftActionLambda 1), which opens its sheet; one user action at a time. */
+    fun ekipAc() {
+        if (_state.value.refreshing) return
+        depot.clearNotice()
+        _state.update { it.copy(refreshing = true) }
+        viewModelScope.launch { ShiftActionLambda(this@CourierViewModel, this@CourierViewModel, 1).invoke() }
+    }
 
     /** Closes the handover sheet: the delivery it was opened for. */
     fun devirKapat() = _state.update { it.copy(pickerDelivery = null) }

@@ -618,7 +618,7 @@ public abstract class LocationActionsKt {
                 composer.endReplaceGroup(false);
             }
             String paymentLabel = paid ? "\u00d6deme" : "M\u00fc\u015fteriden tahsil et";
-            String paymentValue = paymentText(teslimat);
+            String paymentValue = app.courier.ui.CourierScreens.deliveryStatusText(teslimat);
             // Paid deliveries use the success color. Unpaid ones use the muted row color next to
             // the collection label.
             long paymentColor = paid ? successColor : timeColor;
@@ -1548,7 +1548,7 @@ public abstract class LocationActionsKt {
                 Outlines.applyCompositeHash(infoRowHash, composer, infoRowHash, setHash);
             }
             o0.b_2.u(setModifier, infoRowContent, composer);
-            String status = statusLabel(teslimat.status);
+            String status = app.courier.ui.CourierScreens.statusLabel(teslimat.status);
             k2.n0_2 statusStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
             l0.z1_2.b(status, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
             String statusText = paymentText(teslimat);

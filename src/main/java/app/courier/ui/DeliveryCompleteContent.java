@@ -159,7 +159,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                     k2.n0_2 style = ((l0.a2_2) composer.k(l0.b2.a)).h;
                     l0.z1_2.b(label, null, resources.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             0, 0, 65530);
-                    LocationActionsKt.HintText("Tutar m\u00fc\u015fterinin restorandaki hesab\u0131na yaz\u0131l\u0131r. M\u00fc\u015fteri bir k\u0131sm\u0131n\u0131 \u015fimdi \u00f6derse a\u015fa\u011f\u0131dan gir.",
+                    CourierScreens.HintText("Tutar m\u00fc\u015fterinin restorandaki hesab\u0131na yaz\u0131l\u0131r. M\u00fc\u015fteri bir k\u0131sm\u0131n\u0131 \u015fimdi \u00f6derse a\u015fa\u011f\u0131dan gir.",
                             composer, 6);
                     boolean toggleChanged = composer.g(partialEnabled);
                     Object rememberedToggle = composer.O();
@@ -214,7 +214,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
                     composer.r(false);
                 }
             }
-            LocationActionsKt.SectionSpacer(0, composer);
+            CourierScreens.SectionSpacer(0, composer);
             // Partial payment needs 2-4 rows, each with a positive amount and its own type, adding up to the total.
             int partialValid;
             validity: {

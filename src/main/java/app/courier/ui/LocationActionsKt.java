@@ -380,7 +380,7 @@ public abstract class LocationActionsKt {
             composer.Z(710948500);
          } else {
             composer.Z(710948501);
-            InfoText(address, composer, 0);
+            CourierScreens.InfoText(address, composer, 0);
          }
          composer.r(false);
          InfoText("Paketi restorana geri g\u00f6t\u00fcr ve g\u00f6revliye teslim et.", composer, 6);
@@ -468,7 +468,7 @@ public abstract class LocationActionsKt {
             composer.Z(-722450527);
          }
          composer.r(false);
-         TwoSlotRow(mapSlot, phoneSlot, composer, 0);
+         CourierScreens.ActionRow(mapSlot, phoneSlot, composer, 0);
          DialogState dialogState = (DialogState) composer.k(LocalNavigationState);
          boolean busy = state.busy;
          // The button is disabled while state.busy is true, and busy is passed on so it can show

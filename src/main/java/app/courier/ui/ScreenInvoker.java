@@ -7,6 +7,9 @@ import java.util.List;
 import ui.CourierViewModel;
 import ui.CourierUiState;
 
+import ui.CourierUiState;
+import ui.CourierViewModel;
+
 /**
  * Dispatcher for several screen calls. kind decides what types the four slots must hold, and a
  * mismatch throws ClassCastException. For example, kind 1 needs a String in first and a List in
