@@ -44,7 +44,7 @@ public final class PairLambda implements j9.e_2 {
                 o0.a1_2 input = (o0.a1_2) this.second;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    CourierScreens.AmountRow(CourierUtils.earningTypeLabel(kalemi.kind, kalemi.gerekceKodu),
+                    CourierScreens.InfoRow(CourierUtils.earningTypeLabel(kalemi.kind, kalemi.gerekceKodu),
                             CourierUtils.formatAmount(kalemi.tutarKurus, true), null, composer, 0, 4);
                     boolean inputChanged = composer.g(input);
                     Object onValueChange = composer.O();

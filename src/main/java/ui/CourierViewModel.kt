@@ -67,9 +67,9 @@ class CourierViewModel(
     /// Güncelleme kontrolünün durumu.
     val update = updater.state
 
-    private var deliveries: List<Teslimat> = emptyList()
+    @JvmField var deliveries: List<Teslimat> = emptyList()
 
-    private var pendingDeliveries: List<Teslimat> = emptyList()
+    @JvmField var pendingDeliveries: List<PendingTransit> = emptyList()
 
     // Ödeme tipleri yüklenirken ikinci bir istek başlamasın.
     private var syncing = false

@@ -410,7 +410,7 @@ public abstract class LocationActionsKt {
      * One-line title for the current step, taken from the shift, the store or the customer
      * depending on the step.
      */
-    public static final void StatusTitle(CourierUiState state, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void StatusTitle(CourierUiState state, a1.t_2 modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1144437659);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -584,7 +584,7 @@ public abstract class LocationActionsKt {
                 composer.startReplaceGroup(1035937484);
                 String phone = customer.phone;
                 rowColor = mutedColor;
-                CourierScreens.AmountRow("Platform santrali", (phone == null ? "" : phone) + " \u00b7 kod " + extension, new h1.q_2(rowColor), composer, 6,
+                CourierScreens.InfoRow("Platform santrali", (phone == null ? "" : phone) + " \u00b7 kod " + extension, new h1.q_2(rowColor), composer, 6,
                         0);
                 CourierScreens.InfoText("M\u00fc\u015fteri numaras\u0131 gizli: santrali ara, ba\u011flan\u0131nca kodu tu\u015fla (arama d\u00fc\u011fmesi kodu kendisi tu\u015flar).",
                         composer, 6);
@@ -614,7 +614,7 @@ public abstract class LocationActionsKt {
             } else {
                 composer.startReplaceGroup(1036311189);
                 timeColor = rowColor;
-                CourierScreens.AmountRow("Teslim saati", deliveryTime, new h1.q_2(timeColor), composer, 6, 0);
+                CourierScreens.InfoRow("Teslim saati", deliveryTime, new h1.q_2(timeColor), composer, 6, 0);
                 composer.endReplaceGroup(false);
             }
             String paymentLabel = paid ? "\u00d6deme" : "M\u00fc\u015fteriden tahsil et";
@@ -622,12 +622,12 @@ public abstract class LocationActionsKt {
             // Paid deliveries use the success color. Unpaid ones use the muted row color next to
             // the collection label.
             long paymentColor = paid ? successColor : timeColor;
-            CourierScreens.AmountRow(paymentLabel, paymentValue, new h1.q_2(paymentColor), composer, 0, 0);
+            CourierScreens.InfoRow(paymentLabel, paymentValue, new h1.q_2(paymentColor), composer, 0, 0);
             // The package row appears only for two or more packages. A count of 0 or 1 shows
             // nothing.
             if (packageCount > 1) {
                 composer.startReplaceGroup(-105111357);
-                CourierScreens.AmountRow("Paket", packageCount + " adet", null, composer, 6, 4);
+                CourierScreens.InfoRow("Paket", packageCount + " adet", null, composer, 6, 4);
             } else {
                 composer.startReplaceGroup(962821163);
             }
@@ -664,7 +664,7 @@ public abstract class LocationActionsKt {
                 // Only strictly more than doorDistanceLimit is drawn in the warning color. A
                 // distance equal to the limit still counts as success.
                 long distanceColor = meters > state.doorDistanceLimit ? colors.dolu : successColor;
-                CourierScreens.AmountRow("Kap\u0131ya uzakl\u0131k", distanceText, new h1.q_2(distanceColor), composer, 6, 0);
+                CourierScreens.InfoRow("Kap\u0131ya uzakl\u0131k", distanceText, new h1.q_2(distanceColor), composer, 6, 0);
             }
             composer.endReplaceGroup(false);
         } else {
@@ -1231,7 +1231,7 @@ public abstract class LocationActionsKt {
                     $composer.r(false);
                 } else {
                     $composer.Z(1806792091);
-                    CourierScreens.AmountRow("Notun", note, null, $composer, 6, 4);
+                    CourierScreens.InfoRow("Notun", note, null, $composer, 6, 4);
                     $composer.r(false);
                 }
                 $composer.r(false);

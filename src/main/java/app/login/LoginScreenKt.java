@@ -268,7 +268,7 @@ public abstract class LoginScreenKt {
                         selectAction = new DispatchTask(17, viewModel, firmaSecenegi);
                         composer.updateRememberedValue(selectAction);
                     }
-                    AppButton.ClickableButton(str11, null, z7, false, (ComposableLambda) selectAction, composer, 0, 10);
+                    AppButton.primaryButton(str11, null, z7, false, (ComposableLambda) selectAction, composer, 0, 10);
                 }
                 // Closes this firm group, then the group opened before the update banner. The
                 // whole form below is left out while firms are offered.
@@ -286,7 +286,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(action);
                     phoneAction = action;
                 }
-                AppButton.LabeledValueField(str3, "Telefon", (LabelProvider) (FunctionReferenceBase) phoneAction, null, "\u00d6rnek: 0532 123 45 67", 4, 6, composer, 1794096,
+                AppButton.textField(str3, "Telefon", (LabelProvider) (FunctionReferenceBase) phoneAction, null, "\u00d6rnek: 0532 123 45 67", 4, 6, composer, 1794096,
                         392);
                 LoginStep loginStep = ((LoginState) loginStateState.getValue()).kind;
                 LoginStep loginStep2 = LoginStep.PAROLA;
@@ -332,7 +332,7 @@ public abstract class LoginScreenKt {
                         composer.updateRememberedValue(action);
                         codeAction = action;
                     }
-                    AppButton.LabeledValueField(str5, "SMS kodu", (LabelProvider) (FunctionReferenceBase) codeAction, null, "6 haneli kod", 8, 6, composer, 1794096, 392);
+                    AppButton.textField(str5, "SMS kodu", (LabelProvider) (FunctionReferenceBase) codeAction, null, "6 haneli kod", 8, 6, composer, 1794096, 392);
                 } else {
                     // Both branches share the endGroup below.
                     composer.startReplaceGroup(-168657481);
@@ -378,7 +378,7 @@ public abstract class LoginScreenKt {
                     composer.startReplaceGroup(-162606158);
                 } else {
                     composer.startReplaceGroup(-162606157);
-                    AppButton.TextWithAction(str7, false, null, composer, 48, 4);
+                    AppButton.messageBox(str7, false, null, composer, 48, 4);
                 }
                 composer.endGroup(false);
                 // The error box shows whenever an error is set, regardless of info.
@@ -387,7 +387,7 @@ public abstract class LoginScreenKt {
                     composer.startReplaceGroup(-162549645);
                 } else {
                     composer.startReplaceGroup(-162549644);
-                    AppButton.TextWithAction(str9, true, null, composer, 48, 4);
+                    AppButton.messageBox(str9, true, null, composer, 48, 4);
                 }
                 composer.endGroup(false);
                 // The label is "Giriş yap" on PAROLA. Before a code is sent it is "Kod gönder".
@@ -407,7 +407,7 @@ public abstract class LoginScreenKt {
                     mainAction = new LoginClickAction(viewModel, 0);
                     composer.updateRememberedValue(mainAction);
                 }
-                AppButton.ClickableButton(str10, null, z, z2, (ComposableLambda) mainAction, composer, 0, 2);
+                AppButton.primaryButton(str10, null, z, z2, (ComposableLambda) mainAction, composer, 0, 2);
                 // The resend button appears under the same condition as the code field.
                 if (((LoginState) loginStateState.getValue()).kind != loginStep2 && ((LoginState) loginStateState.getValue()).codeSent) {
                     composer.startReplaceGroup(-1113608393);
@@ -418,7 +418,7 @@ public abstract class LoginScreenKt {
                         resendAction = new LoginClickAction(viewModel, 1);
                         composer.updateRememberedValue(resendAction);
                     }
-                    AppButton.SelectableButton("Kodu yeniden g\u00f6nder", null, z3, false, (ComposableLambda) resendAction, composer, 6, 10);
+                    AppButton.textButton("Kodu yeniden g\u00f6nder", null, z3, false, (ComposableLambda) resendAction, composer, 6, 10);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-168657481);
@@ -443,7 +443,7 @@ public abstract class LoginScreenKt {
                         forgotAction = new LoginClickAction(viewModel, 3);
                         composer.updateRememberedValue(forgotAction);
                     }
-                    AppButton.SelectableButton("Parolam\u0131 unuttum", null, z5, false, (ComposableLambda) forgotAction, composer, 6, 10);
+                    AppButton.textButton("Parolam\u0131 unuttum", null, z5, false, (ComposableLambda) forgotAction, composer, 6, 10);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-161781278);
@@ -454,7 +454,7 @@ public abstract class LoginScreenKt {
                         passwordLoginAction = new LoginClickAction(viewModel, 4);
                         composer.updateRememberedValue(passwordLoginAction);
                     }
-                    AppButton.SelectableButton("Parolayla giri\u015f", null, z6, false, (ComposableLambda) passwordLoginAction, composer, 6, 10);
+                    AppButton.textButton("Parolayla giri\u015f", null, z6, false, (ComposableLambda) passwordLoginAction, composer, 6, 10);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

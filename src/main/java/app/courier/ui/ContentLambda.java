@@ -49,7 +49,7 @@ public final class ContentLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                         // This moves padding's three change bits into bits 10 to 12, the slot of
                         // the fourth argument. For example, changed 4 gives 2048.
-                        CourierScreens.RouteContent(minValue, maxValue, delivery.dropoff.location, padding, composer, (changed << 9) & 7168);
+                        CourierScreens.RouteContent(minValue, maxValue, delivery.dropoff.text, padding, composer, (changed << 9) & 7168);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                        CourierScreens.RouteContent(minValue, maxValue, delivery.dropoff.location, padding, composer, (changed << 9) & 7168);
+                        CourierScreens.RouteContent(minValue, maxValue, delivery.dropoff.text, padding, composer, (changed << 9) & 7168);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -211,7 +211,7 @@ public final class CourierContentLambda implements j9.e_2 {
                         List isler = gecmis.items;
                         int delivered = ozet.delivered;
                         int returned = ozet.returned;
-                        CourierScreens.AmountRow("Teslim", String.valueOf(delivered), null, composer, 6, 4);
+                        CourierScreens.InfoRow("Teslim", String.valueOf(delivered), null, composer, 6, 4);
                         double credit = ozet.account;
                         double other = ozet.other;
                         int failed = ozet.failed;
@@ -222,14 +222,14 @@ public final class CourierContentLambda implements j9.e_2 {
                         // r(false) follows, so the calls stay paired whichever branch runs.
                         if (returned > 0) {
                             composer.Z(-917614013);
-                            CourierScreens.AmountRow("İade", String.valueOf(returned), null, composer, 6, 4);
+                            CourierScreens.InfoRow("İade", String.valueOf(returned), null, composer, 6, 4);
                         } else {
                             composer.Z(1559654794);
                         }
                         composer.r(false);
                         if (failed > 0) {
                             composer.Z(-917611251);
-                            CourierScreens.AmountRow("Teslim edilemedi", String.valueOf(failed), null, composer, 6, 4);
+                            CourierScreens.InfoRow("Teslim edilemedi", String.valueOf(failed), null, composer, 6, 4);
                         } else {
                             composer.Z(1559654794);
                         }
@@ -238,21 +238,21 @@ public final class CourierContentLambda implements j9.e_2 {
                         // Cash is the only summary value given its own color, taken from
                         // cashHighlight.
                         long cashColor = colors.vurgu;
-                        CourierScreens.AmountRow("Nakit tahsilat", cashText, new h1.q_2(cashColor), composer, 6, 0);
-                        CourierScreens.AmountRow("Kart tahsilat", CourierUtils.formatLira(ozet.card), null, composer, 6, 4);
+                        CourierScreens.InfoRow("Nakit tahsilat", cashText, new h1.q_2(cashColor), composer, 6, 0);
+                        CourierScreens.InfoRow("Kart tahsilat", CourierUtils.formatLira(ozet.card), null, composer, 6, 4);
                         if (other > 0.0) {
                             composer.Z(-917603389);
-                            CourierScreens.AmountRow("Diğer", CourierUtils.formatLira(other), null, composer, 6, 4);
+                            CourierScreens.InfoRow("Diğer", CourierUtils.formatLira(other), null, composer, 6, 4);
                         } else {
                             composer.Z(1559654794);
                         }
                         composer.r(false);
-                        CourierScreens.AmountRow("Toplam", CourierUtils.formatLira(ozet.total), null, composer, 6, 4);
+                        CourierScreens.InfoRow("Toplam", CourierUtils.formatLira(ozet.total), null, composer, 6, 4);
                         // Credit is checked after the total row is drawn, so when present it is
                         // listed below the total rather than added into any row above.
                         if (credit > 0.0) {
                             composer.Z(-917598616);
-                            CourierScreens.AmountRow("Veresiye / müşteri parası (para almadın)", CourierUtils.formatLira(credit), null, composer,
+                            CourierScreens.InfoRow("Veresiye / müşteri parası (para almadın)", CourierUtils.formatLira(credit), null, composer,
                                     6, 4);
                         } else {
                             composer.Z(1559654794);

@@ -700,7 +700,7 @@ public abstract class CourierScreens {
             }
             AppButton.ClickableButton("Restorana vard\u0131m", null, enabled, busy, (j9.a_2) onArrived, composer, 6, 2);
             // Passes only the state field (dirty & 0xe) and adds bit 8.
-            ui.LocationActionsKt.ShiftClosedNotice(state, composer, dirty & 0xe | 8);
+            ui.LocationActionsKt.ShiftClosedNotice(state, (runtime.ComposeContext) composer, dirty & 0xe | 8);
         } else {
             composer.U();
         }
@@ -1554,7 +1554,7 @@ public abstract class CourierScreens {
             o0.b_2.u(z1.h_2.d, materialized, composer);
             CourierStatus idle = CourierStatus.BOSTA;
             // The dot's second argument is true only when idle and not on break.
-            ui.LocationActionsKt.Action(dotColor, status == idle && !state.isOnBreak(), composer, 0);
+            ui.LocationActionsKt.Action(dotColor, status == idle && !state.isOnBreak(), (runtime.ComposeContext) composer, 0);
             s.b_2.c(androidx.compose.foundation.layout.c_2.j(innerVertical), composer);
             o0.p2_2 typography = l0.b2.a;
             k2.n0_2 labelStyle = ((l0.a2_2) composer.k(typography)).h;
@@ -1707,23 +1707,6 @@ public abstract class CourierScreens {
         currencyPrefix = "\u00a0";
     }
 
-    /** Plain note text (muted colour). */
-    public static final void InfoText(String text, o0.q_2 composer, int changed) {
-        composer.b0(-1437093262);
-        int dirty = (changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
-            l0.z1_2.b(text, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l0.a2_2) composer.k(l0.b2.a)).j, composer,
-                    dirty & 0xe, 0, 65530);
-        } else {
-            composer.U();
-        }
-        o0.r1_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new TextBlockLambda(changed, 1, text);
-        }
-    }
-
     /** Small hint text under a field or a card (muted colour, small style). */
     public static final void HintText(String text, o0.q_2 composer, int changed) {
         composer.b0(1093824475);
@@ -1793,9 +1776,6 @@ public abstract class CourierScreens {
             composer.U();
         }
     }
-
-    /** Statuses with a delivery in hand, where the handover card sits under the step's details. */
-    public static final Set footerStatuses = java.util.EnumSet.of(CourierStatus.RESTORANA, CourierStatus.RESTORANDA, CourierStatus.MUSTERIYE, CourierStatus.KAPIDA);
 
     /** The screen state held by the route's state holder. */
     public static final CourierUiState currentState(o0.o2_2 holder) {
@@ -1999,5 +1979,21 @@ public abstract class CourierScreens {
         if (scope != null) {
             scope.d = new TextBlockLambda(changed, 1, text);
         }
+    }
+
+    /**
+     * The navigation slot of a delivery step: the directions button to the point, labelled with its
+     * address. The slot's padding is not read back here.
+     */
+    public static final void RouteContent(Double latitude, Double longitude, String label, layout.ContentPadding padding, o0.q_2 composer, int changed) {
+        showDirectionsButton(latitude, longitude, label, a1.q_2.a, composer, 0);
+    }
+
+    /**
+     * The status section of the (state, view model) restart group, kind 0: the status title. No
+     * composable of the app registers that kind.
+     */
+    public static final void StatusSection(CourierUiState state, CourierViewModel viewModel, o0.q_2 composer, int changed) {
+        ui.LocationActionsKt.StatusTitle(state, a1.q_2.a, (runtime.ComposeContext) composer, changed & 0xe);
     }
 }

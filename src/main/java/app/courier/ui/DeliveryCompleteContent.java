@@ -84,7 +84,7 @@ public final class DeliveryCompleteContent implements j9.e_2 {
             boolean paidInAdvance = delivery.prepaid;
             boolean requiresCode = delivery.pinGerekli;
             Odeme payment = delivery.payment;
-            CourierScreens.AmountRow("Sipari\u015f", orderNumber, null, composer, 6, 4);
+            CourierScreens.InfoRow("Sipari\u015f", orderNumber, null, composer, 6, 4);
             KmColorScheme resources = this.resources;
             o0.a1_2 codeState = this.codeState;
             o0.v0_2 empty = o0.l_2.a;

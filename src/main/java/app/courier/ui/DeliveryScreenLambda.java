@@ -78,7 +78,7 @@ public final class DeliveryScreenLambda implements j9.e_2 {
             case 6: {
                 o0.q_2 composer = (o0.q_2) composerArg;
                 int changedFlags = o0.b_2.w(73);
-                ui.LocationActionsKt.DeliverSection(this.state, this.callbacks, composer, changedFlags);
+                ui.LocationActionsKt.DeliverSection(this.state, this.callbacks, (runtime.ComposeContext) composer, changedFlags);
                 return v8.a0_2.a;
             }
             case 7: {
@@ -91,7 +91,7 @@ public final class DeliveryScreenLambda implements j9.e_2 {
             case 9: {
                 o0.q_2 composer = (o0.q_2) composerArg;
                 int changedFlags = o0.b_2.w(73);
-                ui.LocationActionsKt.ArrivedAtDoorSection(this.state, this.callbacks, composer, changedFlags);
+                ui.LocationActionsKt.ArrivedAtDoorSection(this.state, this.callbacks, (runtime.ComposeContext) composer, changedFlags);
                 return v8.a0_2.a;
             }
             case 10:

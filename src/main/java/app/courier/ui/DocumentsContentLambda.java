@@ -263,7 +263,7 @@ public final class DocumentsContentLambda implements Function2 {
                         } else {
                             labelColor = null;
                         }
-                        CourierScreens.AmountRow(belge2.name + (belge2.required ? " (zorunlu)" : ""), strMissingLabel, labelColor, composer, 0, 0);
+                        CourierScreens.InfoRow(belge2.name + (belge2.required ? " (zorunlu)" : ""), strMissingLabel, labelColor, composer, 0, 0);
                         String rejectReason = belge2.rejectReason;
                         // The reason shows only for REJECTED status, even if a reason is stored
                         // under another status.

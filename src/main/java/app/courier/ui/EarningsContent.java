@@ -75,25 +75,25 @@ public final class EarningsContent implements j9.e_2 {
             composer.r(false);
             if (this.showToday) {
                 composer.Z(1238761746);
-                CourierScreens.AmountRow(o0.h1_2.d(kazanc.today.count, "Bugün · ", " paket"), CourierUtils.formatAmount(kazanc.today.kazancKurus, false), new h1.q_2(this.palette.vurgu), composer, 0, 0);
+                CourierScreens.InfoRow(o0.h1_2.d(kazanc.today.count, "Bugün · ", " paket"), CourierUtils.formatAmount(kazanc.today.kazancKurus, false), new h1.q_2(this.palette.vurgu), composer, 0, 0);
             } else {
                 composer.Z(-297682742);
             }
             composer.r(false);
             // The period row always shows, even with zero packages or amount.
-            CourierScreens.AmountRow(o0.h1_2.d(kazanc.summary.packageCount, "Dönem · ", " paket"), CourierUtils.formatAmount(kazanc.summary.amount, false), null, composer, 0, 4);
+            CourierScreens.InfoRow(o0.h1_2.d(kazanc.summary.packageCount, "Dönem · ", " paket"), CourierUtils.formatAmount(kazanc.summary.amount, false), null, composer, 0, 4);
             // Bonus, overtime, deductions, paid and handed-to-cashier rows show only when their
             // value is above zero. Zero or negative values hide them.
             if (kazanc.summary.bonus > 0) {
                 composer.Z(1238769136);
-                CourierScreens.AmountRow("İçinde prim", CourierUtils.formatAmount(kazanc.summary.bonus, false), null, composer, 6, 4);
+                CourierScreens.InfoRow("İçinde prim", CourierUtils.formatAmount(kazanc.summary.bonus, false), null, composer, 6, 4);
             } else {
                 composer.Z(-297682742);
             }
             composer.r(false);
             if (kazanc.summary.overtime > 0) {
                 composer.Z(1238772434);
-                CourierScreens.AmountRow("İçinde mesai", CourierUtils.formatAmount(kazanc.summary.overtime, false), null, composer, 6, 4);
+                CourierScreens.InfoRow("İçinde mesai", CourierUtils.formatAmount(kazanc.summary.overtime, false), null, composer, 6, 4);
             } else {
                 composer.Z(-297682742);
             }
@@ -102,14 +102,14 @@ public final class EarningsContent implements j9.e_2 {
                 composer.Z(1238775875);
                 // Deductions are stored positive and shown negated in the negative colour:
                 // deductions 1500 are passed as -1500.
-                CourierScreens.AmountRow("Kesinti", CourierUtils.formatAmount(-kazanc.summary.deductions, false), new h1.q_2(this.palette.tehlike), composer, 6, 0);
+                CourierScreens.InfoRow("Kesinti", CourierUtils.formatAmount(-kazanc.summary.deductions, false), new h1.q_2(this.palette.tehlike), composer, 6, 0);
             } else {
                 composer.Z(-297682742);
             }
             composer.r(false);
             if (kazanc.summary.paid > 0) {
                 composer.Z(1238779789);
-                CourierScreens.AmountRow("Ödenen", CourierUtils.formatAmount(kazanc.summary.paid, false), null, composer, 6, 4);
+                CourierScreens.InfoRow("Ödenen", CourierUtils.formatAmount(kazanc.summary.paid, false), null, composer, 6, 4);
             } else {
                 composer.Z(-297682742);
             }
@@ -118,25 +118,25 @@ public final class EarningsContent implements j9.e_2 {
             // negative colour. Zero falls to the credit row and shows 0.
             if (kazanc.bakiyeKurus < 0) {
                 composer.Z(1238785921);
-                CourierScreens.AmountRow("Borcun (avans)", CourierUtils.formatAmount(-kazanc.bakiyeKurus, false), new h1.q_2(this.palette.tehlike), composer, 6, 0);
+                CourierScreens.InfoRow("Borcun (avans)", CourierUtils.formatAmount(-kazanc.bakiyeKurus, false), new h1.q_2(this.palette.tehlike), composer, 6, 0);
                 composer.r(false);
             } else {
                 composer.Z(1238788951);
-                CourierScreens.AmountRow("Alacağın", CourierUtils.formatAmount(kazanc.bakiyeKurus, false), new h1.q_2(this.palette.bos), composer, 6, 0);
+                CourierScreens.InfoRow("Alacağın", CourierUtils.formatAmount(kazanc.bakiyeKurus, false), new h1.q_2(this.palette.bos), composer, 6, 0);
                 composer.r(false);
             }
             // Unlike the rows around it, cash in hand shows for any non-zero value, negative
             // included.
             if (kazanc.nakitKurus != 0) {
                 composer.Z(1238792268);
-                CourierScreens.AmountRow("Elindeki nakit", CourierUtils.formatAmount(kazanc.nakitKurus, false), null, composer, 6, 4);
+                CourierScreens.InfoRow("Elindeki nakit", CourierUtils.formatAmount(kazanc.nakitKurus, false), null, composer, 6, 4);
             } else {
                 composer.Z(-297682742);
             }
             composer.r(false);
             if (kazanc.summary.handedToCashier > 0) {
                 composer.Z(1238795476);
-                CourierScreens.AmountRow("Kasaya teslim", CourierUtils.formatAmount(kazanc.summary.handedToCashier, false), null, composer, 6, 4);
+                CourierScreens.InfoRow("Kasaya teslim", CourierUtils.formatAmount(kazanc.summary.handedToCashier, false), null, composer, 6, 4);
                 // Each branch closes its own group here instead of after the if. The open and
                 // close count is the same either way.
                 composer.r(false);

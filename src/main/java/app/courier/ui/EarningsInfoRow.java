@@ -25,7 +25,7 @@ public final class EarningsInfoRow implements j9.e_2 {
         // The incoming int is read but not used. The lowest bit of the captured flags is always
         // set before they pass through o0.b_2.w.
         int updatedFlags = o0.b_2.w(this.changedFlags | 1);
-        CourierScreens.AmountRow(this.title, this.subtitle, this.tint, composer, updatedFlags, this.defaultMask);
+        CourierScreens.InfoRow(this.title, this.subtitle, this.tint, composer, updatedFlags, this.defaultMask);
         return v8.a0_2.a;
     }
 }

@@ -392,10 +392,10 @@ public abstract class LocationActionsKt {
             long danger = colors.tehlike;
             // The reason row is shown only when the job has a returnReason. It uses the danger
             // color.
-            CourierScreens.AmountRow("Sebep", reason, new h1.q_2(danger), composer, 6, 0);
+            CourierScreens.InfoRow("Sebep", reason, new h1.q_2(danger), composer, 6, 0);
          }
          composer.r(false);
-         CourierScreens.AmountRow("Sipari\u015f", job.no, null, composer, 6, 4);
+         CourierScreens.InfoRow("Sipari\u015f", job.no, null, composer, 6, 4);
       } else {
          composer.U();
       }

@@ -13,14 +13,14 @@ public final class LocationSendAction implements LabelProvider {
     public final String primaryText;
     public final String secondaryText;
     public final String tag;
-    public final TaskScope scope;
+    public final a1.t_2 scope;
     public final int flags;
     /**
      * A second flag word passed through as is, unlike flags, which gets its low bit set.
      */
     public final int changed;
 
-    public LocationSendAction(String primaryText, String secondaryText, String tag, TaskScope scope, int flags, int changed) {
+    public LocationSendAction(String primaryText, String secondaryText, String tag, a1.t_2 scope, int flags, int changed) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.tag = tag;
