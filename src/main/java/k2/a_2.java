@@ -29,12 +29,19 @@ public final class a_2 implements j9.e_2 {
         switch (this.id) {
             case 10:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // MaterialTheme(colorScheme): the app's root route (MainActivity's content) is not
-                    // in the build yet, so the provided scheme wraps no content so far.
-                    o0.b_2.a(l0.z_2.a.a(this.capture), (j9.e_2) (c, ch) -> v8.a0_2.a, composer, 56);
+                    // MaterialTheme(colorScheme) around the app's root route: the login and permission
+                    // gate, then the courier screen.
+                    o0.b_2.a(l0.z_2.a.a(this.capture), (j9.e_2) (c, ch) -> {
+                        app.di.PermissionScreenKt.LocationPermissionRoute(null, (o0.q_2) c, 0);
+                        return v8.a0_2.a;
+                    }, composer, 56);
                 } else {
                     composer.U();
                 }
+                return v8.a0_2.a;
+            case 1:
+                // Restart of the permission route with the view model it was given.
+                app.di.PermissionScreenKt.LocationPermissionRoute((app.login.LoginViewModel) this.capture, composer, o0.b_2.w(this.changed | 1));
                 return v8.a0_2.a;
             case 4:
                 // Title of the team's courier picker: the package it is for.

@@ -29,8 +29,9 @@ import ui.CourierViewModel;
  * dispatcher: 0 hands a delivery to another courier (CourierApiCall 1), 1 withdraws an outgoing
  * transfer (OrderRequest 1), 2 moves or assigns a team
  * package (CourierCoroutine 1), 3 downloads a document and hands the file to {@code onResult}
- * (OrderRequest 0, CourierCoroutine2 0), 4 sends an earnings dispute (CourierApiCall 2), 5 changes
- * the password (CourierApiCall 3) and stores the new token. Every kind clears the busy flag; a
+ * (OrderRequest 0, CourierCoroutine2 0), 4 reports an accident or breakdown (CourierCoroutine2 2;
+ * first the kind, second the note), 5 changes the password (CourierApiCall 3) and stores the new
+ * token, 6 sends an earnings dispute (CourierApiCall 2; first the item id, second the text). Every kind clears the busy flag; a
  * failure shows its message and a 401 logs out.
  */
 public final class DispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -109,6 +110,9 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                             call = new OrderRequest(viewModel, (String) target, null, 0);
                             break;
                         case 4:
+                            call = new CourierCoroutine2(viewModel, target, first, stateFlow.getValue(), null, 2);
+                            break;
+                        case 6:
                             call = new CourierApiCall(viewModel, (String) target, first, null, 2);
                             break;
                         default:
@@ -180,6 +184,12 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     return finishSecondStep(stateFlow, result);
                 }
                 case 4:
+                    // The courier's state after the report (offers stop) comes with the next sync.
+                    finish(stateFlow, null, null, null);
+                    ((Function0) onResult).invoke();
+                    viewModel.dutyState.refresh();
+                    return Unit.INSTANCE;
+                case 6:
                     finish(stateFlow, null, "\u0130tiraz\u0131n g\u00f6nderildi.", (Kazanc) data);
                     ((Function0) onResult).invoke();
                     return Unit.INSTANCE;

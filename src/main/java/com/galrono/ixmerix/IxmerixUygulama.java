@@ -4,14 +4,27 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import app.di.AppComponent;
+
 /**
  * The application. Creates the offer channel ("teklif", loud, vibrating) and the location channel
- * ("konum", quiet, for the tracking service's ongoing notification). The DI graph comes with the DI
- * step.
+ * ("konum", quiet, for the tracking service's ongoing notification), and holds the object graph
+ * (app.di.AppComponent over its context) that activities, services, receivers and workers take their
+ * parts from.
  */
-public class IxmerixUygulama extends Application {
+public class IxmerixUygulama extends Application implements s8.GeneratedComponentOwner {
     /** Waveform played once when an offer is accepted from its notification (off/on in ms). */
     public static final long[] vibrationPattern = {0L, 250L, 120L, 250L};
+
+    private AppComponent component;
+
+    @Override
+    public synchronized Object generatedComponent() {
+        if (component == null) {
+            component = new AppComponent(new r8.a_2(this));
+        }
+        return component;
+    }
 
     @Override
     public void onCreate() {
