@@ -2,7 +2,7 @@
 // app.composable.ComposableLambdaHolder (g/d/f/e = invoke with 0/1/2/3 arguments before the composer).
 package w0;
 
-public class c_2 extends app.composable.ComposableLambdaHolder {
+public class c_2 extends app.composable.ComposableLambdaHolder implements j9.f_2 {
     public c_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -258,7 +258,7 @@ public abstract class LocationActionsKt {
                 composer.startReplaceGroup(147253492);
             }
             composer.endReplaceGroup(false);
-            ActionRow(navigateButton, callButton, composer, 0);
+            app.courier.ui.LocationActionsKt.ActionRow((j9.f_2) navigateButton, (j9.f_2) callButton, composer, 0);
             // With the rule "kapali" the photo section is left out completely. With any other
             // value it is shown, and photoRequired tells it whether the photo is mandatory.
             if (!photoRule.equals("kapali")) {
@@ -718,7 +718,7 @@ public abstract class LocationActionsKt {
                 composer.startReplaceGroup(886435275);
             }
             composer.endReplaceGroup(false);
-            ActionRow(navigateButton, callButton, composer, 0);
+            app.courier.ui.LocationActionsKt.ActionRow((j9.f_2) navigateButton, (j9.f_2) callButton, composer, 0);
             // The service comes from localArrivalService. A screen without a provider gets the
             // default built by the factory.
             DialogState arrivalService = (DialogState) composer.consume(localArrivalService);
@@ -1548,7 +1548,7 @@ public abstract class LocationActionsKt {
                 Outlines.applyCompositeHash(infoRowHash, composer, infoRowHash, setHash);
             }
             o0.b_2.u(setModifier, infoRowContent, composer);
-            String status = app.courier.ui.CourierScreens.statusLabel(teslimat.status);
+            String status = app.courier.ui.CourierUtils.statusLabel(teslimat.status);
             k2.n0_2 statusStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
             l0.z1_2.b(status, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
             String statusText = paymentText(teslimat);
@@ -1795,88 +1795,6 @@ public abstract class LocationActionsKt {
         o0.r1_2 scope = composer.v();
         if (scope != null) {
             scope.d = new b0.p_2(havuzPaketi, courierUiState, courierViewModel, changed, 9);
-        }
-    }
-
-    /**
-     * Yan yana iki düğme yuvası (ör. yol tarifi ve arama). Boş (null) yuva atlanır; dolu yuvalar
-     * satırı eşit paylaşır, her biri ağırlık değiştiricisini ilk argüman olarak alır.
-     */
-    public static final void ActionRow(final Object primary, final Object secondary, o0.q_2 $composer, final int $changed) {
-        $composer.b0(1268712542);
-        int $dirty = $changed | ($composer.i(primary) ? 4 : 2) | ($composer.i(secondary) ? 32 : 16);
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            s.c1_2 rowPolicy = s.b1_2.a(s.h_2.g(8), a1.d_2.n, $composer, 6);
-            int rowHash = Long.hashCode($composer.R);
-            o0.n1_2 rowLocals = $composer.m();
-            a1.t_2 rowContent = a1.a_2.c(androidx.compose.foundation.layout.c_2.a, $composer);
-            $composer.c0();
-            if ($composer.Q) {
-                $composer.l(z1.h_2.b);
-            } else {
-                $composer.m0();
-            }
-            o0.b_2.u(z1.h_2.f, rowPolicy, $composer);
-            o0.b_2.u(z1.h_2.e, rowLocals, $composer);
-            if ($composer.Q || !k9.k_2.a($composer.O(), rowHash)) {
-                Outlines.applyCompositeHash(rowHash, $composer, rowHash, z1.h_2.g);
-            }
-            o0.b_2.u(z1.h_2.d, rowContent, $composer);
-            if (primary != null) {
-                $composer.Z(-1420612209);
-                ((kotlin.jvm.functions.Function3) primary).invoke(new LayoutWeightElement(1.0F, true), $composer, 6);
-            } else {
-                $composer.Z(-1420609841);
-            }
-            $composer.r(false);
-            if (secondary != null) {
-                $composer.Z(-1420607601);
-                ((kotlin.jvm.functions.Function3) secondary).invoke(new LayoutWeightElement(1.0F, true), $composer, 6);
-            } else {
-                $composer.Z(-1420605233);
-            }
-            $composer.r(false);
-            $composer.r(true);
-        } else {
-            $composer.U();
-        }
-        final o0.r1_2 endRestartGroup = $composer.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = (j9.e_2) (c, flags) -> {
-                ActionRow(primary, secondary, (o0.q_2) c, o0.b_2.w($changed | 1));
-                return v8.a0_2.a;
-            };
-        }
-    }
-
-    /** Teslimat durum kodunun ekranda gösterilen adı; bilinmeyen kod olduğu gibi döner. */
-    public static final String statusLabel(String status) {
-        if (status == null) {
-            return "";
-        }
-        switch (status) {
-            case "ASSIGNED":
-                return "Atand\u0131";
-            case "AT_PICKUP":
-                return "Restoranda";
-            case "PICKED_UP":
-                return "Paket al\u0131nd\u0131";
-            case "EN_ROUTE":
-                return "Yolda";
-            case "ARRIVED":
-                return "Kap\u0131da";
-            case "DELIVERED":
-                return "Teslim edildi";
-            case "FAILED":
-                return "Teslim edilemedi";
-            case "RETURNING":
-                return "\u0130ade ediliyor";
-            case "RETURNED":
-                return "\u0130ade edildi";
-            case "CANCELLED":
-                return "\u0130ptal edildi";
-            default:
-                return status;
         }
     }
 

@@ -23,13 +23,13 @@ public final class ActionRowContent implements j9.e_2 {
             case 0:
                 {
                     int updated = o0.b_2.w(1);
-                    CourierScreens.ActionRow(primary, secondary, composer, updated);
+                    LocationActionsKt.ActionRow(primary, secondary, composer, updated);
                     break;
                 }
             default:
                 {
                     int updated = o0.b_2.w(1);
-                    CourierScreens.ActionRow(primary, secondary, composer, updated);
+                    LocationActionsKt.ActionRow(primary, secondary, composer, updated);
                     break;
                 }
         }

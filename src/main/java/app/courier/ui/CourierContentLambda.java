@@ -616,7 +616,7 @@ public final class CourierContentLambda implements j9.e_2 {
                                 o0.b_2.u(z1.h_2.d, packageMaterialized, composer);
                                 // Concatenation here also turns a null baslik or aciklama into the
                                 // text "null".
-                                String packageText = paketi.externalRef + " · " + CourierScreens.packageStatusLabel(paketi.status) + " · " + paketi.magazaAdi;
+                                String packageText = paketi.externalRef + " · " + CourierUtils.statusLabel(paketi.status) + " · " + paketi.magazaAdi;
                                 k2.n0_2 packageStyle = ((l0.a2_2) composer.k(l0.b2.a)).l;
                                 long packageColor = colors.murekkep2;
                                 if (!(weightValue > 0.0)) {

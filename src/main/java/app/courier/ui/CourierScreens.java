@@ -686,7 +686,7 @@ public abstract class CourierScreens {
                 composer.Z(-2087267191);
             }
             composer.r(false);
-            ActionRow(locationSlot, contactSlot, composer, 0);
+            LocationActionsKt.ActionRow(locationSlot, contactSlot, composer, 0);
             DialogState navigation = (DialogState) composer.k(LocalNavigationState);
             boolean busy = state.busy;
             boolean enabled = !busy;
@@ -1720,38 +1720,6 @@ public abstract class CourierScreens {
         }
     }
 
-    /** A row of two buttons sharing the width; a missing first slot leaves the second alone. */
-    public static final void ActionRow(kotlin.jvm.functions.Function3 primary, kotlin.jvm.functions.Function3 secondary, o0.q_2 composer, int changed) {
-        composer.b0(-1992391402);
-        if (composer.R(changed & 1, true)) {
-            s.c1_2 rowPolicy = s.b1_2.a(s.h_2.g(8), a1.d_2.o, composer, 54);
-            int keyHash = Long.hashCode(composer.R);
-            o0.n1_2 locals = composer.m();
-            a1.t_2 materialized = a1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
-            composer.c0();
-            if (composer.Q) {
-                composer.l(z1.h_2.b);
-            } else {
-                composer.m0();
-            }
-            o0.b_2.u(z1.h_2.f, rowPolicy, composer);
-            o0.b_2.u(z1.h_2.e, locals, composer);
-            if (composer.Q || !k9.k_2.a(composer.O(), keyHash)) {
-                a2.f0_2.t(keyHash, composer, keyHash, z1.h_2.g);
-            }
-            o0.b_2.u(z1.h_2.d, materialized, composer);
-            if (primary != null) {
-                primary.invoke(new LayoutWeightElement(1.0F, true), composer, 0);
-            }
-            if (secondary != null) {
-                secondary.invoke(new LayoutWeightElement(1.0F, true), composer, 0);
-            }
-            composer.r(true);
-        } else {
-            composer.U();
-        }
-    }
-
     /** Opens the phone's dialer with the number (DialerAction 0). */
     public static final void dialPhone(Context context, String phone) {
         new DialerAction(0, context, phone).a();
@@ -1895,36 +1863,6 @@ public abstract class CourierScreens {
         }
     }
 
-    /** A delivery's server status in the courier's words; an unknown status is shown as it is. */
-    public static final String statusLabel(String status) {
-        if (status == null) {
-            return "";
-        }
-        switch (status) {
-            case "ASSIGNED":
-                return "Restorana git";
-            case "AT_PICKUP":
-                return "Restoranda";
-            case "PICKED_UP":
-            case "EN_ROUTE":
-                return "M\u00fc\u015fteriye git";
-            case "ARRIVED":
-                return "Kap\u0131da";
-            case "DELIVERED":
-                return "Teslim edildi";
-            case "FAILED":
-                return "Teslim edilemedi";
-            case "RETURNING":
-                return "Restorana iade";
-            case "RETURNED":
-                return "\u0130ade edildi";
-            case "CANCELLED":
-                return "\u0130ptal";
-            default:
-                return status;
-        }
-    }
-
     /** The statuses whose details end with the break and shift controls. */
     public static final Set footerStatuses = w8.k_2.h0(new CourierStatus[]{CourierStatus.BOSTA});
 
@@ -1938,25 +1876,6 @@ public abstract class CourierScreens {
         KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
         k2.n0_2 style = ((l0.a2_2) composer.k(l0.b2.a)).k;
         l0.z1_2.b(text, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed & 0xe, 0, 65530);
-    }
-
-    /** The Turkish label of a delivery status; an unknown status is shown as it is. */
-    public static final String packageStatusLabel(String status) {
-        switch (status) {
-            case "ASSIGNED":
-                return "Atand\u0131";
-            case "AT_PICKUP":
-                return "Restoranda";
-            case "PICKED_UP":
-            case "EN_ROUTE":
-                return "Yolda";
-            case "ARRIVED":
-                return "Kap\u0131da";
-            case "RETURNING":
-                return "\u0130ade";
-            default:
-                return status;
-        }
     }
 
     /** Açıklama metni: ikincil mürekkeple gövde yazısı. */

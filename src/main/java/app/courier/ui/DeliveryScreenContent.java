@@ -75,7 +75,7 @@ public final class DeliveryScreenContent implements j9.e_2 {
                     VardiyaPlani plan = (VardiyaPlani) item;
                     String line = CourierUtils.dayLabel(plan.day, today) + " \u00b7 " + CourierUtils.shiftHours(plan)
                             + (plan.note != null ? " \u00b7 " + plan.note : "");
-                    LocationActionsKt.InfoText(line, composer, 0);
+                    CourierScreens.InfoText(line, composer, 0);
                 }
             }
             composer.r(true);

@@ -383,7 +383,7 @@ public abstract class LocationActionsKt {
             CourierScreens.InfoText(address, composer, 0);
          }
          composer.r(false);
-         InfoText("Paketi restorana geri g\u00f6t\u00fcr ve g\u00f6revliye teslim et.", composer, 6);
+         CourierScreens.InfoText("Paketi restorana geri g\u00f6t\u00fcr ve g\u00f6revliye teslim et.", composer, 6);
          String reason = job.sebep;
          if (reason == null) {
             composer.Z(711050614);
@@ -468,7 +468,7 @@ public abstract class LocationActionsKt {
             composer.Z(-722450527);
          }
          composer.r(false);
-         CourierScreens.ActionRow(mapSlot, phoneSlot, composer, 0);
+         ActionRow(mapSlot, phoneSlot, composer, 0);
          DialogState dialogState = (DialogState) composer.k(LocalNavigationState);
          boolean busy = state.busy;
          // The button is disabled while state.busy is true, and busy is passed on so it can show
@@ -613,65 +613,6 @@ public abstract class LocationActionsKt {
       if (scope != null) {
          scope.d = new ActionRowContent(primary, secondary, changed, 0);
       }
-   }
-
-   /** A muted hint line under a section. */
-   public static final void HintText(String text, o0.q_2 composer, int changed) {
-      KmColorScheme colors = (KmColorScheme) composer.k(ThemeScreen.fallbackProvider);
-      k2.n0_2 style = ((l0.a2_2) composer.k(l0.b2.a)).l;
-      l0.z1_2.b(text, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed & 0xe, 0, 65530);
-   }
-
-   /** A small vertical gap between two sections of a sheet. */
-   public static final void SectionSpacer(int changed, o0.q_2 composer) {
-      s.b_2.c(androidx.compose.foundation.layout.c_2.b(a1.q_2.a, 4), composer);
-   }
-
-   /** Opens the dialer with the number filled in (no call permission needed). */
-   public static final void dialPhone(Context context, String phone) {
-      try {
-         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + phone)));
-      } catch (android.content.ActivityNotFoundException e) {
-         // A device without a dialer app: nothing to open.
-      }
-   }
-
-   /** A line of secondary body text. */
-   public static final void InfoText(String text, o0.q_2 composer, int changed) {
-      k2.n0_2 textStyle = ((l0.a2_2) composer.k(l0.b2.a)).k;
-      long color = ((KmColorScheme) composer.k(ThemeScreen.fallbackProvider)).murekkep2;
-      l0.z1_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, changed & 0xe, 0, 65530);
-   }
-
-   /** A row of two slots sharing the width equally; a null slot leaves its half empty. */
-   public static final void TwoSlotRow(w0.c_2 first, w0.c_2 second, o0.q_2 composer, int changed) {
-      FillElement fill = androidx.compose.foundation.layout.c_2.a;
-      s.c1_2 rowPolicy = s.b1_2.a(s.h_2.g(8), a1.d_2.o, composer, 54);
-      int keyHash = Long.hashCode(composer.R);
-      o0.n1_2 locals = composer.m();
-      a1.t_2 modifier = a1.a_2.c(fill, composer);
-      z1.g_2 nodeFactory = z1.h_2.b;
-      composer.c0();
-      if (composer.Q) {
-         composer.l(nodeFactory);
-      } else {
-         composer.m0();
-      }
-      o0.b_2.u(z1.h_2.f, rowPolicy, composer);
-      o0.b_2.u(z1.h_2.e, locals, composer);
-      if (composer.Q || !k9.k_2.a(composer.O(), keyHash)) {
-         a2.f0_2.t(keyHash, composer, keyHash, z1.h_2.g);
-      }
-      o0.b_2.u(z1.h_2.d, modifier, composer);
-      for (w0.c_2 slot : new w0.c_2[] {first, second}) {
-         a1.t_2 half = new LayoutWeightElement(1.0F, true);
-         if (slot != null) {
-            slot.invoke(half, composer, 6);
-         } else {
-            s.b_2.c(half, composer);
-         }
-      }
-      composer.r(true);
    }
 
    /** The shift-plan dialog: one line per planned shift; closing it calls planKapat. */
