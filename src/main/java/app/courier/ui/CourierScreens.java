@@ -672,7 +672,7 @@ public abstract class CourierScreens {
             // coordinate gets no location slot.
             if (latitude != null && longitude != null) {
                 composer.Z(-344431338);
-                locationSlot = w0.h_2.d(292486338, new StoreLocationSlot(latitude, longitude, magaza, 1), composer);
+                locationSlot = w0.h_2.d(292486338, new RestaurantInfoContent(latitude, longitude, magaza, 1), composer);
                 composer.r(false);
             } else {
                 composer.Z(-2087366391);

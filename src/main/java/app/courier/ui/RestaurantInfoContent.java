@@ -2,7 +2,10 @@ package app.courier.ui;
 
 import com.galrono.ixmerix.veri.Magaza;
 
-/** Slot of the return section: the directions button to the restaurant, in the modifier it is given. */
+/**
+ * Directions button to the restaurant, in the modifier it is given: the map slot of the return
+ * section (kind 0) and the first slot of the restaurant step's button row (kind 1).
+ */
 public final class RestaurantInfoContent implements j9.f_2 {
     public final Double latitude;
     public final Double longitude;
