@@ -364,7 +364,7 @@ public abstract class CompassMapUtils {
             boolean styleInputsChanged = styleChanged | navPanelBits == 131072;
             Object styleSlot = composer.O();
             if (styleInputsChanged || styleSlot == empty) {
-                styleSlot = new CourierActionTask(isDark, map, colors, density, navPanel, mapRevision, null);
+                styleSlot = new MapStyleTask(isDark, map, colors, density, navPanel, mapRevision, null);
                 composer.j0(styleSlot);
             }
             o0.b_2.f(currentMap, darkKey, (j9.e_2) styleSlot, composer);

@@ -21,7 +21,7 @@ import ui.CourierViewModel;
  * variant and are cast without checks. Whoever constructs it must pass the types that variant
  * expects.
  */
-public final class CourierActionTask implements j9.a_2, j9.e_2 {
+public final class CourierActionTask implements j9.a_2 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -390,37 +390,5 @@ public final class CourierActionTask implements j9.a_2, j9.e_2 {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    /**
-     * Variant 13, the map's style task (a LaunchedEffect block keyed on the map and the dark flag):
-     * receiver is the map state, argument the palette, extra holds dark flag, density, route colour
-     * and the style revision. The style is a plain one, the palette's ground as its background;
-     * once loaded, CourierMapLayers adds the app's sources and layers and bumps the revision.
-     */
-    public CourierActionTask(boolean isDark, o0.a1_2 map, app.theme.KmColorScheme colors, float density, h1.q_2 routeColor,
-            o0.a1_2 mapRevision, Object continuation) {
-        this.variant = 13;
-        this.receiver = map;
-        this.argument = colors;
-        this.extra = new Object[] {isDark, density, routeColor, mapRevision};
-    }
-
-    /** Runs the style task; it never suspends (the map reports the style loaded at once or later). */
-    @Override
-    public final Object g(Object scope, Object continuation) {
-        org.maplibre.android.maps.w_2 map = (org.maplibre.android.maps.w_2) ((o0.a1_2) this.receiver).getValue();
-        if (map == null) {
-            return v8.a0_2.a;
-        }
-        app.theme.KmColorScheme colors = (app.theme.KmColorScheme) this.argument;
-        Object[] captured = (Object[]) this.extra;
-        CourierMapLayers layers = new CourierMapLayers(colors, (Float) captured[1], (h1.q_2) captured[2], (o0.a1_2) captured[3]);
-        String styleJson = "{\"version\":8,\"name\":\"" + (((Boolean) captured[0]) ? "koyu" : "acik")
-                + "\",\"sources\":{},\"layers\":[{\"id\":\"zemin\",\"type\":\"background\",\"paint\":{\"background-color\":\""
-                + CompassMapUtils.toHexColor(colors.zemin) + "\"}}]}";
-        map.setStyle(new org.maplibre.android.maps.Style.Builder().fromJson(styleJson),
-                style -> layers.addLayers((org.maplibre.android.maps.i0) style));
-        return v8.a0_2.a;
     }
 }
