@@ -83,6 +83,8 @@ class CourierViewModel(
         viewModelScope.launch { refreshDocuments() }
         viewModelScope.launch(Dispatchers.IO) { updater.check() }
         viewModelScope.launch { QueueScheduler.enqueueTransitQueue(getApplication()) }
+        // The queued steps (BreakSyncTask 3): merged into the job list, counted for the banner, a failed one shown.
+        v9.w_2.w(viewModelScope, null, null, app.courier.ui.BreakSyncTask(this, null, 3), 3)
     }
 
     private suspend fun refreshDocuments() {

@@ -10,9 +10,9 @@ import app.di.AppComponent;
  * The application. Creates the offer channel ("teklif", loud, vibrating) and the location channel
  * ("konum", quiet, for the tracking service's ongoing notification), and holds the object graph
  * (app.di.AppComponent over its context) that activities, services, receivers and workers take their
- * parts from.
+ * parts from. WorkManager starts on first use with the default configuration (the offline queue's worker).
  */
-public class IxmerixUygulama extends Application implements s8.GeneratedComponentOwner {
+public class IxmerixUygulama extends Application implements s8.GeneratedComponentOwner, androidx.work.Configuration.Provider {
     /** Waveform played once when an offer is accepted from its notification (off/on in ms). */
     public static final long[] vibrationPattern = {0L, 250L, 120L, 250L};
 
@@ -35,5 +35,10 @@ public class IxmerixUygulama extends Application implements s8.GeneratedComponen
         offers.setVibrationPattern(vibrationPattern);
         manager.createNotificationChannel(offers);
         manager.createNotificationChannel(new NotificationChannel("konum", "Konum", NotificationManager.IMPORTANCE_LOW));
+    }
+
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 }

@@ -8,6 +8,7 @@ import androidx.room.migration.Migration;
 import app.queue.QueueDao;
 import app.queue.QueueDbCallback;
 import app.queue.QueueRepository;
+import app.queue.WorkerTask;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +22,7 @@ import kotlin.reflect.KClass;
 
 /**
  * Room's implementation of KuyrukDb: QueueDbCallback opens and checks the schema, and the DAO is one
- * QueueRepository made on first use.
+ * QueueRepository made on first use (WorkerTask kind 0).
  */
 public final class KuyrukDb_Impl extends KuyrukDb {
     private volatile QueueRepository queueDao;
@@ -65,7 +66,7 @@ public final class KuyrukDb_Impl extends KuyrukDb {
         }
         synchronized (this) {
             if (this.queueDao == null) {
-                this.queueDao = new QueueRepository(this);
+                this.queueDao = (QueueRepository) new WorkerTask(0, this).a();
             }
             return this.queueDao;
         }
