@@ -1,0 +1,76 @@
+package app.courier;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.courier.ui.CourierCoroutine;
+import app.di.AppComponent;
+import app.result.LoginSuccess;
+import app.result.SessionStore;
+
+import com.galrono.ixmerix.IxmerixUygulama;
+import com.galrono.ixmerix.veri.CourierRepository;
+import com.galrono.ixmerix.veri.GirisYaniti;
+
+import courierserver.CourierServer;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Keeping the session: the poll engine renews an ageing token, and a 401 on the state poll ends the session. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionRefreshTest {
+    private CourierServer server;
+    private SessionStore store;
+    private CourierService service;
+
+    @Before
+    public void start() throws Exception {
+        server = CourierServer.start(0);
+        System.setProperty("ixmerix.api", server.baseUrl());
+        IxmerixUygulama app = (IxmerixUygulama) RuntimeEnvironment.getApplication();
+        AppComponent graph = (AppComponent) app.generatedComponent();
+        store = (SessionStore) graph.sessionProvider.get();
+        service = (CourierService) graph.workerProvider.get();
+        GirisYaniti login = ((LoginSuccess) ((CourierRepository) graph.repositoryProvider.get())
+                .login("/auth/giris", Map.of("telefon", "05321112233", "sifre", "parola123"))).response;
+        run((s, c) -> SessionStore.dataStore(app).c(new t3.c_2(new CourierCoroutine(store, login, null, 4), null, 1), c));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    @Test
+    public void tokenWithUnderSixHoursLeftIsRenewed() throws Exception {
+        String old = (String) run((s, c) -> store.getToken(c));
+        run((s, c) -> store.saveToken(old, 3600, c));
+        run((s, c) -> service.refreshAuthToken(c));
+        assertNotEquals(old, run((s, c) -> store.getToken(c)));
+        assertTrue((Long) run((s, c) -> store.getTokenExpiry(c)) > System.currentTimeMillis() + 6 * 3600_000L);
+    }
+
+    @Test
+    public void expiredTokenOnTheStatePollEndsTheSession() throws Exception {
+        server.advanceClock(43200 + 1);
+        run((s, c) -> service.syncState(c));
+        assertNull(run((s, c) -> store.getToken(c)));
+    }
+}

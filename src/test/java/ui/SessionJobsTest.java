@@ -1,0 +1,110 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
+
+import app.courier.ui.ChangeLogTask;
+import app.courier.ui.CourierCoroutine;
+import app.di.AppComponent;
+import app.di.ViewModelKeysProvider;
+import app.result.LoginSuccess;
+import app.result.SessionStore;
+
+import com.galrono.ixmerix.IxmerixUygulama;
+import com.galrono.ixmerix.veri.CourierRepository;
+import com.galrono.ixmerix.veri.GirisYaniti;
+
+import courierserver.CourierServer;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Signed-in session jobs of the courier view model: change password, log out. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest {
+    private CourierServer server;
+    private IxmerixUygulama app;
+    private SessionStore store;
+    private CourierRepository repo;
+    private CourierViewModel vm;
+
+    @Before
+    public void start() throws Exception {
+        // The system makes the manifest's providers at process start; Robolectric makes them on use.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.galrono.ixmerix.androidx-startup");
+        server = CourierServer.start(0);
+        System.setProperty("ixmerix.api", server.baseUrl());
+        app = (IxmerixUygulama) RuntimeEnvironment.getApplication();
+        AppComponent graph = (AppComponent) app.generatedComponent();
+        store = (SessionStore) graph.sessionProvider.get();
+        repo = (CourierRepository) graph.repositoryProvider.get();
+        // Signed in as the login path writes the session (CourierCoroutine 4).
+        GirisYaniti login = ((LoginSuccess) repo.login("/auth/giris", Map.of("telefon", "05321112233", "sifre", "parola123"))).response;
+        run((s, c) -> SessionStore.dataStore(app).c(new t3.c_2(new CourierCoroutine(store, login, null, 4), null, 1), c));
+        vm = (CourierViewModel) ((ViewModelKeysProvider) graph.activityComponent(null)).b(CourierViewModel.class);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private CourierUiState state() {
+        return (CourierUiState) vm.mutableState.getValue();
+    }
+
+    @Test
+    public void changePasswordStoresTheNewTokenAndTheNewPasswordSignsIn() throws Exception {
+        Object before = run((s, c) -> store.getToken(c));
+        boolean[] closed = {false};
+        new ChangeLogTask(vm, new o0.a1_2("parola123"), new o0.a1_2("yeniparola1"), () -> {
+            closed[0] = true;
+            return v8.a0_2.a;
+        }).a();
+        await(() -> closed[0] && !state().busy);
+        assertEquals("Parolan de\u011fi\u015ftirildi.", state().infoMessage);
+        assertNotEquals(before, run((s, c) -> store.getToken(c)));
+        assertTrue(repo.login("/auth/giris", Map.of("telefon", "05321112233", "sifre", "yeniparola1")) instanceof LoginSuccess);
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndStopsTheLocationService() throws Exception {
+        run((s, c) -> vm.logout(c));
+        assertNull(run((s, c) -> store.getToken(c)));
+        Intent stop = shadowOf(app).getNextStartedService();
+        assertEquals("com.galrono.ixmerix.KONUM_DUR", stop.getAction());
+    }
+}
