@@ -275,4 +275,11 @@ public final class CourierServer {
       CourierServer server = start(port, args.length > 1 ? Path.of(args[1]) : seedPath());
       System.out.println("[courier-server] " + server.baseUrl() + " (API and update feed); Ctrl-C to stop");
    }
+
+   /** A field of a courier's record as the server keeps it ("push_token", "lat", ...), for a test to read. */
+   public Object courierField(String courierId, String key) {
+      synchronized (state) {
+         return state.couriers.get(courierId).get(key);
+      }
+   }
 }

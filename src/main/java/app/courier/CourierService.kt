@@ -140,6 +140,9 @@ class CourierService(
     fun refreshOnStart() {
         scope.launch {
             runCatching { refreshAuthToken() }
+            // Its callers (an offer/pool/transfer push, a done accept or transfer) want the state now.
+            lastStateSentAt = 0L
+            runCatching { syncState() }
         }
     }
 

@@ -1,0 +1,77 @@
+package com.galrono.ixmerix.konum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import app.courier.ui.CourierCoroutine;
+import app.di.AppComponent;
+import app.result.LoginSuccess;
+import app.result.SessionStore;
+
+import com.galrono.ixmerix.IxmerixUygulama;
+import com.galrono.ixmerix.veri.CourierRepository;
+import com.galrono.ixmerix.veri.GirisYaniti;
+
+import courierserver.CourierServer;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Background location: the foreground service sends the fixes it gets to the server while the shift is open. */
+@RunWith(RobolectricTestRunner.class)
+public class KonumServisiTest {
+    private CourierServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void aFixFromTheLocationManagerIsSentAsAPing() throws Exception {
+        server = CourierServer.start(0);
+        System.setProperty("ixmerix.api", server.baseUrl());
+        IxmerixUygulama app = (IxmerixUygulama) RuntimeEnvironment.getApplication();
+        AppComponent graph = (AppComponent) app.generatedComponent();
+        SessionStore store = (SessionStore) graph.sessionProvider.get();
+        CourierRepository repo = (CourierRepository) graph.repositoryProvider.get();
+        GirisYaniti login = ((LoginSuccess) repo.login("/auth/giris", Map.of("telefon", "05321112233", "sifre", "parola123"))).response;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (Function2<Object, Continuation, Object>) (s, c) ->
+                SessionStore.dataStore(app).c(new t3.c_2(new CourierCoroutine(store, login, null, 4), null, 1), c));
+        repo.setShift(true, false);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = app.getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        KonumServisi service = Robolectric.buildService(KonumServisi.class).create().startCommand(0, 1).get();
+        assertEquals(1001, shadowOf(service).getLastForegroundNotificationId());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(38.4237);
+        fix.setLongitude(27.1428);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        for (int i = 0; i < 800 && server.courierField("k1", "lat") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(38.4237, (Double) server.courierField("k1", "lat"), 1e-6);
+        assertTrue(server.courierField("k1", "ping_recorded_at") != null);
+    }
+}
