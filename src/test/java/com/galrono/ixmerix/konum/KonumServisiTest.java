@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.NotificationManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -15,12 +16,14 @@ import app.result.LoginSuccess;
 import app.result.SessionStore;
 
 import com.galrono.ixmerix.IxmerixUygulama;
+import com.galrono.ixmerix.R;
 import com.galrono.ixmerix.veri.CourierRepository;
 import com.galrono.ixmerix.veri.GirisYaniti;
 
 import courierserver.CourierServer;
 
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,8 +47,8 @@ public class KonumServisiTest {
         server.stop();
     }
 
-    @Test
-    public void aFixFromTheLocationManagerIsSentAsAPing() throws Exception {
+    /** Signed in as k1 with the shift open, the service started; the server's clock moved, then a GPS fix. */
+    private KonumServisi track(long seconds) throws Exception {
         server = CourierServer.start(0);
         System.setProperty("ixmerix.api", server.baseUrl());
         IxmerixUygulama app = (IxmerixUygulama) RuntimeEnvironment.getApplication();
@@ -66,12 +69,34 @@ public class KonumServisiTest {
         fix.setLatitude(38.4237);
         fix.setLongitude(27.1428);
         fix.setTime(System.currentTimeMillis());
+        server.advanceClock(seconds);
         shadowOf(manager).simulateLocation(fix);
-        for (int i = 0; i < 800 && server.courierField("k1", "lat") == null; i++) {
+        return service;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void aFixFromTheLocationManagerIsSentAsAPing() throws Exception {
+        track(0);
+        await(() -> server.courierField("k1", "lat") != null);
         assertEquals(38.4237, (Double) server.courierField("k1", "lat"), 1e-6);
         assertTrue(server.courierField("k1", "ping_recorded_at") != null);
+    }
+
+    @Test
+    public void anUnauthorizedPingStopsTrackingAndLeavesANotice() throws Exception {
+        KonumServisi service = track(43200 + 1);
+        NotificationManager notifications = service.getSystemService(NotificationManager.class);
+        await(() -> shadowOf(notifications).getNotification(1003) != null);
+        assertEquals(service.getString(R.string.havuz_yetkisiz_baslik),
+                shadowOf(shadowOf(notifications).getNotification(1003)).getContentTitle());
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }
