@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.startup.InitializationProvider;
 
 import app.courier.ui.ChangeLogTask;
 import app.courier.ui.CourierCoroutine;
@@ -36,7 +35,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,8 +49,6 @@ public class SessionJobsTest {
 
     @Before
     public void start() throws Exception {
-        // The system makes the manifest's providers at process start; Robolectric makes them on use.
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.galrono.ixmerix.androidx-startup");
         server = CourierServer.start(0);
         System.setProperty("ixmerix.api", server.baseUrl());
         app = (IxmerixUygulama) RuntimeEnvironment.getApplication();
