@@ -100,7 +100,7 @@ data class CourierUiState(
     fun getCourierEvent(): Olay? = courier?.incident
 
     /** On break: the server reports the courier as MOLADA. */
-    fun isOnBreak(): Boolean = courier?.status == "MOLADA"
+    fun isOnBreak(): Boolean = courier?.shiftStatus == "MOLADA"
 
     companion object {
         /** Java's `copy$default`: 39 values, then two masks (bit i of [m0] for field i < 32, bit i - 32 of [m1]); a set bit keeps the old value. */

@@ -16,6 +16,7 @@ import app.queue.QueueScheduler
 import app.courier.CourierService as DutyRepository
 import app.courier.StateHolder as ShiftController
 import app.courier.ui.BreakCollector
+import app.courier.ui.BreakSyncTask
 import app.courier.ui.ShiftActionLambda
 import app.courier.ui.CourierUtils
 import java.time.Instant
@@ -547,6 +548,11 @@ class CourierViewModel(
                 _state.update { it.copy(refreshing = false) }
             }
         }
+    }
+
+    /** The screen follows the shift state the poll engine keeps (BreakSyncTask 6: CourierStateHandler mode 2). */
+    init {
+        v9.w_2.w(viewModelScope, null, null, BreakSyncTask(this, null, 6), 3)
     }
 }
 

@@ -193,6 +193,16 @@ public final class NotificationHelper {
             ids.add(teklif.id);
             names.put(teklif.id, magaza != null && magaza.name != null ? magaza.name : this.context.getString(R.string.teklif_restoran_bilinmiyor));
         }
+        // Offers no longer listed (taken, rejected, expired) lose their notification.
+        ArrayList shownIds = new ArrayList();
+        for (Object id : ids) {
+            shownIds.add(OfferIds.toNotificationId((String) id));
+        }
+        for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
+            if (shown.getId() < 0x77359400 && !shownIds.contains(shown.getId())) {
+                manager.cancel(shown.getId());
+            }
+        }
         if(ids.size()>1) {
             manager.notify(0x77359400, this.buildSummary(ids, names, alert));
         }

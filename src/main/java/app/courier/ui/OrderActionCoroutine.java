@@ -83,7 +83,7 @@ public final class OrderActionCoroutine extends SuspendLambda implements Functio
                     : result instanceof DetailedError ? ((DetailedError) result).message : null;
             clearBusy(stateFlow, message);
             if (message == null) {
-                viewModel.dutyState.refreshOnStart();
+                viewModel.dutyState.refresh();
             }
             return Unit.INSTANCE;
         } catch (Throwable failure) {

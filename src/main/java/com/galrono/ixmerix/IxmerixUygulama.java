@@ -12,7 +12,7 @@ import app.di.AppComponent;
  * (app.di.AppComponent over its context) that activities, services, receivers and workers take their
  * parts from.
  */
-public class IxmerixUygulama extends Application implements s8.GeneratedComponentOwner {
+public class IxmerixUygulama extends Application implements s8.GeneratedComponentOwner, androidx.work.Configuration.Provider {
     /** Waveform played once when an offer is accepted from its notification (off/on in ms). */
     public static final long[] vibrationPattern = {0L, 250L, 120L, 250L};
 
@@ -35,5 +35,11 @@ public class IxmerixUygulama extends Application implements s8.GeneratedComponen
         offers.setVibrationPattern(vibrationPattern);
         manager.createNotificationChannel(offers);
         manager.createNotificationChannel(new NotificationChannel("konum", "Konum", NotificationManager.IMPORTANCE_LOW));
+    }
+
+    /** WorkManager starts on first use with its default configuration (the queue worker has the default constructor). */
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 }
