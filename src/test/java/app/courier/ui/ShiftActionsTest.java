@@ -151,7 +151,7 @@ public class ShiftActionsTest {
     }
 
     @Test
-    public void closeAfterJobsKeepsTheShiftUntilTheJobsEnd() throws Exception {
+    public void closeAfterJobsKeepsTheShiftThenKeepItOpen() throws Exception {
         startShift();
         await(() -> state().offers.size() == 2);
         new OfferActionTask(vm, offer("o1"), 0).a();
@@ -164,6 +164,11 @@ public class ShiftActionsTest {
         await(() -> state().offers.isEmpty());
         assertTrue(state().shiftOpen);
         assertEquals(Boolean.TRUE, run((s, c) -> session.isShiftOpen(c)));
+
+        // "Vardiyam açık kalsın" from the menu: offers come again.
+        new ActionRunner(vm, o0.b_2.q(true), 4).a();
+        awaitDone("Vardiyan açık kalacak. Teklifler yeniden geliyor.");
+        await(() -> state().offers.size() == 1);
     }
 
     @Test
