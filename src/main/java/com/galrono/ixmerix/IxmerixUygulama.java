@@ -37,6 +37,7 @@ public class IxmerixUygulama extends Application implements s8.GeneratedComponen
         manager.createNotificationChannel(new NotificationChannel("konum", "Konum", NotificationManager.IMPORTANCE_LOW));
     }
 
+    /** WorkManager starts on first use with its default configuration (the queue worker has the default constructor). */
     @Override
     public androidx.work.Configuration getWorkManagerConfiguration() {
         return new androidx.work.Configuration.Builder().build();
