@@ -16,6 +16,7 @@ import app.queue.QueueScheduler
 import app.courier.CourierService as DutyRepository
 import app.courier.StateHolder as ShiftController
 import app.courier.ui.BreakCollector
+import app.courier.ui.BreakSyncTask
 import app.courier.ui.ShiftActionLambda
 import app.courier.ui.CourierUtils
 import java.time.Instant
@@ -140,7 +141,11 @@ class CourierViewModel(
         viewModelScope.launch {
             // failureKind travels in the returnCustomerName slot. statusStepMessage reads it to
             // pick the FAILED text.
-            saveDeliveryStatuses(job, listOf("FAILED"), failReason = failReason, returnCustomerName = failureKind)
+            try {
+                saveDeliveryStatuses(job, listOf("FAILED"), failReason = failReason, returnCustomerName = failureKind)
+            } finally {
+                _state.update { it.copy(refreshing = false) }
+            }
         }
     }
 
@@ -547,6 +552,11 @@ class CourierViewModel(
                 _state.update { it.copy(refreshing = false) }
             }
         }
+    }
+
+    /** The screen follows the location service, the offline queue and the shift state (BreakSyncTask 2, 3, 6). */
+    init {
+        for (code in intArrayOf(2, 3, 6)) v9.w_2.w(viewModelScope, null, null, BreakSyncTask(this, null, code), 3)
     }
 }
 

@@ -140,6 +140,9 @@ class CourierService(
     fun refreshOnStart() {
         scope.launch {
             runCatching { refreshAuthToken() }
+            // The screens call this after each action and on push pings: the state is read again now.
+            lastStateSentAt = 0L
+            runCatching { syncState() }
         }
     }
 
