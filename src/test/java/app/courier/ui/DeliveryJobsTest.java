@@ -93,6 +93,10 @@ public class DeliveryJobsTest {
         await(() -> state().getSelectedJob() != null && status.equals(state().getSelectedJob().status) && !state().busy);
     }
 
+    private static void confirm(DialogState dialogs) {
+        ((ConfirmationRequest) dialogs.dialog.getValue()).onayla.a();
+    }
+
     private void deliver(String pin, List<PartLine> parts) {
         new SubmitDeliveryAction(() -> null, vm, state().getSelectedJob(), new o0.a1_2("NAKIT"), new o0.a1_2(pin), new o0.a1_2(parts != null), new o0.a1_2(parts)).a();
     }
@@ -100,12 +104,16 @@ public class DeliveryJobsTest {
     @Test
     public void workADeliveryFromArrivalToDeliveredWithSplitPayment() throws Exception {
         await(() -> state().getSelectedJob() != null);
-        new DeliveryActions(vm, 5).a();
+        DialogState dialogs = new DialogState();
+        new ArrivedAtStoreAction(dialogs, state().storeOf("m1"), vm, 0).a();
+        confirm(dialogs);
         awaitStep("AT_PICKUP");
         assertEquals("Restorana vardın. Paket hazır olunca al.", state().infoMessage);
-        new DeliveryActions(vm, 13).a();
+        new ShiftDialogAction(dialogs, new o0.a1_2(state()), vm, 0).a();
+        confirm(dialogs);
         awaitStep("EN_ROUTE");
-        new DeliveryActions(vm, 1).a();
+        new CourierActionTask(dialogs, state().getSelectedJob(), vm, 7).a();
+        confirm(dialogs);
         awaitStep("ARRIVED");
         deliver("", List.of(new PartLine("NAKIT", "200"), new PartLine("KREDIKARTI", "45,50")));
         await(() -> state().jobs.isEmpty() && !state().busy);
@@ -159,6 +167,12 @@ public class DeliveryJobsTest {
         Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
         new app.selection.DispatchFunction(6, vm, path).j(true);
         await(() -> state().uploadedPhotoIds.contains("d1") && !state().busy);
+
+        // A capture the courier backs out of leaves no file behind and uploads nothing.
+        File declined = File.createTempFile("kapi_", ".jpg", photo.getParentFile());
+        path.setValue(declined.getPath());
+        new app.selection.DispatchFunction(6, vm, path).j(false);
+        assertTrue(!declined.exists() && !state().busy);
     }
 
     @Test
@@ -168,7 +182,7 @@ public class DeliveryJobsTest {
         awaitStep("EN_ROUTE");
         DialogState dialogs = new DialogState();
         new DialogActionLambda(dialogs, "Müşteriye ulaşılamadı", vm, null, new o0.a1_2(true), new o0.a1_2("Müşteriye ulaşılamadı"), 1).invoke();
-        ((ConfirmationRequest) dialogs.dialog.getValue()).onayla.a();
+        confirm(dialogs);
         awaitStep("RETURNING");
         assertEquals("İade kaydedildi. Paketi restorana geri götür.", state().infoMessage);
         new DeliveryActions(vm, 0).a();
@@ -183,7 +197,7 @@ public class DeliveryJobsTest {
         awaitStep("EN_ROUTE");
         DialogState dialogs = new DialogState();
         new DialogActionLambda(dialogs, vm, "Paket kayboldu / çalındı", "KAYIP", new o0.a1_2(true), new o0.a1_2("Paket kayboldu / çalındı")).invoke();
-        ((ConfirmationRequest) dialogs.dialog.getValue()).onayla.a();
+        confirm(dialogs);
         await(() -> state().jobs.isEmpty() && !state().busy);
         assertEquals("Kayıp bildirildi. Firman kararı verecek; ayrıntıyı telefonla anlat.", state().infoMessage);
     }
