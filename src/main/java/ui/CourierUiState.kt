@@ -66,6 +66,8 @@ data class CourierUiState(
     @JvmField val pickerDelivery: Teslimat? = null,
     @JvmField val menuOpen: Boolean = false,
     @JvmField val shortcutsVisible: Boolean = true,
+    /** The couriers the handover sheet of [pickerDelivery] offers (GET /v1/courier/transfer-candidates). */
+    @JvmField val handoverCandidates: List<com.galrono.ixmerix.veri.DevirAdayi>? = null,
 ) {
     /** Which picker sheet is open over the delivery (payment type or failure reason). */
     enum class Picker { PAYMENT, REASON }

@@ -436,7 +436,7 @@ class CourierViewModel(
     }
 
     /** Closes the handover sheet: the delivery it was opened for. */
-    fun devirKapat() = _state.update { it.copy(pickerDelivery = null) }
+    fun devirKapat() = _state.update { it.copy(pickerDelivery = null, handoverCandidates = null) }
 
     /** Selects a team package to assign or hand over (null: closes the courier picker). */
     fun setSelectedSlot(selection: app.courier.ui.TeamSelection?) = _state.update { it.copy(teamSelection = selection) }
@@ -558,6 +558,10 @@ class CourierViewModel(
     init {
         for (code in intArrayOf(2, 3, 6)) v9.w_2.w(viewModelScope, null, null, BreakSyncTask(this, null, code), 3)
     }
+
+    /** Opens the handover sheet of job [jobId] with the couriers it can go to (OrderActionCoroutine 0). */
+    fun openHandover(jobId: String, candidates: List<com.galrono.ixmerix.veri.DevirAdayi>) =
+        _state.update { it.copy(pickerDelivery = it.jobs.firstOrNull { job -> job.id == jobId }, handoverCandidates = candidates) }
 }
 
 /**

@@ -1883,6 +1883,8 @@ public abstract class CourierScreens {
         } else if (state.earnings != null) {
             // The running composer is the Composition's ComposeContext, the type that file names it by.
             ui.LocationActionsKt.EarningsDialog(state.earnings, state, vm, (runtime.ComposeContext) composer, 0);
+        } else if (state.pickerDelivery != null && state.handoverCandidates != null) {
+            handoverSheet(state.pickerDelivery.id, state.handoverCandidates, state, vm, composer, 0);
         } else if (state.poolOpen) {
             LocationActionsKt.poolSheet(state, vm, composer, 0);
         }

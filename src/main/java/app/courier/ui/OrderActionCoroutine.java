@@ -19,7 +19,8 @@ import ui.CourierViewModel;
 
 /**
  * Runs OrderRequest {@code kind} for {@code targetId} on the IO dispatcher (3 takes a pool delivery,
- * 4 accepts and 6 rejects an offer). The caller has already set the state busy. A success reloads
+ * 4 accepts and 6 rejects an offer); kind 0 (the handover start of job {@code targetId}) loads the
+ * transfer candidates (CourierSyncJob 1) and opens the handover sheet with them. The caller has already set the state busy. A success reloads
  * the live state, a failure shows its message, a 401 logs out; the busy flag is cleared in every
  * case.
  */
@@ -57,7 +58,7 @@ public final class OrderActionCoroutine extends SuspendLambda implements Functio
                 case 0:
                     ResultKt.throwOnFailure(result);
                     label = 1;
-                    result = BuildersKt.withContext(Dispatchers.getIO(), new OrderRequest(viewModel, targetId, null, kind), this);
+                    result = BuildersKt.withContext(Dispatchers.getIO(), kind == 0 ? new CourierSyncJob(viewModel, null, 1) : new OrderRequest(viewModel, targetId, null, kind), this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -82,7 +83,9 @@ public final class OrderActionCoroutine extends SuspendLambda implements Functio
             String message = result instanceof NetworkError ? ((NetworkError) result).message
                     : result instanceof DetailedError ? ((DetailedError) result).message : null;
             clearBusy(stateFlow, message);
-            if (message == null) {
+            if (message == null && kind == 0) {
+                viewModel.openHandover(targetId, (java.util.List) ((app.result.SuccessData) result).data);
+            } else if (message == null) {
                 viewModel.dutyState.refreshOnStart();
             }
             return Unit.INSTANCE;

@@ -13,7 +13,6 @@ import app.di.AppComponent;
 import app.di.SingletonFactory;
 import app.result.LoginSuccess;
 import app.result.SessionStore;
-import app.result.SuccessData;
 
 import com.galrono.ixmerix.IxmerixUygulama;
 import com.galrono.ixmerix.veri.CourierRepository;
@@ -213,9 +212,13 @@ public class DeliveryJobsTest {
     @Test
     public void aTransferIsRequestedAndOneIsAcceptedWithItsCodeThenDeliveredWithThePin() throws Exception {
         await(() -> state().getSelectedJob() != null && !state().incomingHandovers.isEmpty());
-        DevirAdayi candidate = (DevirAdayi) ((List) ((SuccessData) new CourierSyncJob(vm, null, 1).invokeSuspend(kotlin.Unit.INSTANCE)).data).get(0);
-        new CourierActionTask(vm, "d1", candidate, 1).a();
-        await(() -> !state().outgoingHandovers.isEmpty() && !state().busy);
+        new DeliveryAction(vm, state().getSelectedJob(), 2).invoke();
+        await(() -> state().handoverCandidates != null && !state().busy);
+        DevirAdayi candidate = state().handoverCandidates.get(0);
+        DialogState dialogs = new DialogState();
+        new DeliveryActionTask(dialogs, candidate, "HP-1001", vm, "d1").a();
+        confirm(dialogs);
+        await(() -> !state().outgoingHandovers.isEmpty() && !state().busy && state().pickerDelivery == null);
         assertEquals(candidate.name + " kuryesine devir isteği gönderildi.", state().infoMessage);
 
         GelenDevir incoming = (GelenDevir) state().incomingHandovers.get(0);
