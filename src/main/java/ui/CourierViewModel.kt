@@ -143,7 +143,11 @@ class CourierViewModel(
         viewModelScope.launch {
             // failureKind travels in the returnCustomerName slot. statusStepMessage reads it to
             // pick the FAILED text.
-            saveDeliveryStatuses(job, listOf("FAILED"), failReason = failReason, returnCustomerName = failureKind)
+            try {
+                saveDeliveryStatuses(job, listOf("FAILED"), failReason = failReason, returnCustomerName = failureKind)
+            } finally {
+                _state.update { it.copy(refreshing = false) }
+            }
         }
     }
 
@@ -434,7 +438,7 @@ class CourierViewModel(
     }
 
     /** Closes the handover sheet: the delivery it was opened for. */
-    fun devirKapat() = _state.update { it.copy(pickerDelivery = null) }
+    fun devirKapat() = _state.update { it.copy(pickerDelivery = null, handoverCandidates = null) }
 
     /** Selects a team package to assign or hand over (null: closes the courier picker). */
     fun setSelectedSlot(selection: app.courier.ui.TeamSelection?) = _state.update { it.copy(teamSelection = selection) }
@@ -552,10 +556,14 @@ class CourierViewModel(
         }
     }
 
-    /** The screen follows the shift state the poll engine keeps (BreakSyncTask 6: CourierStateHandler mode 2). */
+    /** The screen follows the location service and the shift state the poll engine keeps (BreakSyncTask 2, 6). */
     init {
-        v9.w_2.w(viewModelScope, null, null, BreakSyncTask(this, null, 6), 3)
+        for (code in intArrayOf(2, 6)) v9.w_2.w(viewModelScope, null, null, BreakSyncTask(this, null, code), 3)
     }
+
+    /** Opens the handover sheet of job [jobId] with the couriers it can go to (OrderActionCoroutine 0). */
+    fun openHandover(jobId: String, candidates: List<com.galrono.ixmerix.veri.DevirAdayi>) =
+        _state.update { it.copy(pickerDelivery = it.jobs.firstOrNull { job -> job.id == jobId }, handoverCandidates = candidates) }
 }
 
 /**
