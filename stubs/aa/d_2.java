@@ -24,11 +24,11 @@ public final class d_2 implements v9.CoroutineScope, scope.CoroutineScope, corou
         return scope instanceof d_2 ? (d_2) scope : new d_2(scope.getCoroutineContext());
     }
 
-    /** A block that receives its scope under this class's names. */
+    /** A block that receives its scope under this class's names (and its continuation under z8.c_2's). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Function2 receiving(Function2 block) {
         return (Function2<Object, Object, Object>) (scope, continuation) ->
-                block.invoke(of((kotlinx.coroutines.CoroutineScope) scope), (Continuation) continuation);
+                block.invoke(of((kotlinx.coroutines.CoroutineScope) scope), z8.c_2.of((Continuation) continuation));
     }
 
     @Override

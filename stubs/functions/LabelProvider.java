@@ -1,5 +1,6 @@
-// Facade (stubs/): descriptive name of kotlin.jvm.functions.Function1; j9.c_2 extends it.
+// Facade (stubs/): descriptive name of kotlin.jvm.functions.Function1 (a thin alias of
+// app.functions.LabelProvider, which callers cast it to); j9.c_2 extends it.
 package functions;
 
-public interface LabelProvider extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface LabelProvider extends app.functions.LabelProvider {
 }

@@ -30,7 +30,9 @@ public final class t0_2 implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
+        // Handed on as a plain two-argument block: an R8 lambda group may be a Function0 as well,
+        // which kotlin's arity check would take it for.
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, aa.d_2.receiving(task));
     }
 
     @Override

@@ -1,6 +1,11 @@
-// Facade (stubs/): second name of Dispatchers.IO's type; alias of ca.d_2.
+// Facade (stubs/): second name of Dispatchers.IO's type; alias of ca.d_2. INSTANCE is set by the one
+// construction (in ca.d_2's class init), so it holds whichever of the two classes loads first.
 package scheduling;
 
 public final class IoDispatcher extends ca.d_2 {
-    public static final IoDispatcher INSTANCE = (IoDispatcher) ca.d_2.g;
+    public static IoDispatcher INSTANCE;
+
+    public IoDispatcher() {
+        INSTANCE = this;
+    }
 }

@@ -37,9 +37,10 @@ public abstract class g_2 {
         app.ui.UiNodes.close(composer);
     }
 
-    /** lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras). */
-    public static androidx.lifecycle.w0_2 D(Class cls, androidx.lifecycle.b1_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+    /** lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras) (an AndroidViewModel too). */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T D(Class cls, androidx.lifecycle.b1_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             c4.b_2 extras, o0.q_2 composer) {
-        return (androidx.lifecycle.w0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(cls);
+        return (T) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(cls);
     }
 }

@@ -1,7 +1,8 @@
 package k2;
 
 /**
- * R8 birleşik composable içerik lambda grubu (kimlik + yakalanan değer). 4/5: ekip seçici ve onay diyaloğu
+ * R8 birleşik composable içerik lambda grubu (kimlik + yakalanan değer). 3: aydınlatma metni
+ * diyaloğunun bağlantı düğmesi (metnin tamamı tarayıcıda). 4/5: ekip seçici ve onay diyaloğu
  * başlıkları. 10: tema içeriği, Material
  * renk kümesini LocalColorScheme olarak sağlar. Üç argümanlı biçim (changed, 1, viewModel) konum izni
  * rotasının yeniden çizimidir; gövdesi rota derlemeye girince yazılır.
@@ -42,6 +43,21 @@ public final class a_2 implements j9.e_2 {
             case 1:
                 // Restart of the permission route with the view model it was given.
                 app.di.PermissionScreenKt.LocationPermissionRoute((app.login.LoginViewModel) this.capture, composer, o0.b_2.w(this.changed | 1));
+                return v8.a0_2.a;
+            case 3:
+                // The privacy notice's link button: "Metnin tamamı" opens the full text (the context
+                // captured is the dialog's LocalContext).
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    boolean contextChanged = composer.i(this.capture);
+                    Object openLink = composer.O();
+                    if (contextChanged || openLink == o0.l_2.a) {
+                        openLink = new app.courier.ui.LinkOrEmergencyCallAction((android.content.Context) this.capture, 0);
+                        composer.j0(openLink);
+                    }
+                    l0.m1_2.e((j9.a_2) openLink, null, false, null, null, null, app.courier.ui.CompassMapUtils.compassLambda49, composer, 805306368, 510);
+                } else {
+                    composer.U();
+                }
                 return v8.a0_2.a;
             case 4:
                 // Title of the team's courier picker: the package it is for.

@@ -232,7 +232,7 @@ public abstract class CompassMapUtils {
             boolean mapLifecycleChanged = composer.i(mapView) | composer.i(mapLifecycleOwner);
             Object mapLifecycleSlot = composer.O();
             if (mapLifecycleChanged || mapLifecycleSlot == empty) {
-                mapLifecycleSlot = new h0.d1_2(8, mapLifecycleOwner, mapView);
+                mapLifecycleSlot = new app.selection.d1_2(8, mapLifecycleOwner, mapView);
                 composer.j0(mapLifecycleSlot);
             }
             o0.b_2.d(mapLifecycleOwner, mapView, (j9.c_2) mapLifecycleSlot, composer);

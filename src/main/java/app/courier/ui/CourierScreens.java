@@ -1868,21 +1868,13 @@ public abstract class CourierScreens {
         return job.dropoff == null || job.dropoff.lat == null ? null : new v8.q_2(job.dropoff.lat, job.dropoff.lng, new h1.q_2(colors.vurgu));
     }
 
-    /** The one sheet or dialog the state asks for, then a pending yes/no question. */
+    /**
+     * The sheet the state asks for that the menu's trip content (LocationActionsKt.tripContent: team,
+     * documents, history, earnings) does not show, then a pending yes/no question.
+     */
     private static void routeSheets(CourierUiState state, CourierViewModel vm, DialogState dialogState, o0.q_2 composer) {
         if (state.confirmDelivery != null) {
             renderDeliveryCard(state.confirmDelivery, state, vm, new a2.s_2(0, vm, CourierViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 0, 0), composer, 0);
-        } else if (state.teamSelection != null && state.team != null) {
-            courierTransferList(state.team, state.teamSelection, state, vm, composer, 0);
-        } else if (state.team != null) {
-            teamCloseBar(state.team, state, vm, composer, 0);
-        } else if (state.documents != null) {
-            ui.LocationActionsKt.DocumentsScreen(state.documents, state, vm, composer, 0);
-        } else if (state.history != null) {
-            ui.LocationActionsKt.showHistoryDialog(state.history, state, vm, composer, 0);
-        } else if (state.earnings != null) {
-            // The running composer is the Composition's ComposeContext, the type that file names it by.
-            ui.LocationActionsKt.EarningsDialog(state.earnings, state, vm, (runtime.ComposeContext) composer, 0);
         } else if (state.poolOpen) {
             LocationActionsKt.poolSheet(state, vm, composer, 0);
         }
