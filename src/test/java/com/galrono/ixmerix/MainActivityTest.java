@@ -106,6 +106,25 @@ public class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
         await("Vardiyaya gir");
+        // Once located, it asks for background location and the battery-optimisation exemption.
+        assertEquals(Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+                shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+        Intent battery = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", battery.getAction());
+        assertEquals("package:com.galrono.ixmerix", battery.getDataString());
+    }
+
+    @Test
+    public void theDocumentsSheetShownOnArrivalCloses() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        signIn();
+        await("Zorunlu belgelerin tamam");
+        NodeTree.click(root(), "Kapat");
+        for (int i = 0; i < 50 && NodeTree.find(root(), "Zorunlu belgelerin") != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(null, NodeTree.find(root(), "Zorunlu belgelerin"));
+        await("Vardiyaya gir");
     }
 
     private void light(SensorManager sensors, float lux) {
