@@ -1,11 +1,13 @@
 package com.galrono.ixmerix;
 
+import android.os.Bundle;
+
 import q8.ActivityComponentManager;
 
 /**
  * The launcher activity. b() is its activity component (built once from the Application's
- * component), injected as its context becomes available; its view models and its content come
- * with the screens step.
+ * component); it injects itself when its context is ready and shows the app's theme around the
+ * root route (login, permission gate, courier screen).
  */
 public class MainActivity extends b.n_2 {
     public boolean injected;
@@ -13,11 +15,19 @@ public class MainActivity extends b.n_2 {
     private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
 
     public MainActivity() {
-        // Injected once the context is ready, before onCreate (app.di.MainActivityCallback).
         addOnContextAvailableListener(new app.di.MainActivityCallback(this));
     }
 
     public final Object b() {
         return this.componentManager.acquire();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, (composer, changed) -> {
+            app.theme.ThemeScreen.themeContent(app.theme.ThemeMode.OTOMATIK, 38.42, 27.14, (o0.q_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
