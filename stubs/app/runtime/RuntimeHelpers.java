@@ -12,9 +12,11 @@ public final class RuntimeHelpers {
     /** Receiver of the effect lambdas (DisposableEffectScope); they only build their result. */
     private static final Object EFFECT_SCOPE = new Object();
 
+    /** The caller has checked the remembered hash; this remembers it and sets it on the node (one slot). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2<?, ?, ?> setter) {
         composer.updateRememberedValue(hash);
-        composer.applyUpdate(setter, value);
+        ((Function2) setter).invoke(composer.currentNode(), value);
     }
 
     public static void applyUpdate(Function2<?, ?, ?> setter, Object value, Composer composer) {

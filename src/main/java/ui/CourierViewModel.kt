@@ -16,7 +16,9 @@ import app.queue.QueueScheduler
 import app.courier.CourierService as DutyRepository
 import app.courier.StateHolder as ShiftController
 import app.courier.ui.BreakCollector
+import app.courier.ui.BreakSyncTask
 import app.courier.ui.ShiftActionLambda
+import app.courier.ui.CourierSyncRoutine
 import app.courier.ui.CourierUtils
 import java.time.Instant
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -276,17 +278,8 @@ class CourierViewModel(
         if (_state.value.refreshing) return
         depot.clearNotice()
         _state.update { it.copy(refreshing = true, errorMessage = null, infoMessage = null) }
-        viewModelScope.launch {
-            val result = withContext(Dispatchers.IO) { api.history(date) }
-            _state.update {
-                if (result is SuccessData) {
-                    // A null date asks for the current day, which is recorded as historyToday.
-                    it.copy(refreshing = false, history = result.data as Gecmis, historyDay = date ?: it.historyToday)
-                } else {
-                    it.copy(refreshing = false)
-                }
-            }
-        }
+        // A null date asks for the current day, which is recorded as historyToday (CourierSyncRoutine 0).
+        viewModelScope.launch { CourierSyncRoutine(0, this@CourierViewModel, this@CourierViewModel, date = date).invoke() }
     }
 
     fun shiftHistoryDay(days: Long) {
@@ -547,6 +540,11 @@ class CourierViewModel(
                 _state.update { it.copy(refreshing = false) }
             }
         }
+    }
+
+    /** The screen follows the location service, the offline queue and the shift state (BreakSyncTask 2, 3, 6). */
+    init {
+        for (code in intArrayOf(2, 3, 6)) v9.w_2.w(viewModelScope, null, null, BreakSyncTask(this, null, code), 3)
     }
 }
 

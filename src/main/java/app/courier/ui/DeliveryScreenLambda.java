@@ -54,7 +54,7 @@ public final class DeliveryScreenLambda implements j9.e_2 {
 
                     // The button shows the shared teamButtonContent rather than content built
                     // here.
-                    l0.m1_2.e((j9.a_2) (k9.i_2) onClick, null, enabledFlag, null, null, null, CompassMapUtils.compassLambda34, composer, 805306368, 506);
+                    l0.m1_2.e((j9.a_2) (k9.i_2) onClick, null, enabledFlag, null, null, null, CompassMapUtils.compassLambda33, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }

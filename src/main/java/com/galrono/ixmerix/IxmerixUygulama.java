@@ -10,9 +10,10 @@ import app.di.AppComponent;
  * The application. Creates the offer channel ("teklif", loud, vibrating) and the location channel
  * ("konum", quiet, for the tracking service's ongoing notification), and holds the object graph
  * (app.di.AppComponent over its context) that activities, services, receivers and workers take their
- * parts from.
+ * parts from. WorkManager (the offline queue's worker) starts on demand with the default configuration,
+ * as no startup provider runs before the first enqueue here.
  */
-public class IxmerixUygulama extends Application implements s8.GeneratedComponentOwner {
+public class IxmerixUygulama extends Application implements s8.GeneratedComponentOwner, androidx.work.Configuration.Provider {
     /** Waveform played once when an offer is accepted from its notification (off/on in ms). */
     public static final long[] vibrationPattern = {0L, 250L, 120L, 250L};
 
@@ -24,6 +25,11 @@ public class IxmerixUygulama extends Application implements s8.GeneratedComponen
             component = new AppComponent(new r8.a_2(this));
         }
         return component;
+    }
+
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 
     @Override
