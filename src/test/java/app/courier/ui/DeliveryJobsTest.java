@@ -54,6 +54,10 @@ public class DeliveryJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // FileProvider keeps its roots in a static map, across Robolectric's per-test app folders.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         server = CourierServer.start(0);
         System.setProperty("ixmerix.api", server.baseUrl());
         AppComponent graph = (AppComponent) ((IxmerixUygulama) RuntimeEnvironment.getApplication()).generatedComponent();
