@@ -32,10 +32,10 @@ public final class CallCustomerButton implements j9.f_2 {
          }
 
          if(composer.R(flags & 1, (flags & 19) != 18)) {
-            String phone = this.delivery.customer.phone;
+            String extension = this.delivery.customer.phoneExtension;
             // The modifier's change bits are shifted into the slot for the fourth argument (mask
             // 0x1c00). The 6 marks the first argument as static.
-            ui.LocationActionsKt.DialButton("Müşteriyi ara", this.subtitle, phone, modifier, composer, flags << 9 & 0x1c00 | 6, 0);
+            ui.LocationActionsKt.DialButton("Müşteriyi ara", this.subtitle, extension, modifier, composer, flags << 9 & 0x1c00 | 6, 0);
          } else {
             composer.U();
          }
@@ -52,8 +52,8 @@ public final class CallCustomerButton implements j9.f_2 {
          }
 
          if(composer.R(flags & 1, (flags & 19) != 18)) {
-            String phone = this.delivery.customer.phone;
-            ui.LocationActionsKt.DialButton("Müşteriyi ara", this.subtitle, phone, modifier, composer, flags << 9 & 0x1c00 | 6, 0);
+            String extension = this.delivery.customer.phoneExtension;
+            ui.LocationActionsKt.DialButton("Müşteriyi ara", this.subtitle, extension, modifier, composer, flags << 9 & 0x1c00 | 6, 0);
          } else {
             composer.U();
          }

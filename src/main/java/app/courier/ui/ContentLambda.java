@@ -4,7 +4,6 @@ import checks.Checks;
 import com.galrono.ixmerix.veri.Teslimat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layout.ContentPadding;
 import runtime.ComposerHandle;
 
 /**
@@ -34,7 +33,7 @@ public final class ContentLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ContentPadding padding = (ContentPadding) obj;
+                    a1.t_2 padding = (a1.t_2) obj;
                     ComposerHandle composer = (ComposerHandle) obj2;
                     int changed = (Integer) obj3;
                     Checks.checkParameter("md", padding);
@@ -57,7 +56,7 @@ public final class ContentLambda implements Function3 {
                 }
             default:
                 {
-                    ContentPadding padding = (ContentPadding) obj;
+                    a1.t_2 padding = (a1.t_2) obj;
                     ComposerHandle composer = (ComposerHandle) obj2;
                     int changed = (Integer) obj3;
                     Checks.checkParameter("md", padding);

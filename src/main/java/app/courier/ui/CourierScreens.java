@@ -1896,10 +1896,10 @@ public abstract class CourierScreens {
 
     /**
      * The navigation slot of a delivery step: the directions button to the point, labelled with its
-     * address. The slot's padding is not read back here.
+     * address, with the slot's modifier.
      */
-    public static final void RouteContent(Double latitude, Double longitude, String label, layout.ContentPadding padding, o0.q_2 composer, int changed) {
-        showDirectionsButton(latitude, longitude, label, a1.q_2.a, composer, 0);
+    public static final void RouteContent(Double latitude, Double longitude, String label, a1.t_2 modifier, o0.q_2 composer, int changed) {
+        showDirectionsButton(latitude, longitude, label, modifier, composer, changed);
     }
 
     /**
