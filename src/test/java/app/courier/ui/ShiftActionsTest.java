@@ -108,7 +108,12 @@ public class ShiftActionsTest {
     public void startShiftThenCloseNow() throws Exception {
         startShift();
         assertEquals(Boolean.TRUE, run((s, c) -> session.isShiftOpen(c)));
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName().endsWith("KonumServisi"));
+        // Tracking started (WorkManager may start its own services in between).
+        boolean tracking = false;
+        for (android.content.Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            tracking |= started.getComponent() != null && started.getComponent().getClassName().endsWith("KonumServisi");
+        }
+        assertTrue(tracking);
 
         DialogState dialog = new DialogState();
         new ShiftConfirmAction(dialog, vm, 1).a();
