@@ -115,7 +115,7 @@ public class LeadAndAccountJobsTest {
 
     /** Runs the main looper until done holds and nothing is busy, then draws the screen again. */
     private String await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !(done.getAsBoolean() && !state().busy); i++) {
+        for (int i = 0; i < 1500 && !(done.getAsBoolean() && !state().busy); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

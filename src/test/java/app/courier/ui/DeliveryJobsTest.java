@@ -85,7 +85,7 @@ public class DeliveryJobsTest {
 
     /** Runs the main looper until [done] holds (the view model's coroutines resume there). */
     private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

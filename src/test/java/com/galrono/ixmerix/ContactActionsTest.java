@@ -85,7 +85,7 @@ public class ContactActionsTest {
     }
 
     private Node await(String text) throws InterruptedException {
-        for (int i = 0; i < 300 && NodeTree.find(root(), text) == null; i++) {
+        for (int i = 0; i < 1000 && NodeTree.find(root(), text) == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }

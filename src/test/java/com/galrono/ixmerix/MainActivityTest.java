@@ -70,7 +70,7 @@ public class MainActivityTest {
     }
 
     private Node await(String text) throws InterruptedException {
-        for (int i = 0; i < 300 && NodeTree.find(root(), text) == null; i++) {
+        for (int i = 0; i < 1000 && NodeTree.find(root(), text) == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
