@@ -2,7 +2,6 @@
 // (b/d/c/e/a hash mixing steps, r/x/o toString builders); t = the Compose Layout's composite-hash step.
 package app.coroutine;
 
-import java.util.List;
 
 public final class f0_2 extends HashingUtil {
     public static int b(int value, int acc, int factor) {
@@ -23,10 +22,6 @@ public final class f0_2 extends HashingUtil {
 
     public static int a(float value, int acc, int factor) {
         return mix(value, acc, factor);
-    }
-
-    public static int a(List value, int acc, int factor) {
-        return mixList(value, acc, factor);
     }
 
     public static StringBuilder r(String start, Object first, String middle, Object second, String end) {

@@ -1,5 +1,5 @@
 // Stand-in (stubs/): descriptive name of kotlin.jvm.internal.FunctionReferenceImpl; k9.i_2 extends it.
-// A bound reference's arity, receiver, owner, name and signature, equal when these are (as Kotlin's).
+// A bound reference's receiver, owner, name and signature, equal when these are (as Kotlin's).
 // Not the library class itself: that one implements FunctionBase raw, which no Java class can combine
 // with a typed FunctionN (j9.a_2 and the other lambda interfaces).
 package app.internal;
@@ -7,7 +7,6 @@ package app.internal;
 import java.util.Objects;
 
 public abstract class FunctionReferenceBase {
-    private final int arity;
     protected final Object receiver;
     private final Class owner;
     private final String name;
@@ -15,7 +14,6 @@ public abstract class FunctionReferenceBase {
     private final int flags;
 
     protected FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
@@ -23,20 +21,8 @@ public abstract class FunctionReferenceBase {
         this.flags = flags;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
-    public Object getBoundReceiver() {
-        return receiver;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public String getSignature() {
-        return signature;
     }
 
     @Override

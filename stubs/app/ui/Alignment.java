@@ -8,9 +8,4 @@ public class Alignment implements a1.i_2, a1.j_2 {
     public Alignment(String name) {
         this.name = name;
     }
-
-    /** BoxScope.align(alignment): the modifier passes through. */
-    public Modifier a(Alignment alignment) {
-        return Modifier.EMPTY;
-    }
 }

@@ -84,7 +84,6 @@ data class CourierUiState(
     val selectedJob: Teslimat?
         get() = jobs.firstOrNull { it.id == selectedJobId } ?: jobs.firstOrNull()
 
-    fun getLoading(): Boolean = loading
     fun getShiftOpen(): Boolean = shiftOpen
     fun getCourier(): Ixmerix? = courier
     fun getSelectedJobId(): String? = selectedJobId
@@ -93,8 +92,6 @@ data class CourierUiState(
     fun getPlanOpen(): Boolean = planOpen
     fun getPaymentTypes(): List<OdemeTipi> = paymentTypes
     fun getError(): String? = errorMessage
-    fun getOffline(): Boolean = offline
-    fun getStoreFor(id: String?): Magaza? = stores[id]
     fun storeOf(id: String?): Magaza? = stores[id]
 
     /** The open incident (accident/breakdown) of the courier, if any. */
@@ -185,7 +182,6 @@ data class CourierUiState(
     fun currentStatus(): CourierStatus = status
     /** The store of [job] (its magazaId), if known. */
     fun getStoreFor(job: Teslimat): Magaza? = stores[job.magazaId]
-    fun storeOf(job: Teslimat): Magaza? = stores[job.magazaId]
 
     // Names the ui screens read the same state under.
     fun currentDelivery(): Teslimat? = selectedJob

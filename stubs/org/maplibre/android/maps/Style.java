@@ -1,4 +1,4 @@
-// Stand-in (stubs/): MapLibre's Style (alias i0); the style's URI or JSON as given, with its sources,
+// Stand-in (stubs/): MapLibre's Style (alias i0); the style's JSON as given, with its sources,
 // layers in drawing order and images, under the minified members the code calls: a = addImage (R8
 // folded in the one name the app gives its image, "km-ok"), b = addLayer, c = addSource, e = getLayer,
 // f = getSource. As in MapLibre, an id already in use cannot be added again.
@@ -15,14 +15,12 @@ import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.sources.Source;
 
 public class Style {
-    public final String uri;
     public final String json;
     public final Map<String, Source> sources = new LinkedHashMap<>();
     public final List<Layer> layers = new ArrayList<>();
     public final Map<String, Bitmap> images = new LinkedHashMap<>();
 
     Style(Builder builder) {
-        this.uri = builder.uri;
         this.json = builder.json;
     }
 
@@ -58,13 +56,7 @@ public class Style {
     }
 
     public static final class Builder {
-        String uri;
         String json;
-
-        public Builder fromUri(String uri) {
-            this.uri = uri;
-            return this;
-        }
 
         public Builder fromJson(String json) {
             this.json = json;

@@ -1745,11 +1745,6 @@ public abstract class CourierScreens {
         }
     }
 
-    /** The screen state held by the route's state holder. */
-    public static final CourierUiState currentState(o0.o2_2 holder) {
-        return (CourierUiState) holder.getValue();
-    }
-
     /**
      * The courier screen. Resolves the view model when none is given, follows its state and update
      * state, provides the dialog holder (LocalNavigationState), ties the view model to the screen's
@@ -1842,7 +1837,10 @@ public abstract class CourierScreens {
      */
     private static void routeSheets(CourierUiState state, CourierViewModel vm, DialogState dialogState, o0.q_2 composer) {
         if (state.confirmDelivery != null) {
-            renderDeliveryCard(state.confirmDelivery, state, vm, new a2.s_2(0, vm, CourierViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 0, 0), composer, 0);
+            renderDeliveryCard(state.confirmDelivery, state, vm, (j9.a_2) () -> {
+                vm.dismissConfirm();
+                return v8.a0_2.a;
+            }, composer, 0);
         } else if (state.pickerDelivery != null && state.handoverCandidates != null) {
             handoverSheet(state.pickerDelivery.id, state.handoverCandidates, state, vm, composer, 0);
         } else if (state.poolOpen) {
