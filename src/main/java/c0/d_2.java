@@ -5,16 +5,14 @@ import android.content.Context;
 import ui.CourierViewModel;
 
 /**
- * Bound references taking a Context on the courier view model, picked by id (3: kurulumIzniAc);
- * FunctionReference's constructor shape, with the receiver kept here (see a2.s_2).
+ * Bound references taking a Context on the courier view model, picked by id (3: kurulumIzniAc).
  */
-public final class d_2 implements j9.c_2 {
+public final class d_2 extends k9.i_2 implements j9.c_2 {
     public final int id;
-    public final Object receiver;
 
     public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int id) {
+        super(arity, receiver, owner, name, signature, flags, mode);
         this.id = id;
-        this.receiver = receiver;
     }
 
     @Override
@@ -22,7 +20,7 @@ public final class d_2 implements j9.c_2 {
         if (this.id != 3) {
             throw new IllegalStateException("c0.d_2 id " + this.id);
         }
-        ((CourierViewModel) this.receiver).kurulumIzniAc((Context) context);
+        ((CourierViewModel) this.f).kurulumIzniAc((Context) context);
         return v8.a0_2.a;
     }
 }
