@@ -185,19 +185,17 @@ public final class NotificationHelper {
         }
 
         ArrayList ids = new ArrayList();
+        ArrayList shownIds = new ArrayList();
         LinkedHashMap names = new LinkedHashMap();
         for (Object obj : teklifler) {
             Teklif teklif = (Teklif) obj;
             Magaza magaza = (Magaza) magazalar.get(teklif.delivery.magazaId);
             manager.notify(OfferIds.toNotificationId(teklif.id), this.buildOfferNotification(teklif, magaza, alert));
             ids.add(teklif.id);
-            names.put(teklif.id, magaza != null && magaza.name != null ? magaza.name : this.context.getString(R.string.teklif_restoran_bilinmiyor));
+            shownIds.add(OfferIds.toNotificationId(teklif.id));
+            names.put(teklif.id, this.storeName(teklif.delivery, magazalar));
         }
         // Offers no longer listed (taken, rejected, expired) lose their notification.
-        ArrayList shownIds = new ArrayList();
-        for (Object id : ids) {
-            shownIds.add(OfferIds.toNotificationId((String) id));
-        }
         for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
             if (shown.getId() < 0x77359400 && !shownIds.contains(shown.getId())) {
                 manager.cancel(shown.getId());

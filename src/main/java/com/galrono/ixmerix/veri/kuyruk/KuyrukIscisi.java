@@ -1,6 +1,5 @@
 package com.galrono.ixmerix.veri.kuyruk;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
@@ -9,7 +8,6 @@ import androidx.work.WorkerParameters;
 import app.di.AppComponent;
 import app.installation.PersistedInstallationStore;
 import app.queue.QueueRepository;
-import app.queue.QueueScheduler;
 import app.queue.QueueUploader;
 import app.queue.UnloadResult;
 
@@ -25,10 +23,6 @@ public final class KuyrukIscisi extends CoroutineWorker {
 
     public KuyrukIscisi(Context context, WorkerParameters parameters) {
         super(context, parameters);
-    }
-
-    public static void enqueueTransitQueue(Application application) {
-        QueueScheduler.enqueueTransitQueue(application);
     }
 
     @Override
