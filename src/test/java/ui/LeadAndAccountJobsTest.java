@@ -1,5 +1,7 @@
 package ui;
 
+import static com.galrono.ixmerix.TestSupport.run;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,8 +47,6 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,7 +82,7 @@ public class LeadAndAccountJobsTest {
         SessionStore session = (SessionStore) graph.sessionProvider.get();
         CourierRepository repo = (CourierRepository) graph.repositoryProvider.get();
         GirisYaniti login = ((LoginSuccess) repo.login("/auth/giris", Map.of("telefon", "05321112233", "sifre", "parola123"))).response;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PreferencesKt.edit(SessionStore.dataStore(session.getContext()), (p, k) -> {
+        run((s, c) -> PreferencesKt.edit(SessionStore.dataStore(session.getContext()), (p, k) -> {
             ((MutablePreferences) p).set(session.tokenKey, login.token);
             return Unit.INSTANCE;
         }, (Continuation) c));

@@ -1,5 +1,8 @@
 package ui;
 
+import static com.galrono.ixmerix.TestSupport.run;
+import static com.galrono.ixmerix.TestSupport.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -7,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-
 
 import app.courier.ui.ChangeLogTask;
 import app.courier.ui.CourierCoroutine;
@@ -24,12 +25,6 @@ import com.galrono.ixmerix.veri.GirisYaniti;
 import courierserver.CourierServer;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,18 +59,6 @@ public class SessionJobsTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private CourierUiState state() {

@@ -1,5 +1,7 @@
 package app.courier;
 
+import static com.galrono.ixmerix.TestSupport.run;
+
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,11 +18,6 @@ import com.galrono.ixmerix.veri.GirisYaniti;
 import courierserver.CourierServer;
 
 import java.util.Map;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,10 +49,6 @@ public class SessionRefreshTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.courier;
 
+import static com.galrono.ixmerix.TestSupport.run;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
@@ -12,11 +14,6 @@ import app.result.SessionStore;
 import com.galrono.ixmerix.IxmerixUygulama;
 
 import courierserver.CourierServer;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,10 +36,6 @@ public class ShiftSyncTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
     @Test

@@ -1,13 +1,13 @@
 package app.login;
 
+import static com.galrono.ixmerix.TestSupport.await;
+import static com.galrono.ixmerix.TestSupport.run;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.di.AppComponent;
 import app.result.SessionStore;
@@ -18,11 +18,8 @@ import com.galrono.ixmerix.veri.FirmaSecenegi;
 import courierserver.CourierServer;
 
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +41,7 @@ public class LoginViewModelTest {
         System.setProperty("ixmerix.api", server.baseUrl());
         AppComponent graph = (AppComponent) ((IxmerixUygulama) RuntimeEnvironment.getApplication()).generatedComponent();
         store = (SessionStore) graph.sessionProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.clear((Continuation) c));
+        run((s, c) -> store.clear((Continuation) c));
         vm = (LoginViewModel) ((app.di.ViewModelKeysProvider) graph.activityComponent(null)).b(LoginViewModel.class);
     }
 
@@ -62,16 +59,8 @@ public class LoginViewModelTest {
                 Collections.emptyList()));
     }
 
-    private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private String token() throws InterruptedException {
-        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.getToken((Continuation) c));
+        return (String) run((s, c) -> store.getToken((Continuation) c));
     }
 
     private void awaitSignedIn() throws InterruptedException {
@@ -124,7 +113,7 @@ public class LoginViewModelTest {
         form(LoginStep.PAROLA, "05321112233", "parola123", "", "", false);
         vm.submit(null);
         awaitSignedIn();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.clear((Continuation) c));
+        run((s, c) -> store.clear((Continuation) c));
         await(() -> Boolean.FALSE.equals(vm.sessionState.getValue()));
     }
 

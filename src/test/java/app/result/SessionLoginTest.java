@@ -1,5 +1,7 @@
 package app.result;
 
+import static com.galrono.ixmerix.TestSupport.run;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -16,9 +18,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,10 +45,6 @@ public class SessionLoginTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static Object run(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     private LoginResult login(String phone, String password, String company) {

@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import static com.galrono.ixmerix.TestSupport.run;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,11 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,7 +61,7 @@ public class DeliveryJobsTest {
         repo = (CourierRepository) graph.repositoryProvider.get();
         SessionStore session = (SessionStore) graph.sessionProvider.get();
         GirisYaniti login = ((LoginSuccess) repo.login("/auth/giris", Map.of("telefon", "05321112233", "sifre", "parola123"))).response;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (Function2<Object, Continuation, Object>) (s, c) -> PreferencesKt.edit(SessionStore.dataStore(session.getContext()), (p, k) -> {
+        run((s, c) -> PreferencesKt.edit(SessionStore.dataStore(session.getContext()), (p, k) -> {
             ((MutablePreferences) p).set(session.tokenKey, login.token);
             ((MutablePreferences) p).set(session.tokenExpiryKey, System.currentTimeMillis() + login.expiresInSeconds * 1000L);
             return kotlin.Unit.INSTANCE;

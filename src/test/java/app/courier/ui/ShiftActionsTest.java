@@ -1,11 +1,13 @@
 package app.courier.ui;
 
+import static com.galrono.ixmerix.TestSupport.run;
+import static com.galrono.ixmerix.TestSupport.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
-import android.os.Looper;
 
 import app.courier.OfferIds;
 import app.di.AppComponent;
@@ -23,12 +25,6 @@ import com.galrono.ixmerix.veri.Teslimat;
 import courierserver.CourierServer;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,20 +66,8 @@ public class ShiftActionsTest {
         server.stop();
     }
 
-    private static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-    }
-
     private CourierUiState state() {
         return (CourierUiState) vm.mutableState.getValue();
-    }
-
-    private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Waits for the action to end with no error and the given notice. */

@@ -1,5 +1,7 @@
 package com.galrono.ixmerix;
 
+import static com.galrono.ixmerix.TestSupport.run;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,8 +29,6 @@ import courierserver.CourierServer;
 import java.time.Duration;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,7 +55,7 @@ public class MainActivityTest {
         System.setProperty("ixmerix.api", server.baseUrl());
         System.setProperty("ixmerix.feed", server.baseUrl());
         SessionStore store = new SessionStore(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.clear((Continuation) c));
+        run((s, c) -> store.clear((Continuation) c));
     }
 
     @After

@@ -1,5 +1,8 @@
 package com.galrono.ixmerix.konum;
 
+import static com.galrono.ixmerix.TestSupport.await;
+import static com.galrono.ixmerix.TestSupport.run;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +11,6 @@ import android.Manifest;
 import android.app.NotificationManager;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 
 import app.courier.ui.CourierCoroutine;
 import app.di.AppComponent;
@@ -23,12 +25,6 @@ import com.galrono.ixmerix.veri.GirisYaniti;
 import courierserver.CourierServer;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,7 +52,7 @@ public class KonumServisiTest {
         SessionStore store = (SessionStore) graph.sessionProvider.get();
         CourierRepository repo = (CourierRepository) graph.repositoryProvider.get();
         GirisYaniti login = ((LoginSuccess) repo.login("/auth/giris", Map.of("telefon", "05321112233", "sifre", "parola123"))).response;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (Function2<Object, Continuation, Object>) (s, c) ->
+        run((s, c) ->
                 SessionStore.dataStore(app).c(new t3.c_2(new CourierCoroutine(store, login, null, 4), null, 1), c));
         repo.setShift(true, false);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -72,14 +68,6 @@ public class KonumServisiTest {
         server.advanceClock(seconds);
         shadowOf(manager).simulateLocation(fix);
         return service;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.galrono.ixmerix.veri;
 
+import static com.galrono.ixmerix.TestSupport.run;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,8 +25,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +45,7 @@ public class CourierRepositoryTest {
         server = CourierServer.start(0);
         System.setProperty("ixmerix.api", server.baseUrl());
         store = new SessionStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.clear((Continuation) c));
+        run((s, c) -> store.clear((Continuation) c));
         repository = new CourierRepository(new q0_2(27, store));
     }
 
@@ -62,7 +62,7 @@ public class CourierRepositoryTest {
     }
 
     private void keep(String token) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PreferencesKt.edit(SessionStore.dataStore(store.getContext()), (p, k) -> {
+        run((s, c) -> PreferencesKt.edit(SessionStore.dataStore(store.getContext()), (p, k) -> {
             ((MutablePreferences) p).set(store.tokenKey, token);
             return kotlin.Unit.INSTANCE;
         }, (Continuation) c));

@@ -1,12 +1,13 @@
 package com.galrono.ixmerix.veri.kuyruk;
 
+import static com.galrono.ixmerix.TestSupport.run;
+import static com.galrono.ixmerix.TestSupport.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
-import android.os.Looper;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -33,11 +34,9 @@ import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -89,10 +88,6 @@ public class KuyrukIscisiTest {
         server.stop();
     }
 
-    private static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-    }
-
     private void stepOffline(List<String> steps) throws Exception {
         System.setProperty("ixmerix.api", offline);
         run((s, c) -> vm.saveDeliveryStatuses(job, steps, null, null, null, null, null, c));
@@ -100,14 +95,6 @@ public class KuyrukIscisiTest {
 
     private CourierUiState state() {
         return vm.getState().getValue();
-    }
-
-    private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @SuppressWarnings("unchecked")
