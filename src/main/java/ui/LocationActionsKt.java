@@ -9,7 +9,6 @@ import com.galrono.ixmerix.veri.Kazanc;
 import com.galrono.ixmerix.veri.KazancDonemi;
 import com.galrono.ixmerix.veri.KazancKalemi;
 import com.galrono.ixmerix.veri.Magaza;
-import com.galrono.ixmerix.veri.OdemeTipi;
 import com.galrono.ixmerix.veri.Musteri;
 import com.galrono.ixmerix.veri.Teslimat;
 import com.galrono.ixmerix.veri.Varis;
@@ -1551,7 +1550,7 @@ public abstract class LocationActionsKt {
             String status = app.courier.ui.CourierUtils.statusLabel(teslimat.status);
             k2.n0_2 statusStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
             l0.z1_2.b(status, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
-            String statusText = paymentText(teslimat);
+            String statusText = app.courier.ui.CourierScreens.deliveryStatusText(teslimat);
             k2.n0_2 statusTextStyle = ((l0.a2_2) composer.k(typographyLocal)).h;
             l0.z1_2.b(statusText, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusTextStyle, composer, 0, 0, 65530);
             // This closes the info row opened above. The two r(true) calls at the end close the
@@ -1746,7 +1745,7 @@ public abstract class LocationActionsKt {
             String distanceText = Outlines.join("Restorana ", CourierUtils.formatDistance(havuzPaketi.distanceMeters));
             k2.n0_2 distanceStyle = ((l0.a2_2) composer.k(typographyLocal)).k;
             l0.z1_2.b(distanceText, null, colors.murekkep2, 0L, null, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer, 0, 0, 65530);
-            String statusText = paymentText(teslimat);
+            String statusText = app.courier.ui.CourierScreens.deliveryStatusText(teslimat);
             k2.n0_2 statusTextStyle = ((l0.a2_2) composer.k(typographyLocal)).h;
             l0.z1_2.b(statusText, null, colors.murekkep, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusTextStyle, composer, 0, 0, 65530);
             composer.r(true);
@@ -1796,18 +1795,5 @@ public abstract class LocationActionsKt {
         if (scope != null) {
             scope.d = new b0.p_2(havuzPaketi, courierUiState, courierViewModel, changed, 9);
         }
-    }
-
-    /**
-     * Teslimatın ödeme satırı: ön ödemeliyse "Ödendi", değilse kapıda alınacak tutar ve ödeme tipi
-     * (ör. "150,00 TL · Nakit"; bilinmeyen tip kodu yazılmaz).
-     */
-    public static final String paymentText(Teslimat teslimat) {
-        if (teslimat.prepaid) {
-            return "\u00d6dendi";
-        }
-        String amount = CourierUtils.formatLira(teslimat.payment.amount);
-        OdemeTipi type = (OdemeTipi) PaymentTypes.paymentTypesByCode.get(teslimat.payment.type);
-        return type != null ? amount + " \u00b7 " + type.label : amount;
     }
 }

@@ -90,11 +90,7 @@ public final class DeliveryUploadTask extends SuspendLambda implements Function2
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             if (result instanceof SuccessData && kind == 0) {
-                Object value;
-                do {
-                    value = stateFlow.getValue();
-                    // refreshing (field 33) off, infoMessage (field 36) set.
-                } while (!stateFlow.i(value, CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, "Paket sana devredildi.", false, 0, -1, 0x7F & ~2 & ~16)));
+                DispatchCoroutine.finish(stateFlow, null, "Paket sana devredildi.", null);
                 viewModel.dutyState.refreshOnStart();
                 return Unit.INSTANCE;
             }
@@ -110,7 +106,7 @@ public final class DeliveryUploadTask extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             if (result == CoroutineSuspendMarker.INSTANCE) {
-                clearBusy(stateFlow);
+                DispatchCoroutine.finish(stateFlow, null, null, null);
                 label = 2;
                 if (viewModel.logout(this) == suspended) {
                     return suspended;
@@ -119,27 +115,16 @@ public final class DeliveryUploadTask extends SuspendLambda implements Function2
             }
             String message = result instanceof NetworkError ? ((NetworkError) result).message
                     : result instanceof DetailedError ? ((DetailedError) result).message : null;
-            Object value;
-            do {
-                value = stateFlow.getValue();
-                // refreshing (field 33) off, errorMessage (field 34) set.
-            } while (!stateFlow.i(value, CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, false, message, null, null, false, 0, -1, 0x7F & ~6)));
+            DispatchCoroutine.finish(stateFlow, message, null, null);
             return Unit.INSTANCE;
         } catch (Throwable failure) {
             // A failed read or request, or a cancellation, still clears the busy flag (a failed
             // logout after a 401 has cleared it already).
             if (label != 2) {
-                clearBusy(stateFlow);
+                DispatchCoroutine.finish(stateFlow, null, null, null);
             }
             throw failure;
         }
-    }
-
-    private static void clearBusy(y9.t0_2 stateFlow) {
-        Object value;
-        do {
-            value = stateFlow.getValue();
-        } while (!stateFlow.i(value, CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, 0, -1, 0x7F & ~2)));
     }
 
     /** Kind 0: the incoming transfer to accept, and its code (null when none is asked). */

@@ -224,9 +224,9 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
 
     /**
      * refreshing (field 33) off; a given error (field 34), notice (field 36) or earnings (field 21)
-     * replaces the old value.
+     * replaces the old value. OrderActionCoroutine and DeliveryUploadTask end the same way.
      */
-    private static void finish(y9.t0_2 stateFlow, String error, String info, Kazanc earnings) {
+    static void finish(y9.t0_2 stateFlow, String error, String info, Kazanc earnings) {
         int keep1 = 0x7F & ~2 & (error != null ? ~4 : -1) & (info != null ? ~16 : -1);
         int keep0 = earnings != null ? ~(1 << 21) : -1;
         Object value;

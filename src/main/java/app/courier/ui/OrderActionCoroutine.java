@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import ui.CourierUiState;
 import ui.CourierViewModel;
 
 /**
@@ -73,7 +72,7 @@ public final class OrderActionCoroutine extends SuspendLambda implements Functio
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             if (result == CoroutineSuspendMarker.INSTANCE) {
-                clearBusy(stateFlow, null);
+                DispatchCoroutine.finish(stateFlow, null, null, null);
                 label = 2;
                 if (viewModel.logout(this) == suspended) {
                     return suspended;
@@ -82,7 +81,7 @@ public final class OrderActionCoroutine extends SuspendLambda implements Functio
             }
             String message = result instanceof NetworkError ? ((NetworkError) result).message
                     : result instanceof DetailedError ? ((DetailedError) result).message : null;
-            clearBusy(stateFlow, message);
+            DispatchCoroutine.finish(stateFlow, message, null, null);
             if (message == null && kind == 0) {
                 viewModel.openHandover(targetId, (java.util.List) ((app.result.SuccessData) result).data);
             } else if (message == null) {
@@ -91,17 +90,9 @@ public final class OrderActionCoroutine extends SuspendLambda implements Functio
             return Unit.INSTANCE;
         } catch (Throwable failure) {
             if (label != 2) {
-                clearBusy(stateFlow, null);
+                DispatchCoroutine.finish(stateFlow, null, null, null);
             }
             throw failure;
         }
-    }
-
-    /** refreshing (field 33) off; a message, when given, goes to errorMessage (field 34). */
-    private static void clearBusy(y9.t0_2 stateFlow, String message) {
-        Object value;
-        do {
-            value = stateFlow.getValue();
-        } while (!stateFlow.i(value, CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, false, message, null, null, false, 0, -1, message != null ? 0x7F & ~6 : 0x7F & ~2)));
     }
 }
