@@ -171,6 +171,15 @@ final class CourierState {
       return day.atStartOfDay(ZONE).toInstant().toEpochMilli();
    }
 
+   /** The day a date query names (YYYY-MM-DD), or today without one. */
+   LocalDate day(String date) {
+      try {
+         return date == null ? today() : LocalDate.parse(date);
+      } catch (java.time.format.DateTimeParseException e) {
+         throw new Failure(400, "GECERSIZ_TARIH", "Tarih YYYY-AA-GG olmalı.");
+      }
+   }
+
    static String required(Map<String, Object> body, String key) {
       String value = str(body, key);
       if (value == null || value.isBlank()) throw new Failure(400, "EKSIK_ALAN", "'" + key + "' alanı gerekli.");
@@ -586,6 +595,12 @@ final class CourierState {
       return deliveryView(d);
    }
 
+   /** The parts a delivered package's payment was collected in (one part when a single type was sent). */
+   static List<Object> collectedParts(Map<String, Object> p) {
+      return p.get("collected_parts") != null ? list(p, "collected_parts")
+            : List.of(obj("type", p.get("collected_type"), "amount", p.get("amount_due")));
+   }
+
    String paymentClass(String code) {
       for (Object t : paymentTypes) {
          if (castMap(t).get("kod").equals(code)) return str(castMap(t), "sinif");
@@ -747,12 +762,7 @@ final class CourierState {
 
    /** E24 and E25: the week (Monday to Sunday, Europe/Istanbul) that holds the day. */
    Map<String, Object> earnings(Map<String, Object> c, String date) {
-      LocalDate day;
-      try {
-         day = date == null ? today() : LocalDate.parse(date);
-      } catch (java.time.format.DateTimeParseException e) {
-         throw new Failure(400, "GECERSIZ_TARIH", "Tarih YYYY-AA-GG olmalı.");
-      }
+      LocalDate day = day(date);
       LocalDate first = day.with(DayOfWeek.MONDAY), last = first.plusDays(6);
       long from = dayStart(first), to = dayStart(last.plusDays(1)), todayStart = dayStart(today());
       List<Map<String, Object>> mine = earnings.values().stream().filter(e -> e.get("courier").equals(c.get("id")))
@@ -801,9 +811,7 @@ final class CourierState {
       for (Map<String, Object> d : deliveries.values()) {
          if (!c.get("id").equals(d.get("courier")) || !d.get("status").equals("DELIVERED")) continue;
          Map<String, Object> p = map(d, "payment");
-         List<Object> parts = p.get("collected_parts") != null ? list(p, "collected_parts")
-               : List.of(obj("type", p.get("collected_type"), "amount", p.get("amount_due")));
-         for (Object part : parts) {
+         for (Object part : collectedParts(p)) {
             if ("NAKIT".equals(paymentClass(str(castMap(part), "type")))) cash += Math.round(dbl(castMap(part), "amount") * 100);
          }
       }
@@ -835,12 +843,7 @@ final class CourierState {
 
    /** E31 (path chosen here): the day's finished packages (Europe/Istanbul) with totals per payment class. */
    Map<String, Object> history(Map<String, Object> c, String date) {
-      LocalDate day;
-      try {
-         day = date == null ? today() : LocalDate.parse(date);
-      } catch (java.time.format.DateTimeParseException e) {
-         throw new Failure(400, "GECERSIZ_TARIH", "Tarih YYYY-AA-GG olmalı.");
-      }
+      LocalDate day = day(date);
       long from = dayStart(day), to = dayStart(day.plusDays(1));
       long delivered = 0, failed = 0, returned = 0;
       double cash = 0, card = 0, other = 0, account = 0;
@@ -863,9 +866,7 @@ final class CourierState {
          failed += status.equals("FAILED") ? 1 : 0;
          returned += status.equals("RETURNED") ? 1 : 0;
          if (!status.equals("DELIVERED") || bool(d, "prepaid")) continue;
-         List<Object> parts = p.get("collected_parts") != null ? list(p, "collected_parts")
-               : List.of(obj("type", p.get("collected_type"), "amount", p.get("amount_due")));
-         for (Object part : parts) {
+         for (Object part : collectedParts(p)) {
             double amount = dbl(castMap(part), "amount");
             String kind = String.valueOf(paymentClass(str(castMap(part), "type")));
             cash += kind.equals("NAKIT") ? amount : 0;

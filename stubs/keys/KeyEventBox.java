@@ -2,9 +2,5 @@
 package keys;
 
 public final class KeyEventBox {
-    public final android.view.KeyEvent nativeEvent;
-
-    public KeyEventBox(android.view.KeyEvent nativeEvent) {
-        this.nativeEvent = nativeEvent;
-    }
+    public android.view.KeyEvent nativeEvent;
 }

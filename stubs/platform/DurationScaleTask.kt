@@ -1,6 +1,6 @@
 // Stand-in (stubs/): Compose animation's suspend lambda that reads the duration scale through its reader.
 package platform
 
-class DurationScaleTask(val reader: () -> Any?, val continuation: Any?) : suspend (Any?) -> Any? {
+class DurationScaleTask(private val reader: () -> Any?, continuation: Any?) : suspend (Any?) -> Any? {
     override suspend fun invoke(receiver: Any?): Any? = reader()
 }

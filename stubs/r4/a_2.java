@@ -3,9 +3,5 @@
 package r4;
 
 public final class a_2 {
-    public final Object f;
-
-    public a_2(s2.c_2 intrinsics) {
-        this.f = intrinsics;
-    }
+    public Object f;
 }

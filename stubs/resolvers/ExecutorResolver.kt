@@ -4,7 +4,7 @@ package resolvers
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import java.util.concurrent.Executor
 
-class ExecutorResolver(val id: Int, val executor: Executor, val task: Runnable) : CallbackToFutureAdapter.Resolver<Any?> {
+class ExecutorResolver(id: Int, private val executor: Executor, private val task: Runnable) : CallbackToFutureAdapter.Resolver<Any?> {
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
         executor.execute {
             try {

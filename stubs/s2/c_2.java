@@ -3,10 +3,6 @@
 package s2;
 
 public final class c_2 {
-    public final Object e;
+    public Object e;
     public Object j;
-
-    public c_2(o2.e_2 fontFamilyResolver) {
-        this.e = fontFamilyResolver;
-    }
 }

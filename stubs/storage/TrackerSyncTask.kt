@@ -1,6 +1,6 @@
 // Stand-in (stubs/): Room's invalidation-tracker sync suspend lambda; its body runs in the real library.
 package storage
 
-class TrackerSyncTask(val watcher: TableWatcher, val continuation: Any?, val id: Int) : suspend (Any?) -> Any? {
+class TrackerSyncTask(watcher: TableWatcher, continuation: Any?, id: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(receiver: Any?): Any? = throw UnsupportedOperationException("TrackerSyncTask runs in the real library")
 }

@@ -1,5 +1,5 @@
 // Stand-in (stubs/): MapLibre's CameraChangeDispatcher; d = the camera-move-started listeners.
-// onCameraMoveStarted(REASON_API_GESTURE) is what a person's pan or pinch reports.
+// onCameraMoveStarted(1) (MapLibre's REASON_API_GESTURE) is what a person's pan or pinch reports.
 package org.maplibre.android.maps;
 
 import java.util.List;

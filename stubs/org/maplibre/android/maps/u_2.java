@@ -3,8 +3,6 @@
 package org.maplibre.android.maps;
 
 public interface u_2 {
-    int REASON_API_GESTURE = 1;
-    int REASON_DEVELOPER_ANIMATION = 2;
     int REASON_API_ANIMATION = 3;
 
     void a(int reason);
