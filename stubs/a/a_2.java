@@ -25,8 +25,6 @@ public final class a_2 {
 
     /** C = a foundation container composable: a node composing its content. */
     public static void C(app.ixmerix.tasks.t_2 modifier, Object content, app.runtime.Composer composer, int changed) {
-        app.ui.UiNodes.open(composer, "Layout", modifier);
-        app.ui.UiNodes.content(content, composer);
-        app.ui.UiNodes.close(composer);
+        D(modifier, content, composer, changed);
     }
 }

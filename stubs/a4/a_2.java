@@ -7,11 +7,9 @@ import kotlin.coroutines.Continuation;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements y9.h_2 {
     private final o0.p1_2 state;
-    private final int id;
 
     public a_2(o0.p1_2 state, int id) {
         this.state = state;
-        this.id = id;
     }
 
     @Override

@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-class FrameStep(val running: MutableState<*>, val transition: InfiniteRunner, val durationScale: Ref.FloatRef, val scope: CoroutineScope, val id: Int) : (Long) -> Unit {
+class FrameStep(running: MutableState<*>, transition: InfiniteRunner, durationScale: Ref.FloatRef, scope: CoroutineScope, id: Int) : (Long) -> Unit {
     override fun invoke(frameNanos: Long): Unit = throw UnsupportedOperationException("InfiniteTransition frames run in the real library")
 }

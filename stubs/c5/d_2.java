@@ -3,9 +3,6 @@
 package c5;
 
 public final class d_2 extends android.net.ConnectivityManager.NetworkCallback {
-    public final kotlin.jvm.functions.Function1 a;
-
     public d_2(kotlin.jvm.functions.Function1 callback) {
-        this.a = callback;
     }
 }

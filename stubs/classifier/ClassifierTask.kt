@@ -1,6 +1,6 @@
 // Stand-in (stubs/): Compose foundation's text-classifier creation suspend lambda; its body runs in the real library.
 package classifier
 
-class ClassifierTask(val state: Any?, val continuation: Any?, val arity: Int) : suspend (Any?) -> Any? {
+class ClassifierTask(state: Any?, continuation: Any?, arity: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(receiver: Any?): Any? = throw UnsupportedOperationException("ClassifierTask runs in the real library")
 }

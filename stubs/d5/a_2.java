@@ -3,12 +3,7 @@
 package d5;
 
 public final class a_2 {
-    public final b_2 b;
-    public final Object c;
-
     public a_2(b_2 controller, Object channel) {
-        this.b = controller;
-        this.c = channel;
     }
 
     public void a(Object newValue) {

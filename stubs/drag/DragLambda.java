@@ -3,11 +3,6 @@
 package drag;
 
 public final class DragLambda {
-    public final DragNode node;
-    public final int id;
-
     public DragLambda(DragNode node, int id) {
-        this.node = node;
-        this.id = id;
     }
 }

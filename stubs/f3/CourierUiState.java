@@ -1,5 +1,5 @@
 // Facade (stubs/): androidx.core ComplexColorCompat under a descriptive name: a plain color, or the
-// real one that inflate() reads from a color resource (its plain-color factory is not public).
+// color of the real one that inflate() reads from a color resource (its plain-color factory is not public).
 package f3;
 
 import android.content.res.ColorStateList;
@@ -8,16 +8,13 @@ import androidx.core.content.res.ComplexColorCompat;
 
 public final class CourierUiState {
     public final int color;
-    public final ComplexColorCompat real;
 
     public CourierUiState(int color, int unused, ColorStateList colorStateList) {
         this.color = color;
-        this.real = null;
     }
 
     private CourierUiState(ComplexColorCompat real) {
         this.color = real.getColor();
-        this.real = real;
     }
 
     public static CourierUiState inflate(Resources resources, int id, Resources.Theme theme) {

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.ForegroundInfo
 import java.util.UUID
 
-class ForegroundUpdateTask(val updater: ForegroundUpdater, val id: UUID, val info: ForegroundInfo, val context: Context, val kind: Int) : Runnable {
+class ForegroundUpdateTask(val updater: ForegroundUpdater, val id: UUID, val info: ForegroundInfo, val context: Context, kind: Int) : Runnable {
     override fun run() {
         updater.setForegroundAsync(context, id, info).get()
     }

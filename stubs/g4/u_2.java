@@ -4,11 +4,6 @@ package g4;
 
 public final class u_2 {
     /** The R8 lambda group merged into this name: id and the captured value (id 1 = a magnifier's center). */
-    public final int id;
-    public final Object captured;
-
     public u_2(int id, Object captured) {
-        this.id = id;
-        this.captured = captured;
     }
 }

@@ -9,6 +9,6 @@ public final class Rect extends g1.c_2 {
     }
 
     public long getTopLeft() {
-        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+        return g1.b_2.pack(a, b);
     }
 }

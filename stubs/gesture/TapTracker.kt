@@ -3,4 +3,4 @@ package gesture
 
 import pointer.PointerHandlerScope
 
-class TapTracker(val scope: PointerHandlerScope)
+class TapTracker(scope: PointerHandlerScope)

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class h0_2 implements Function0<Object> {
     private final o0.o2_2 state;
-    private final int id;
 
     public h0_2(o0.o2_2 state, int id) {
         this.state = state;
-        this.id = id;
     }
 
     @Override

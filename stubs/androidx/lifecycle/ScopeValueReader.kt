@@ -4,6 +4,6 @@ package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 
-class ScopeValueReader(val id: Int, val scope: CoroutineScope) : () -> Any? {
+class ScopeValueReader(id: Int, scope: CoroutineScope) : () -> Any? {
     override fun invoke(): Any? = 1.0f
 }

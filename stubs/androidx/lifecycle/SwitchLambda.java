@@ -3,11 +3,9 @@
 package androidx.lifecycle;
 
 public final class SwitchLambda implements j9.a_2 {
-    public final int id;
     public final Object owner;
 
     public SwitchLambda(int id, Object owner) {
-        this.id = id;
         this.owner = owner;
     }
 

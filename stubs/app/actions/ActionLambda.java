@@ -4,16 +4,7 @@
 package app.actions;
 
 public final class ActionLambda implements j9.c_2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int id;
-
     public ActionLambda(Object first, Object second, Object third, int id) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.id = id;
     }
 
     @Override

@@ -3,11 +3,9 @@
 package app.actions;
 
 public final class ControllerCallback implements j9.c_2 {
-    public final Object controller;
     public final int id;
 
     public ControllerCallback(Object controller, int id) {
-        this.controller = controller;
         this.id = id;
     }
 

@@ -7,10 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 public final class MenuActionModeCallback extends ActionMode.Callback2 {
-    public final Object populator;
-
     public MenuActionModeCallback(Object populator) {
-        this.populator = populator;
     }
 
     @Override

@@ -3,11 +3,6 @@
 package app.actions;
 
 public final class OfferNotifier {
-    public final int id;
-    public final Object owner;
-
     public OfferNotifier(int id, Object owner) {
-        this.id = id;
-        this.owner = owner;
     }
 }

@@ -3,12 +3,7 @@
 package app.actions;
 
 public final class ShowMenuTask implements j9.c_2 {
-    public final Object controller;
-    public final d0.e_2 dataProvider;
-
     public ShowMenuTask(Object controller, d0.e_2 dataProvider, Object continuation, int id) {
-        this.controller = controller;
-        this.dataProvider = dataProvider;
     }
 
     @Override

@@ -15,13 +15,11 @@ public class ComposableLambdaHolder implements composable.RestartableLambda, Fun
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public ComposableLambdaHolder(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

@@ -3,12 +3,7 @@
 package app.coroutine;
 
 public final class s3_2 implements j9.e_2 {
-    public final app.core.m0_2 mutex;
-    public final Object block;
-
     public s3_2(app.core.m0_2 mutex, Object block, Object continuation) {
-        this.mutex = mutex;
-        this.block = block;
     }
 
     @Override

@@ -2,16 +2,7 @@
 package app.selection;
 
 public final class HandleDrawer implements j9.c_2 {
-    public final j9.a_2 isVisible;
-    public final boolean isLeft;
-    public final h1.f_2 image;
-    public final h1.k_2 colorFilter;
-
     public HandleDrawer(j9.a_2 isVisible, boolean isLeft, h1.f_2 image, h1.k_2 colorFilter) {
-        this.isVisible = isVisible;
-        this.isLeft = isLeft;
-        this.image = image;
-        this.colorFilter = colorFilter;
     }
 
     @Override

@@ -3,9 +3,6 @@
 package app.ui;
 
 public final class ConsumerModifier implements Modifier {
-    public final app.layout.InsetsConsumer consumer;
-
     public ConsumerModifier(app.layout.InsetsConsumer consumer) {
-        this.consumer = consumer;
     }
 }
