@@ -8,23 +8,14 @@ public final class Animations {
     }
 
     public static InfiniteRunner rememberInfinite(int label, app.runtime.Composer composer) {
-        Object transition = composer.rememberedValue();
-        if (transition == app.runtime.ComposerConstants.empty) {
-            transition = new InfiniteRunner() {
-            };
-            composer.updateRememberedValue(transition);
-        }
-        return (InfiniteRunner) transition;
+        return (InfiniteRunner) composer.rememberKeyed(new Object[0], () -> new InfiniteRunner() {
+        });
     }
 
     public static AnimatedValue animateFloat(InfiniteRunner transition, float initialValue, float targetValue,
             AnimationSpecs spec, app.runtime.Composer composer, int changed, int defaults) {
-        Object value = composer.rememberedValue();
-        if (value == app.runtime.ComposerConstants.empty) {
-            value = new AnimatedValue(runtime.StateFactory.mutableStateOf(initialValue));
-            composer.updateRememberedValue(value);
-        }
-        return (AnimatedValue) value;
+        return (AnimatedValue) composer.rememberKeyed(new Object[0],
+                () -> new AnimatedValue(runtime.StateFactory.mutableStateOf(initialValue)));
     }
 
     public static AnimationSpecs repeatForever(AnimationSpecs animation, int mask) {
