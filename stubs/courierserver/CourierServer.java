@@ -62,6 +62,7 @@ public final class CourierServer {
    private final ExecutorService executor = Executors.newFixedThreadPool(4);
    private final List<Route> routes = new ArrayList<>();
    private final Map<String, String> lastCodes = new HashMap<>();
+   private final Map<String, Integer> requestCounts = new HashMap<>();
 
    private CourierServer(CourierState state, int port) throws IOException {
       this.state = state;
@@ -179,6 +180,13 @@ public final class CourierServer {
       }
    }
 
+   /** How many requests the server has had for a method and path ("GET /indir/ixmerix/surum"). */
+   public int requests(String methodAndPath) {
+      synchronized (state) {
+         return requestCounts.getOrDefault(methodAndPath, 0);
+      }
+   }
+
    /** Moves the server's clock forward: tokens, codes, offers and transfers expire by it. */
    public void advanceClock(long seconds) {
       synchronized (state) {
@@ -229,6 +237,7 @@ public final class CourierServer {
 
    private Object dispatch(HttpExchange exchange, String text) {
       String path = exchange.getRequestURI().getPath(), method = exchange.getRequestMethod();
+      requestCounts.merge(method + " " + path, 1, Integer::sum);
       Call call = new Call();
       boolean pathFound = false;
       for (Route route : routes) {

@@ -15,6 +15,7 @@ public final class LoadCoroutine extends b9.i_2 implements j9.e_2 {
 
     public final int kind;
     public final LoginViewModel viewModel;
+    public int label;
 
     public LoadCoroutine(LoginViewModel viewModel, z8.c_2 continuation, int kind) {
         super(2, continuation);
@@ -35,6 +36,11 @@ public final class LoadCoroutine extends b9.i_2 implements j9.e_2 {
     @Override
     public final Object r(Object result) {
         v8.a_2.e(result);
-        return v9.w_2.E(ca.d_2.g, new UpdateCoroutine(viewModel.updater, false, null, 0), this);
+        if (label != 0) {
+            return a0_2.a;
+        }
+        label = 1;
+        Object done = v9.w_2.E(ca.d_2.g, new UpdateCoroutine(viewModel.updater, false, null, 0), this);
+        return done == a9.a_2.COROUTINE_SUSPENDED ? done : a0_2.a;
     }
 }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
@@ -20,6 +21,8 @@ import android.view.ViewGroup;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import app.result.SessionStore;
+
+import com.galrono.ixmerix.guncelleme.GuncellemeAlicisi;
 import app.runtime.Composition;
 import app.runtime.Node;
 import app.runtime.NodeTree;
@@ -93,6 +96,31 @@ public class MainActivityTest {
         await("Giriş yap");
         await("Telefon");
         await("Parolamı unuttum");
+    }
+
+    @Test
+    public void theReleaseIsCheckedOnceAndTheBannerKeepsTheStateItReached() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        NodeTree.click(await("Şimdi güncelle"), "Şimdi güncelle");
+        await("bilinmeyen kaynaklardan kurma izni ver");
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        NodeTree.click(await("bilinmeyen kaynaklardan kurma izni ver"), "İzin ver");
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                shadowOf(controller.get()).getNextStartedActivity().getAction());
+        assertEquals(1, server.requests("GET /indir/ixmerix/surum"));
+    }
+
+    @Test
+    public void aFailedInstallShowsItsErrorInTheBanner() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        await("Şimdi güncelle");
+        app.sendBroadcast(new Intent("com.galrono.ixmerix.GUNCELLEME_SONUCU").setClass(app, GuncellemeAlicisi.class)
+                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE)
+                .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_FAILED_CONFLICTING_PROVIDER"));
+        await("Güncelleme kurulamadı: INSTALL_FAILED_CONFLICTING_PROVIDER");
     }
 
     @Test

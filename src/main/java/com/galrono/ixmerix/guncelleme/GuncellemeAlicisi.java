@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 
+import app.di.AppComponent;
+import app.update.state.UpdateBindings;
+
 /**
  * Receives the PackageInstaller result of UpdateChecker.installApk (action
  * com.galrono.ixmerix.GUNCELLEME_SONUCU). A pending user action opens the installer's screen; a
@@ -15,13 +18,17 @@ public final class GuncellemeAlicisi extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        if (updater == null) {
+            UpdateBindings component = (UpdateBindings) eb.b_2.w(context);
+            updater = (UpdateChecker) ((AppComponent) component).updateManagerProvider.get();
+        }
         int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
         if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
             Intent confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT);
             if (confirm != null) {
                 context.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
-        } else if (status != PackageInstaller.STATUS_SUCCESS && updater != null) {
+        } else if (status != PackageInstaller.STATUS_SUCCESS) {
             String message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);
             updater.setErrorState(message == null ? null : "Güncelleme kurulamadı: " + message);
         }

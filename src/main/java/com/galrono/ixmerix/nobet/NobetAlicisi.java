@@ -86,7 +86,7 @@ public final class NobetAlicisi extends BroadcastReceiver {
 				} else {
 					return;
 				}
-			} else if (hashCode != 1498942454) {
+			} else if (hashCode != 391988360) {
 				if (hashCode == 1737074039) {
 					if (!action.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
 						return;

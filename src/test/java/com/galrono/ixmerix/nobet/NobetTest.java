@@ -95,6 +95,21 @@ public class NobetTest {
     }
 
     @Test
+    public void shiftTickRearmsWithAnOpenShiftAndCancelsOnceItIsClosed() throws Exception {
+        run((s, c) -> store.setShiftStatus(true, c));
+        app.sendBroadcast(new Intent("com.galrono.ixmerix.NOBET_TIK").setClass(app, NobetAlicisi.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(KonumServisi.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+
+        run((s, c) -> store.setShiftStatus(false, c));
+        shadowOf(alarms).fireAlarm(shadowOf(alarms).peekNextScheduledAlarm());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
+    }
+
+    @Test
     public void acceptFromTheNotificationAcceptsTheOfferOnTheServer() throws Exception {
         app.sendBroadcast(new Intent("com.galrono.ixmerix.TEKLIF_KABUL").setClass(app, TeklifEylemAlicisi.class)
                 .putExtra("teklif_id", "o1"));
