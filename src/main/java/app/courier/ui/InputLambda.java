@@ -4,8 +4,8 @@ import ui.CourierViewModel;
 
 /**
  * "Değiştir", the confirm button of the change-password dialog: enabled while the fields pass the
- * dialog's check and no request runs; a click posts the current and new password (/auth/sifre,
- * CourierApiCall kind 3) in the view model's scope and closes the dialog.
+ * dialog's check and no request runs; a click sends the current and new password (ChangeLogTask 0:
+ * DispatchCoroutine 5), which closes the dialog once the change has gone through.
  */
 public final class InputLambda implements j9.e_2 {
     public final boolean canSave;
@@ -29,11 +29,7 @@ public final class InputLambda implements j9.e_2 {
         o0.q_2 composer = (o0.q_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            j9.a_2 onSave = () -> {
-                v9.w_2.w(androidx.lifecycle.p0_2.h(this.viewModel), null, null,
-                        new CourierApiCall(this.viewModel, (String) this.currentPassword.getValue(), (String) this.newPassword.getValue(), null, 3), 3);
-                return this.onDismiss.a();
-            };
+            j9.a_2 onSave = new ChangeLogTask(this.viewModel, this.currentPassword, this.newPassword, this.onDismiss);
             l0.m1_2.e(onSave, null, this.canSave && !this.isActive, null, null, null, CompassMapUtils.compassLambda52, composer, 805306368, 506);
         } else {
             composer.U();
