@@ -7,6 +7,7 @@ import app.result.DetailedError;
 import app.result.NetworkError;
 import app.result.SuccessData;
 
+import com.galrono.ixmerix.veri.Ekip;
 import com.galrono.ixmerix.veri.Kazanc;
 import com.galrono.ixmerix.veri.YenilemeYaniti;
 
@@ -27,8 +28,8 @@ import ui.CourierViewModel;
 /**
  * The courier's requests that the screen starts after setting the state busy, run on the IO
  * dispatcher: 0 hands a delivery to another courier (CourierApiCall 1), 1 withdraws an outgoing
- * transfer (OrderRequest 1), 2 moves or assigns a team
- * package (CourierCoroutine 1), 3 downloads a document and hands the file to {@code onResult}
+ * transfer (OrderRequest 1), 2 moves or assigns a team package (CourierCoroutine 1), then loads
+ * the team again (CourierSyncJob 2), 3 downloads a document and hands the file to {@code onResult}
  * (OrderRequest 0, CourierCoroutine2 0), 4 reports an accident or breakdown (CourierCoroutine2 2;
  * first the kind, second the note), 5 changes the password (CourierApiCall 3) and stores the new
  * token, 6 sends an earnings dispute (CourierApiCall 2; first the item id, second the text). Every kind clears the busy flag; a
@@ -162,13 +163,14 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     finish(stateFlow, null, "Devirden vazge\u00e7ildi.", null);
                     viewModel.dutyState.refreshOnStart();
                     return Unit.INSTANCE;
-                case 2: {
-                    boolean transfer = ((TeamSelection) target).devir;
-                    finish(stateFlow, null, "Paket " + second + (transfer ? " kuryesine devredildi." : " kuryesine atand\u0131."), null);
-                    viewModel.setSelectedSlot(null);
-                    viewModel.dutyState.refreshOnStart();
-                    return Unit.INSTANCE;
-                }
+                case 2:
+                    // The team sheet shows the move: the team is loaded again (CourierSyncJob 2) while busy.
+                    label = 2;
+                    result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) new CourierSyncJob(viewModel, null, 2), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    return finishSecondStep(stateFlow, result);
                 case 3: {
                     // The download is (bytes, content type); the bytes go to cache/belge.
                     v8.k_2 download = (v8.k_2) data;
@@ -210,9 +212,17 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
         }
     }
 
-    /** After the file is written (kind 3) or the new token is stored (kind 5). */
+    /** After the team is loaded again (kind 2; shown when it came), the file is written (kind 3) or the new token is stored (kind 5). */
     private Object finishSecondStep(y9.t0_2 stateFlow, Object result) {
-        if (kind == 3) {
+        if (kind == 2) {
+            Object value;
+            while (result instanceof SuccessData && !stateFlow.i(value = stateFlow.getValue(), CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, (Ekip) ((SuccessData) result).data, null, null, null, null, null, null, false, null, false, null, null, null, false, 0, ~(1 << 24), -1))) {
+            }
+            boolean transfer = ((TeamSelection) target).devir;
+            finish(stateFlow, null, "Paket " + second + (transfer ? " kuryesine devredildi." : " kuryesine atand\u0131."), null);
+            viewModel.setSelectedSlot(null);
+            viewModel.dutyState.refreshOnStart();
+        } else if (kind == 3) {
             finish(stateFlow, null, null, null);
             ((j9.e_2) onResult).g(result, pending);
         } else {
