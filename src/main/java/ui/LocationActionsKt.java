@@ -172,7 +172,7 @@ public abstract class LocationActionsKt {
             RestartableLambda confirmButton = ComposableLambdas.remember(-1959535272,
                     new EarningItemEditor(busy, viewModel, kalemi, onDismiss, (o0.MutableState) inputState), composer);
             RestartableLambda dismissButton = ComposableLambdas.remember(-1670715882, new PreviewSwitch(2, onDismiss), composer);
-            RestartableLambda content = ComposableLambdas.remember(-1237486797, new PairLambda(6, kalemi, inputState), composer);
+            RestartableLambda content = ComposableLambdas.remember(-1237486797, new b0.r_2(6, kalemi, inputState), composer);
             // Shifting by 9 moves onDismiss's change bits (10-11) into the first slot of
             // alertDialog, where onDismiss is the first argument. For example, 1024 >> 9 = 2
             // (unchanged) and 2048 >> 9 = 4 (changed).
