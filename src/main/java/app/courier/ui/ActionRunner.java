@@ -32,7 +32,7 @@ public final class ActionRunner implements j9.a_2 {
                 break;
             case 2:
                 LocationActionsKt.setFlag(flag, false);
-                viewModel.refresh();
+                viewModel.belgeleriAc();
                 break;
             // Modes 3 and the default write FALSE directly instead of going through setFlag.
             case 3:
