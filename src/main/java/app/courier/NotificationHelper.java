@@ -195,9 +195,10 @@ public final class NotificationHelper {
             shownIds.add(OfferIds.toNotificationId(teklif.id));
             names.put(teklif.id, this.storeName(teklif.delivery, magazalar));
         }
-        // Offers no longer listed (taken, rejected, expired) lose their notification.
+        // Offers no longer listed (taken, rejected, expired) lose their notification; the app's
+        // other notices (outside the offers' group) stay.
         for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
-            if (shown.getId() < 0x77359400 && !shownIds.contains(shown.getId())) {
+            if (shown.getId() < 0x77359400 && "teklif".equals(shown.getNotification().getGroup()) && !shownIds.contains(shown.getId())) {
                 manager.cancel(shown.getId());
             }
         }

@@ -5,12 +5,17 @@ import static com.galrono.ixmerix.TestSupport.await;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 
+import app.courier.OfferIds;
 import app.courier.ShiftState;
 import app.courier.StateHolder;
 import app.courier.ui.CourierCoroutine;
@@ -30,8 +35,10 @@ import com.google.firebase.provider.FirebaseInitProvider;
 
 import courierserver.CourierServer;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The push service, the boot receiver and the offer action receiver, as the system starts them. */
+/** The push service, the boot receiver and the offer action receiver, as the system starts them; the offer notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class NobetTest {
     private CourierServer server;
@@ -74,13 +81,38 @@ public class NobetTest {
         // The system makes the manifest's providers at process start; Robolectric makes them on use.
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.galrono.ixmerix.firebaseinitprovider");
         StateHolder holder = (StateHolder) graph.preferencesProvider.get();
-        Robolectric.buildService(TeklifMesajServisi.class, new Intent(FirebaseMessagingService.ACTION_MESSAGE)
-                .putExtra("tip", "teklif").putExtra("from", "sender")).create().startCommand(0, 1);
+        offerPush();
         await(() -> ((ShiftState) holder.state.getValue()).server.offers.size() == 2);
 
         Robolectric.buildService(TeklifMesajServisi.class, new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN)
                 .putExtra(FirebaseMessagingService.EXTRA_TOKEN, "cihaz-jetonu-1")).create().startCommand(0, 1);
         await(() -> "cihaz-jetonu-1".equals(server.courierField("k1", "push_token")));
+    }
+
+    private void offerPush() {
+        Robolectric.buildService(TeklifMesajServisi.class, new Intent(FirebaseMessagingService.ACTION_MESSAGE)
+                .putExtra("tip", "teklif").putExtra("from", "sender")).create().startCommand(0, 1);
+    }
+
+    private static List<Integer> shown(NotificationManager manager) {
+        return Arrays.stream(manager.getActiveNotifications()).map(StatusBarNotification::getId).collect(Collectors.toList());
+    }
+
+    @Test
+    public void offerNotificationsFollowTheOffersAndOtherNoticesStay() throws Exception {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        // Another notice of the app: tracking stopped after a 401.
+        manager.notify(1003, new Notification.Builder(app, "konum").setSmallIcon(R.drawable.ic_launcher_on).build());
+        int o1 = OfferIds.toNotificationId("o1");
+        int o2 = OfferIds.toNotificationId("o2");
+        offerPush();
+        await(() -> shown(manager).containsAll(List.of(o1, o2, 0x77359400)));
+        // o1 is taken: its notification and the summary go, the others stay.
+        repo.acceptOffer("o1");
+        offerPush();
+        await(() -> !shown(manager).contains(o1));
+        assertTrue(shown(manager).containsAll(List.of(1003, o2)));
+        assertFalse(shown(manager).contains(0x77359400));
     }
 
     @Test
