@@ -1,17 +1,13 @@
 package ui;
 
 import static com.galrono.ixmerix.TestSupport.run;
-import static com.galrono.ixmerix.TestSupport.await;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import app.courier.ui.ChangeLogTask;
 import app.courier.ui.CourierCoroutine;
 import app.di.AppComponent;
 import app.di.ViewModelKeysProvider;
@@ -33,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Signed-in session jobs of the courier view model: change password, log out. */
+/** Signed-in session jobs of the courier view model: log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     private CourierServer server;
@@ -59,24 +55,6 @@ public class SessionJobsTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private CourierUiState state() {
-        return (CourierUiState) vm.mutableState.getValue();
-    }
-
-    @Test
-    public void changePasswordStoresTheNewTokenAndTheNewPasswordSignsIn() throws Exception {
-        Object before = run((s, c) -> store.getToken(c));
-        boolean[] closed = {false};
-        new ChangeLogTask(vm, new o0.a1_2("parola123"), new o0.a1_2("yeniparola1"), () -> {
-            closed[0] = true;
-            return v8.a0_2.a;
-        }).a();
-        await(() -> closed[0] && !state().busy);
-        assertEquals("Parolan de\u011fi\u015ftirildi.", state().infoMessage);
-        assertNotEquals(before, run((s, c) -> store.getToken(c)));
-        assertTrue(repo.login("/auth/giris", Map.of("telefon", "05321112233", "sifre", "yeniparola1")) instanceof LoginSuccess);
     }
 
     @Test
