@@ -58,16 +58,16 @@ public final class CourierServer {
    }
 
    final CourierState state;
-   private final HttpServer server;
+   private final int port;
+   private HttpServer server;
    private final ExecutorService executor = Executors.newFixedThreadPool(4);
    private final List<Route> routes = new ArrayList<>();
    private final Map<String, String> lastCodes = new HashMap<>();
 
    private CourierServer(CourierState state, int port) throws IOException {
       this.state = state;
-      server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-      server.createContext("/", this::serve);
-      server.setExecutor(executor);
+      server = bind(port);
+      this.port = server.getAddress().getPort();
       CourierState s = state;
       on("POST", "/auth/giris", c -> s.login("giris", c.body));
       on("POST", "/auth/otp/gonder", c -> {
@@ -136,6 +136,13 @@ public final class CourierServer {
       });
    }
 
+   private HttpServer bind(int port) throws IOException {
+      HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+      http.createContext("/", this::serve);
+      http.setExecutor(executor);
+      return http;
+   }
+
    private void on(String method, String path, Handler handler) {
       routes.add(new Route(method, Pattern.compile(path), handler));
    }
@@ -159,7 +166,7 @@ public final class CourierServer {
    }
 
    public int port() {
-      return server.getAddress().getPort();
+      return port;
    }
 
    /** The API base and the update-feed base (both served here). */
@@ -170,6 +177,16 @@ public final class CourierServer {
    public void stop() {
       server.stop(0);
       executor.shutdownNow();
+   }
+
+   /** Stops answering (the port closes) and keeps the state; resume() answers again on the same port. */
+   public void pause() {
+      server.stop(0);
+   }
+
+   public void resume() throws IOException {
+      server = bind(port);
+      server.start();
    }
 
    /** The last SMS code the server sent to the phone (any spelling of the number). */

@@ -425,7 +425,9 @@ final class CourierState {
    /** E7. */
    Map<String, Object> state(Map<String, Object> c) {
       Map<String, Object> firm = company(c);
-      boolean offered = c.get("status").equals("ON_SHIFT") && c.get("incident") == null && !bool(c, "shift_off_pending");
+      // Offers are made by distance from the courier's last known position: none without one.
+      boolean offered = c.get("status").equals("ON_SHIFT") && c.get("incident") == null && !bool(c, "shift_off_pending")
+            && c.get("lat") != null;
       List<Object> offerList = offers.values().stream().filter(o -> offered && o.get("courier").equals(c.get("id")) && offerOpen(o))
             .map(o -> {
                Map<String, Object> d = deliveries.get(str(o, "delivery"));

@@ -73,9 +73,9 @@ public class KonumServisiTest {
     @Test
     public void aFixFromTheLocationManagerIsSentAsAPing() throws Exception {
         track(0);
-        await(() -> server.courierField("k1", "lat") != null);
+        // The seed knows where k1 was; the ping brings the fix.
+        await(() -> server.courierField("k1", "ping_recorded_at") != null);
         assertEquals(38.4237, (Double) server.courierField("k1", "lat"), 1e-6);
-        assertTrue(server.courierField("k1", "ping_recorded_at") != null);
     }
 
     @Test
