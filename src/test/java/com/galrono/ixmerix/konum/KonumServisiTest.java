@@ -4,6 +4,7 @@ import static com.galrono.ixmerix.TestSupport.await;
 import static com.galrono.ixmerix.TestSupport.run;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.app.NotificationManager;
 import android.location.Location;
 import android.location.LocationManager;
 
+import app.courier.CourierService;
 import app.courier.ui.CourierCoroutine;
 import app.di.AppComponent;
 import app.result.LoginSuccess;
@@ -43,8 +45,11 @@ public class KonumServisiTest {
         server.stop();
     }
 
-    /** Signed in as k1 with the shift open, the service started; the server's clock moved, then a GPS fix. */
-    private KonumServisi track(long seconds) throws Exception {
+    /**
+     * Signed in as k1 (the app saw the shift closed, if so asked), the shift opened, the service
+     * started; the server's clock moved, then a GPS fix.
+     */
+    private KonumServisi track(long seconds, boolean seenClosed) throws Exception {
         server = CourierServer.start(0);
         System.setProperty("ixmerix.api", server.baseUrl());
         IxmerixUygulama app = (IxmerixUygulama) RuntimeEnvironment.getApplication();
@@ -54,6 +59,10 @@ public class KonumServisiTest {
         GirisYaniti login = ((LoginSuccess) repo.login("/auth/giris", Map.of("telefon", "05321112233", "sifre", "parola123"))).response;
         run((s, c) ->
                 SessionStore.dataStore(app).c(new t3.c_2(new CourierCoroutine(store, login, null, 4), null, 1), c));
+        CourierService watcher = (CourierService) graph.workerProvider.get();
+        if (seenClosed) {
+            run((s, c) -> watcher.syncState(c));
+        }
         repo.setShift(true, false);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = app.getSystemService(LocationManager.class);
@@ -72,15 +81,17 @@ public class KonumServisiTest {
 
     @Test
     public void aFixFromTheLocationManagerIsSentAsAPing() throws Exception {
-        track(0);
+        KonumServisi service = track(0, true);
         // The seed knows where k1 was; the ping brings the fix.
         await(() -> server.courierField("k1", "ping_recorded_at") != null);
         assertEquals(38.4237, (Double) server.courierField("k1", "lat"), 1e-6);
+        // The closed shift seen before this one opened neither stops tracking nor leaves a notice.
+        assertFalse(shadowOf(service).isStoppedBySelf());
     }
 
     @Test
     public void anUnauthorizedPingStopsTrackingAndLeavesANotice() throws Exception {
-        KonumServisi service = track(43200 + 1);
+        KonumServisi service = track(43200 + 1, false);
         NotificationManager notifications = service.getSystemService(NotificationManager.class);
         await(() -> shadowOf(notifications).getNotification(1003) != null);
         assertEquals(service.getString(R.string.havuz_yetkisiz_baslik),
