@@ -73,6 +73,7 @@ public class AppHost {
     private ActivityController<MainActivity> controller;
     private CourierServer server;
     private String shown = "";
+    private String alarmsShown = "";
 
     @Test
     public void run() throws Exception {
@@ -238,8 +239,23 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             startServices();
             startActivities();
+            showAlarms();
             Thread.sleep(50);
             show();
+        }
+    }
+
+    /** The alarms the app has set, printed when they change (set, renewed or cancelled). */
+    private void showAlarms() {
+        StringBuilder key = new StringBuilder(), text = new StringBuilder();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            String action = shadowOf(alarm.operation).getSavedIntent().getAction();
+            key.append(action).append(alarm.getTriggerAtMs()).append(' ');
+            text.append(' ').append(action).append(" in ").append((alarm.getTriggerAtMs() - SystemClock.elapsedRealtime()) / 1000).append(" s");
+        }
+        if (!key.toString().equals(alarmsShown)) {
+            alarmsShown = key.toString();
+            OUT.println("(alarms:" + (text.length() == 0 ? " none" : text) + ")");
         }
     }
 
