@@ -725,12 +725,12 @@ public final class CourierContent implements j9.e_2 {
                         }
                     case 5:
                         composer.Z(232884038);
-                        ui.LocationActionsKt.DeliverSection(CourierScreens.currentState(uiState), viewModel, (ComposeContext) composer, 72);
+                        ui.LocationActionsKt.ArrivedAtDoorSection(CourierScreens.currentState(uiState), viewModel, (ComposeContext) composer, 72);
                         composer.u();
                         break;
                     case 6:
                         composer.Z(232886243);
-                        ui.LocationActionsKt.ArrivedAtDoorSection(CourierScreens.currentState(uiState), viewModel, (ComposeContext) composer, 72);
+                        ui.LocationActionsKt.DeliverSection(CourierScreens.currentState(uiState), viewModel, (ComposeContext) composer, 72);
                         composer.u();
                         break;
                     case 7:
