@@ -58,13 +58,15 @@ public interface Modifier extends a1.t_2, app.queue.TaskScope {
         }
     }
 
-    /** clickable / selectable: a tap runs onClick while enabled. */
+    /** clickable / selectable: a tap runs onClick while enabled; label (onClickLabel, or null) names it. */
     final class Clickable implements Modifier {
         public final boolean enabled;
+        public final String label;
         public final Object onClick;
 
-        public Clickable(boolean enabled, Object onClick) {
+        public Clickable(boolean enabled, String label, Object onClick) {
             this.enabled = enabled;
+            this.label = label;
             this.onClick = onClick;
         }
     }

@@ -70,11 +70,15 @@ public final class UiNodes {
         node.onValueChange = null;
         node.attributes.remove("checked");
         node.attributes.remove("enabled");
+        node.attributes.remove("label");
         for (Modifier element : Modifier.of(modifier).elements()) {
             if (element instanceof Modifier.Clickable) {
                 Modifier.Clickable click = (Modifier.Clickable) element;
                 node.onClick = click.onClick;
                 node.attributes.put("enabled", click.enabled);
+                if (click.label != null) {
+                    node.attributes.put("label", click.label);
+                }
             } else if (element instanceof Modifier.Toggleable) {
                 Modifier.Toggleable toggle = (Modifier.Toggleable) element;
                 node.onValueChange = toggle.onValueChange;

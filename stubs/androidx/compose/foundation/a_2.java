@@ -1,5 +1,6 @@
 // Stand-in (stubs/): foundation modifiers R8 merged under one minified name: a = background (passes
-// through), c = clickable (the tap runs onClick while enabled), f = rememberScrollState, g =
+// through), c = clickable$default (the tap runs onClick while enabled; a set mask bit leaves that argument at its
+// default: bit 0 enabled true, bit 1 onClickLabel null; the label names the node), f = rememberScrollState, g =
 // verticalScroll (passes through).
 package androidx.compose.foundation;
 
@@ -17,7 +18,7 @@ public final class a_2 {
 
     public static Modifier c(app.ixmerix.tasks.t_2 modifier, boolean enabled, String onClickLabel, Function0<?> onClick,
             int mask) {
-        return Modifier.chain(modifier, new Modifier.Clickable(enabled, onClick));
+        return Modifier.chain(modifier, new Modifier.Clickable((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
 
     public static Object f(app.runtime.Composer composer) {
