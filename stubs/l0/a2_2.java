@@ -1,6 +1,7 @@
 // Stand-in (stubs/): material3 Typography under its minified name: the fifteen text styles a..o
 // (displayLarge .. labelSmall), and as app.material.TextStyles headline / title / body / label; the
-// R8-trimmed constructor takes ten and a mask of the defaulted ones, which take the style above them.
+// R8-trimmed constructor takes ten; the five it dropped (display/headline/title/body/labelSmall, mask bits
+// 2, 5, 8, 11, 14) are always defaulted and take material3's baseline size and weight.
 package l0;
 
 import k2.n0_2;
@@ -13,18 +14,22 @@ public final class a2_2 extends app.material.TextStyles {
         super(headlineMedium, titleMedium, bodyMedium, labelLarge);
         a = displayLarge;
         b = displayMedium;
-        c = displayMedium;
+        c = small(36, o2.k_2.g);
         d = headlineLarge;
         e = headlineMedium;
-        f = headlineMedium;
+        f = small(24, o2.k_2.g);
         g = titleLarge;
         h = titleMedium;
-        i = titleMedium;
+        i = small(14, o2.k_2.h);
         j = bodyLarge;
         k = bodyMedium;
-        l = bodyMedium;
+        l = small(12, o2.k_2.g);
         m = labelLarge;
         n = labelMedium;
-        o = labelMedium;
+        o = small(11, o2.k_2.h);
+    }
+
+    private static n0_2 small(int sp, o2.k_2 weight) {
+        return new n0_2(0L, eb.b_2.y(sp), weight, null, 0L, 0, 0L, 1);
     }
 }

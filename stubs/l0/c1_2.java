@@ -1,6 +1,6 @@
 // Stand-in (stubs/): material3 OutlinedTextFieldKt under its minified name: a = OutlinedTextField
-// (R8-trimmed 18-argument form): a field node with its value and onValueChange (none while read-only)
-// and its label composed inside.
+// (R8-trimmed 18-argument form; readOnly's default bit is 4): a field node with its value and
+// onValueChange (none while read-only) and its label composed inside.
 package l0;
 
 import app.runtime.Composer;
@@ -17,7 +17,7 @@ public final class c1_2 {
             Object textStyle, Object label, Object placeholder, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
             int changed1, int defaults) {
-        field(value, readOnly && (defaults & 8) == 0 ? null : onValueChange, modifier, label, placeholder, composer);
+        field(value, readOnly && (defaults & 16) == 0 ? null : onValueChange, modifier, label, placeholder, composer);
     }
 
     /** A text field node: value and onValueChange on it, label and placeholder composed inside. */

@@ -1,5 +1,6 @@
 // Stand-in (stubs/): material3 AndroidMenu_androidKt under its minified name: a = DropdownMenu (a menu
-// node composing its items while expanded), b = DropdownMenuItem (a clickable item).
+// node composing its items while expanded), b = DropdownMenuItem (a clickable item; R8 dropped
+// trailingIcon, so enabled's default bit is 5).
 package l0;
 
 import app.runtime.Composer;
@@ -27,7 +28,7 @@ public final class o_2 {
             boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
         Node item = UiNodes.open(composer, "MenuItem", modifier);
         item.onClick = onClick;
-        item.attributes.put("enabled", enabled || (defaults & 16) != 0);
+        item.attributes.put("enabled", enabled || (defaults & 32) != 0);
         UiNodes.content(leadingIcon, composer);
         UiNodes.content(text, composer);
         UiNodes.close(composer);

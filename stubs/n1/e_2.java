@@ -1,5 +1,6 @@
 // Stand-in (stubs/): Compose's ImageVector.Builder under its minified name: a (static) addPath with a
-// fill brush, b build. Alias: graphics.path.ImageVectorBuilder.
+// fill brush, b build; the constructor is Builder$default (mask bit 5: tintColor Unspecified, bit 6:
+// tintBlendMode, not kept). Alias: graphics.path.ImageVectorBuilder.
 package n1;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public class e_2 {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = tintColor;
+        this.tintColor = (mask & 32) != 0 ? h1.q_2.g : tintColor;
         this.autoMirror = autoMirror;
     }
 

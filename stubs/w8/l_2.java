@@ -40,11 +40,13 @@ public class l_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** joinToString; null prefix, postfix and transform take their defaults */
+    /** joinToString$default (R8 dropped limit and truncated); a set bit takes the default: 1 separator ", ",
+     *  2 prefix "", 4 postfix "", 8 limit -1, 16 truncated "...", 32 transform null */
     public static String Y(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
+                (defaults & 32) != 0 ? null : transform);
     }
 
     /** lastOrNull */
