@@ -581,7 +581,7 @@ public abstract class LocationActionsKt {
 
    /**
     * Two slots side by side, measured by ActionRowMeasurePolicy: the second keeps at least a third
-    * of the width and the first takes what is left. Each slot gets the plain modifier.
+    * of the width and the first takes what is left. Each slot gets the plain modifier; a null slot is left out.
     */
    public static final void ActionRow(j9.f_2 primary, j9.f_2 secondary, o0.q_2 composer, int changed) {
       composer.b0(-1417312577);
@@ -603,8 +603,12 @@ public abstract class LocationActionsKt {
             a2.f0_2.t(keyHash, composer, keyHash, z1.h_2.g);
          }
          o0.b_2.u(z1.h_2.d, modifier, composer);
-         primary.d(a1.q_2.a, composer, 6);
-         secondary.d(a1.q_2.a, composer, 6);
+         if (primary != null) {
+            primary.d(a1.q_2.a, composer, 6);
+         }
+         if (secondary != null) {
+            secondary.d(a1.q_2.a, composer, 6);
+         }
          composer.r(true);
       } else {
          composer.U();
