@@ -1779,9 +1779,10 @@ public abstract class CourierScreens {
                 footerSlot = new o0.f1_2(0);
                 composer.j0(footerSlot);
             }
+            // The panel starts open: true is the closed panel (showDraggablePanel labels it "Paneli a\u00e7").
             Object bannerSlot = composer.O();
             if (bannerSlot == empty) {
-                bannerSlot = o0.b_2.q(Boolean.TRUE);
+                bannerSlot = o0.b_2.q(Boolean.FALSE);
                 composer.j0(bannerSlot);
             }
             Object dialogSlot = composer.O();
