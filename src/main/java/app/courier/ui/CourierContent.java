@@ -554,8 +554,8 @@ public final class CourierContent implements j9.e_2 {
                 composer.u();
                 Collection notices;
                 // Notices show only when there are jobs, the status is not an offer, and notices
-                // is non-null and non-empty.
-                if (!CourierScreens.currentState(uiState).jobs.isEmpty() && CourierScreens.currentState(uiState).currentStatus() != offer && (notices = CourierScreens.currentState(uiState).outgoingHandovers) != null && !notices.isEmpty()) {
+                // (the payload's list that becomes shiftPlans) is non-null and non-empty.
+                if (!CourierScreens.currentState(uiState).jobs.isEmpty() && CourierScreens.currentState(uiState).currentStatus() != offer && (notices = CourierScreens.currentState(uiState).shiftPlans) != null && !notices.isEmpty()) {
                     composer.Z(846142911);
                     CourierScreens.handoverStatusCard(CourierScreens.currentState(uiState), viewModel, composer, 72);
                 } else {
