@@ -1701,7 +1701,8 @@ public abstract class CourierScreens {
     }
 
     static {
-        LocalNavigationState = new o0.p2_2(DialogState::new);
+        // One dialog host for the whole screen: the local that ArrivedAtDoorSection reads.
+        LocalNavigationState = ui.LocationActionsKt.localArrivalService;
         allowedPaymentTypes = w8.k_2.h0(new String[]{"NAKIT", "KREDIKARTI"});
         valueSet = allowedPaymentTypes;
         currencyPrefix = "\u00a0";

@@ -14,7 +14,7 @@ import ui.CourierUiState;
  * Bir teslimat için arayüz durumunu güncelleyen ya da sunucu işlemini
  * başlatan lambda. Hangi işin yapılacağını {@code kind} seçer.
  */
-public final class DeliveryAction implements Function0 {
+public final class DeliveryAction implements j9.a_2 {
 
     /** 0: teslimatı durumda seç; 1 ve diğerleri: ilgili sunucu işlemini başlat. */
     public final int kind;
@@ -29,6 +29,12 @@ public final class DeliveryAction implements Function0 {
         this.kind = kind;
         this.owner = owner;
         delivery = teslimat;
+    }
+
+    /** The screen's buttons take it as a j9.a_2 (their casts). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

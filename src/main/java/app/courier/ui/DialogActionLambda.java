@@ -8,7 +8,7 @@ import ui.CourierViewModel;
  * Opens a confirm dialog: variant 0 is a lost package, 1 a return to the restaurant, and any other
  * value a failed delivery.
  */
-public final class DialogActionLambda implements Function0 {
+public final class DialogActionLambda implements j9.a_2 {
     public final int variant;
     public final DialogState $dialogHost;
     public final String $mudahaleSebep;
@@ -25,6 +25,12 @@ public final class DialogActionLambda implements Function0 {
         this.$jobId = jobId;
         this.$ilanTelefon$delegate = ilanTelefon;
         this.$dialogEvet$delegate = dialogEvet;
+    }
+
+    /** The screen's buttons take it as a j9.a_2 (their casts). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
