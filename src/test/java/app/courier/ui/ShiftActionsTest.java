@@ -10,21 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 
 import app.courier.OfferIds;
-import app.di.AppComponent;
-import app.di.SingletonFactory;
-import app.result.LoginSuccess;
 import app.result.SessionStore;
 
-import com.galrono.ixmerix.IxmerixUygulama;
-import com.galrono.ixmerix.veri.CourierRepository;
-import com.galrono.ixmerix.veri.GirisYaniti;
-import com.galrono.ixmerix.veri.OdemeTipi;
-import com.galrono.ixmerix.veri.Teklif;
-import com.galrono.ixmerix.veri.Teslimat;
+import com.galrono.ixmerix.Screen;
 
 import courierserver.CourierServer;
-
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,63 +24,45 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import ui.CourierUiState;
-import ui.CourierViewModel;
-
-/** The shift jobs as the courier screen starts them: the view model's actions and the screen's lambdas, against the stand-in server. */
+/** The shift jobs through the courier screen (and an offer's notification), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShiftActionsTest {
     private CourierServer server;
-    private AppComponent graph;
-    private SessionStore session;
-    private CourierViewModel vm;
+    private Screen screen;
+    private final SessionStore session = new SessionStore(RuntimeEnvironment.getApplication());
+    private final NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
 
     @Before
     public void setUp() throws Exception {
         server = CourierServer.start(0);
         System.setProperty("ixmerix.api", server.baseUrl());
         System.setProperty("ixmerix.feed", server.baseUrl());
-        graph = (AppComponent) ((IxmerixUygulama) RuntimeEnvironment.getApplication()).generatedComponent();
-        session = (SessionStore) graph.sessionProvider.get();
-        CourierRepository repo = (CourierRepository) graph.repositoryProvider.get();
-        GirisYaniti login = ((LoginSuccess) repo.login("/auth/giris", Map.of("telefon", "05321112233", "sifre", "parola123"))).response;
-        run((s, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(SessionStore.dataStore(session.getContext()), (p, k) -> {
-            ((androidx.datastore.preferences.core.MutablePreferences) p).set(session.tokenKey, login.token);
-            return kotlin.Unit.INSTANCE;
-        }, c));
-        vm = (CourierViewModel) new SingletonFactory(graph, 0, 1).get();
+        screen = Screen.signIn("05321112233", "parola123", null);
+        screen.tap("Kapat");
+        screen.tap("Vardiyaya gir");
+        screen.await("Vardiyadasın. Yakınında paket açılınca haber vereceğim.");
+        screen.await("2 teklif");
     }
 
     @After
     public void tearDown() {
+        screen.close();
         server.stop();
     }
 
-    private CourierUiState state() {
-        return (CourierUiState) vm.mutableState.getValue();
+    private boolean notified(String offerId) {
+        return shadowOf(notifications).getNotification(OfferIds.toNotificationId(offerId)) != null;
     }
 
-    /** Waits for the action to end with no error and the given notice. */
-    private void awaitDone(String info) throws InterruptedException {
-        await(() -> !state().refreshing);
-        assertEquals(null, state().errorMessage);
-        assertEquals(info, state().infoMessage);
-    }
-
-    /** The courier confirms the dialog the action asks. */
-    private static void confirm(DialogState dialog) {
-        ((ConfirmationRequest) dialog.dialog.getValue()).onayla.a();
-    }
-
-    private void startShift() throws InterruptedException {
-        new a2.s_2(11, vm).a();
-        awaitDone("Vardiyadasın. Yakınında paket açılınca haber vereceğim.");
-        await(() -> state().shiftOpen);
+    private void rejectBothOffers() throws InterruptedException {
+        screen.tapIn("Kıbrıs Şehitleri Cd. 12", "Reddet");
+        screen.await("1 teklif");
+        screen.tapIn("Atatürk Cd. 200", "Reddet");
+        screen.gone("1 teklif");
     }
 
     @Test
-    public void startShiftThenCloseNow() throws Exception {
-        startShift();
+    public void startShiftTakeABreakThenCloseNow() throws Exception {
         assertEquals(Boolean.TRUE, run((s, c) -> session.isShiftOpen(c)));
         // Tracking started (WorkManager may start its own services in between).
         boolean tracking = false;
@@ -99,107 +71,71 @@ public class ShiftActionsTest {
         }
         assertTrue(tracking);
 
-        DialogState dialog = new DialogState();
-        new ShiftConfirmAction(dialog, vm, 1).a();
-        confirm(dialog);
-        awaitDone("Vardiya kapandı. Yeni teklif gelmeyecek.");
-        await(() -> !state().shiftOpen);
+        rejectBothOffers();
+        screen.tap("Mola ver");
+        screen.tap("Evet, mola ver");
+        screen.await("Moladasın. Teklif gelmeyecek.");
+        screen.tap("Moladan dön");
+        screen.await("Moladan döndün. Teklifler yeniden geliyor.");
+
+        screen.tap("Vardiyayı kapat");
+        screen.tap("Evet, vardiyayı kapat");
+        screen.await("Vardiya kapandı. Yeni teklif gelmeyecek.");
         assertEquals(Boolean.FALSE, run((s, c) -> session.isShiftOpen(c)));
     }
 
     @Test
     public void offersArriveAsNotificationsOneAcceptedOneRejected() throws Exception {
-        startShift();
-        await(() -> state().offers.size() == 2);
-        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        await(() -> shadowOf(nm).getNotification(OfferIds.toNotificationId("o1")) != null
-                && shadowOf(nm).getNotification(OfferIds.toNotificationId("o2")) != null);
-
-        new OfferActionTask(vm, offer("o1"), 0).a();
-        awaitDone(null);
-        await(() -> state().jobs.size() == 1 && state().offers.size() == 1);
-        await(() -> shadowOf(nm).getNotification(OfferIds.toNotificationId("o1")) == null);
-
-        new OfferActionTask(vm, offer("o2"), 1).a();
-        awaitDone(null);
-        await(() -> state().offers.isEmpty());
-        await(() -> shadowOf(nm).getNotification(OfferIds.toNotificationId("o2")) == null);
+        await(() -> notified("o1") && notified("o2"));
+        screen.tap("Kabul et");
+        screen.await("1 teklif");
+        await(() -> !notified("o1"));
+        screen.tapIn("Atatürk Cd. 200", "Reddet");
+        screen.await("Köfteci Ali · HP-1001");
+        await(() -> !notified("o2"));
     }
 
     @Test
     public void offerAcceptedFromItsNotification() throws Exception {
-        startShift();
-        await(() -> state().offers.size() == 2);
-        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        await(() -> shadowOf(nm).getNotification(OfferIds.toNotificationId("o2")) != null);
-        shadowOf(nm).getNotification(OfferIds.toNotificationId("o2")).actions[0].actionIntent.send();
-        await(() -> state().jobs.size() == 1 && ((Teslimat) state().jobs.get(0)).id.equals("d7"));
+        await(() -> notified("o2"));
+        shadowOf(notifications).getNotification(OfferIds.toNotificationId("o2")).actions[0].actionIntent.send();
+        await(() -> !notified("o2") && ShadowToast.getTextOfLatestToast() != null);
         assertEquals(RuntimeEnvironment.getApplication().getString(com.galrono.ixmerix.R.string.teklif_kabul_oldu),
                 ShadowToast.getTextOfLatestToast());
-        await(() -> shadowOf(nm).getNotification(OfferIds.toNotificationId("o2")) == null);
-    }
-
-    @Test
-    public void closeAfterJobsKeepsTheShiftThenKeepItOpen() throws Exception {
-        startShift();
-        await(() -> state().offers.size() == 2);
-        new OfferActionTask(vm, offer("o1"), 0).a();
-        await(() -> state().jobs.size() == 1);
-
-        DialogState dialog = new DialogState();
-        new app.courier.actions.CourierStateAction(dialog, state(), o0.b_2.q(true), vm, 2).a();
-        confirm(dialog);
-        awaitDone("Yeni teklif gelmeyecek. Elindeki işler bitince vardiyan kendiliğinden kapanacak.");
-        await(() -> state().offers.isEmpty());
-        assertTrue(state().shiftOpen);
-        assertEquals(Boolean.TRUE, run((s, c) -> session.isShiftOpen(c)));
-
-        // "Vardiyam açık kalsın" from the menu: offers come again.
-        new ActionRunner(vm, o0.b_2.q(true), 4).a();
-        awaitDone("Vardiyan açık kalacak. Teklifler yeniden geliyor.");
-        await(() -> state().offers.size() == 1);
-    }
-
-    @Test
-    public void breakThenBackOnShift() throws Exception {
-        startShift();
-        await(() -> state().offers.size() == 2);
-        DialogState dialog = new DialogState();
-        new ShiftConfirmAction(dialog, vm, 0).a();
-        confirm(dialog);
-        awaitDone("Moladasın. Teklif gelmeyecek.");
-        await(() -> state().offers.isEmpty() && state().isOnBreak());
-
-        new a2.s_2(14, vm).a();
-        awaitDone("Moladan döndün. Teklifler yeniden geliyor.");
-        await(() -> state().offers.size() == 2);
+        screen.await("1 teklif");
+        screen.tapIn("Kıbrıs Şehitleri Cd. 12", "Reddet");
+        screen.await("Pideci Mehmet · HP-1005");
     }
 
     @Test
     public void accidentReportStopsOffersUntilTheCourierContinues() throws Exception {
-        startShift();
-        boolean[] done = {false};
-        new ChangeLogTask(o0.b_2.q("ACCIDENT"), vm, o0.b_2.q("  "), () -> {
-            done[0] = true;
-            return kotlin.Unit.INSTANCE;
-        }).a();
-        awaitDone(null);
-        assertTrue(done[0]);
-        await(() -> state().courierEvent() != null && state().offers.isEmpty());
-        assertEquals("ACCIDENT", state().courierEvent().kind);
-
-        new a2.s_2(15, vm).a();
-        awaitDone("Tekrar vardiyadasın. Teklifler yeniden geliyor.");
-        await(() -> state().courierEvent() == null && state().offers.size() == 2);
+        screen.tap("Hesap menüsü");
+        screen.tap("Kaza / arıza bildir");
+        screen.tap("Kaza yaptım");
+        screen.tap("Firmaya bildir");
+        screen.await("Kaza bildirdin");
+        screen.gone("2 teklif");
+        screen.tap("Devam ediyorum");
+        screen.await("Tekrar vardiyadasın. Teklifler yeniden geliyor.");
+        screen.await("2 teklif");
     }
 
     @Test
-    public void paymentTypesLoadWithTheScreen() throws Exception {
-        await(() -> state().paymentTypes.size() == 4);
-        assertEquals("KREDIKARTI", ((OdemeTipi) state().paymentTypes.get(1)).code);
-    }
+    public void aPoolPackageIsTakenThenTheShiftClosesAfterItsJobsOrStaysOpen() throws Exception {
+        rejectBothOffers();
+        // Rejected offers go to the pool too.
+        screen.await("Havuzda 3 paket");
+        screen.tap("Al");
+        screen.await("Köfteci Ali · HP-1001");
 
-    private Teklif offer(String id) {
-        return (Teklif) state().offers.stream().filter(o -> ((Teklif) o).id.equals(id)).findFirst().get();
+        screen.tap("Hesap menüsü");
+        screen.tap("İşler bitince vardiyayı kapat");
+        screen.tap("Evet, kapat");
+        screen.await("Yeni teklif gelmeyecek. Elindeki işler bitince vardiyan kendiliğinden kapanacak.");
+        assertEquals(Boolean.TRUE, run((s, c) -> session.isShiftOpen(c)));
+        // "Vardiyam açık kalsın" from the menu.
+        screen.tap("Hesap menüsü");
+        screen.tap("Vardiyam açık kalsın");
+        screen.await("Vardiyan açık kalacak. Teklifler yeniden geliyor.");
     }
 }

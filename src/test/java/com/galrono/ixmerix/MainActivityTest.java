@@ -126,6 +126,22 @@ public class MainActivityTest {
         await("Vardiyaya gir");
     }
 
+    @Test
+    public void aCourierOfTwoCompaniesReachesTheHomeUnderEither() throws Exception {
+        // Under Yıldız Kurye the sheet names the document still missing.
+        Screen screen = Screen.signIn("05324445566", "parola456", "Yıldız Kurye");
+        screen.await("Vardiya için eksik ya da onay bekleyen: Ehliyet.");
+        screen.tap("Kapat");
+        screen.await("Vardiyaya gir");
+        screen.close();
+        // Under Hızlı Paket the job in hand shows, its customer without a phone.
+        screen = Screen.signIn("05324445566", "parola456", "Hızlı Paket");
+        controller = screen.controller;
+        screen.tap("Kapat");
+        screen.await("Şair Eşref Blv. 20, Çankaya");
+        screen.await("Kapıya vardım");
+    }
+
     private void light(SensorManager sensors, float lux) {
         SensorEvent event = SensorEventBuilder.newBuilder(sensors.getDefaultSensor(Sensor.TYPE_LIGHT), new float[] {lux}).build();
         shadowOf(sensors).sendSensorEventToListeners(event);
