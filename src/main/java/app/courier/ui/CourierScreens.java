@@ -1701,7 +1701,8 @@ public abstract class CourierScreens {
     }
 
     static {
-        LocalNavigationState = new o0.p2_2(DialogState::new);
+        // One dialog host for the whole screen: the local that ArrivedAtDoorSection reads.
+        LocalNavigationState = ui.LocationActionsKt.localArrivalService;
         allowedPaymentTypes = w8.k_2.h0(new String[]{"NAKIT", "KREDIKARTI"});
         valueSet = allowedPaymentTypes;
         currencyPrefix = "\u00a0";
@@ -1779,9 +1780,10 @@ public abstract class CourierScreens {
                 footerSlot = new o0.f1_2(0);
                 composer.j0(footerSlot);
             }
+            // The panel starts open: true is the closed panel (showDraggablePanel labels it "Paneli a\u00e7").
             Object bannerSlot = composer.O();
             if (bannerSlot == empty) {
-                bannerSlot = o0.b_2.q(Boolean.TRUE);
+                bannerSlot = o0.b_2.q(Boolean.FALSE);
                 composer.j0(bannerSlot);
             }
             Object dialogSlot = composer.O();
