@@ -6,25 +6,18 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.courier.ui.CourierCoroutine;
 import app.di.AppComponent;
-import app.result.LoginSuccess;
 import app.result.SessionStore;
 
-import com.galrono.ixmerix.IxmerixUygulama;
-import com.galrono.ixmerix.veri.CourierRepository;
-import com.galrono.ixmerix.veri.GirisYaniti;
+import com.galrono.ixmerix.TestSupport;
 
 import courierserver.CourierServer;
-
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Keeping the session: the poll engine renews an ageing token, and a 401 on the state poll ends the session. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,15 +28,10 @@ public class SessionRefreshTest {
 
     @Before
     public void start() throws Exception {
-        server = CourierServer.start(0);
-        System.setProperty("ixmerix.api", server.baseUrl());
-        IxmerixUygulama app = (IxmerixUygulama) RuntimeEnvironment.getApplication();
-        AppComponent graph = (AppComponent) app.generatedComponent();
+        server = TestSupport.server();
+        AppComponent graph = TestSupport.signedIn();
         store = (SessionStore) graph.sessionProvider.get();
         service = (CourierService) graph.workerProvider.get();
-        GirisYaniti login = ((LoginSuccess) ((CourierRepository) graph.repositoryProvider.get())
-                .login("/auth/giris", Map.of("telefon", "05321112233", "sifre", "parola123"))).response;
-        run((s, c) -> SessionStore.dataStore(app).c(new t3.c_2(new CourierCoroutine(store, login, null, 4), null, 1), c));
     }
 
     @After

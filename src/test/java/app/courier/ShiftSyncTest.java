@@ -12,6 +12,7 @@ import app.di.AppComponent;
 import app.result.SessionStore;
 
 import com.galrono.ixmerix.IxmerixUygulama;
+import com.galrono.ixmerix.TestSupport;
 
 import courierserver.CourierServer;
 
@@ -29,8 +30,7 @@ public class ShiftSyncTest {
 
     @Before
     public void setUp() throws Exception {
-        server = CourierServer.start(0);
-        System.setProperty("ixmerix.api", server.baseUrl());
+        server = TestSupport.server();
     }
 
     @After

@@ -13,6 +13,7 @@ import app.di.AppComponent;
 import app.result.SessionStore;
 
 import com.galrono.ixmerix.IxmerixUygulama;
+import com.galrono.ixmerix.TestSupport;
 import com.galrono.ixmerix.veri.FirmaSecenegi;
 
 import courierserver.CourierServer;
@@ -37,8 +38,7 @@ public class LoginViewModelTest {
 
     @Before
     public void start() throws Exception {
-        server = CourierServer.start(0);
-        System.setProperty("ixmerix.api", server.baseUrl());
+        server = TestSupport.server();
         AppComponent graph = (AppComponent) ((IxmerixUygulama) RuntimeEnvironment.getApplication()).generatedComponent();
         store = (SessionStore) graph.sessionProvider.get();
         run((s, c) -> store.clear((Continuation) c));

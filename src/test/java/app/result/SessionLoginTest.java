@@ -7,9 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.q0_2;
 
+import com.galrono.ixmerix.TestSupport;
 import com.galrono.ixmerix.veri.CourierRepository;
 
 import courierserver.CourierServer;
@@ -35,8 +35,7 @@ public class SessionLoginTest {
 
     @Before
     public void start() throws Exception {
-        server = CourierServer.start(0);
-        System.setProperty("ixmerix.api", server.baseUrl());
+        server = TestSupport.server();
         store = new SessionStore(RuntimeEnvironment.getApplication());
         run((s, c) -> store.clear((Continuation) c));
         repository = new CourierRepository(new q0_2(27, store));
@@ -62,10 +61,7 @@ public class SessionLoginTest {
     @Test
     public void storedTokenAuthorisesCallsUntilTheSessionIsCleared() throws Exception {
         String token = ((LoginSuccess) login("05321112233", "parola123", null)).response.token;
-        run((s, c) -> PreferencesKt.edit(SessionStore.dataStore(store.getContext()), (p, k) -> {
-            ((androidx.datastore.preferences.core.MutablePreferences) p).set(store.tokenKey, token);
-            return kotlin.Unit.INSTANCE;
-        }, (Continuation) c));
+        TestSupport.keepToken(store, token);
         assertTrue(state() instanceof SuccessData);
 
         run((s, c) -> store.saveToken("yeni", 60, (Continuation) c));

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.provider.MediaStore;
 
 import com.galrono.ixmerix.Screen;
+import com.galrono.ixmerix.TestSupport;
 
 import courierserver.CourierServer;
 
@@ -31,13 +32,8 @@ public class DeliveryJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // FileProvider keeps its roots in a static map, across Robolectric's per-test app folders.
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
-        server = CourierServer.start(0);
-        System.setProperty("ixmerix.api", server.baseUrl());
-        System.setProperty("ixmerix.feed", server.baseUrl());
+        TestSupport.forgetFileProviderRoots();
+        server = TestSupport.server();
         screen = Screen.signIn("05321112233", "parola123", null);
         screen.tap("Kapat");
         screen.tap("Vardiyaya gir");
@@ -116,8 +112,7 @@ public class DeliveryJobsTest {
         screen.tap("Evet, bıraktım");
         screen.await("Paket restorana bırakıldı.");
 
-        screen.tap("Hesap menüsü");
-        screen.tap("Son işlerim");
+        screen.menu("Son işlerim");
         screen.await("245,50 TL KREDIKARTI");
     }
 

@@ -13,6 +13,7 @@ import app.courier.OfferIds;
 import app.result.SessionStore;
 
 import com.galrono.ixmerix.Screen;
+import com.galrono.ixmerix.TestSupport;
 
 import courierserver.CourierServer;
 
@@ -34,9 +35,7 @@ public class ShiftActionsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = CourierServer.start(0);
-        System.setProperty("ixmerix.api", server.baseUrl());
-        System.setProperty("ixmerix.feed", server.baseUrl());
+        server = TestSupport.server();
         screen = Screen.signIn("05321112233", "parola123", null);
         screen.tap("Kapat");
         screen.tap("Vardiyaya gir");
@@ -109,8 +108,7 @@ public class ShiftActionsTest {
 
     @Test
     public void accidentReportStopsOffersUntilTheCourierContinues() throws Exception {
-        screen.tap("Hesap menüsü");
-        screen.tap("Kaza / arıza bildir");
+        screen.menu("Kaza / arıza bildir");
         screen.tap("Kaza yaptım");
         screen.tap("Firmaya bildir");
         screen.await("Kaza bildirdin");
@@ -128,14 +126,12 @@ public class ShiftActionsTest {
         screen.tap("Al");
         screen.await("Köfteci Ali · HP-1001");
 
-        screen.tap("Hesap menüsü");
-        screen.tap("İşler bitince vardiyayı kapat");
+        screen.menu("İşler bitince vardiyayı kapat");
         screen.tap("Evet, kapat");
         screen.await("Yeni teklif gelmeyecek. Elindeki işler bitince vardiyan kendiliğinden kapanacak.");
         assertEquals(Boolean.TRUE, run((s, c) -> session.isShiftOpen(c)));
         // "Vardiyam açık kalsın" from the menu.
-        screen.tap("Hesap menüsü");
-        screen.tap("Vardiyam açık kalsın");
+        screen.menu("Vardiyam açık kalsın");
         screen.await("Vardiyan açık kalacak. Teklifler yeniden geliyor.");
     }
 }

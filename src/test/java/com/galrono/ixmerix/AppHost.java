@@ -23,10 +23,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
 
-import app.runtime.Composition;
-import app.runtime.Node;
 import app.runtime.NodeTree;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -53,7 +50,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -70,7 +66,7 @@ public class AppHost {
             + " | push <key>=<value>... | notification <text> | alarm | broadcast <action> | offline | online";
     private final Application app = RuntimeEnvironment.getApplication();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
-    private ActivityController<MainActivity> controller;
+    private Screen screen;
     private CourierServer server;
     private String shown = "";
     private String alarmsShown = "";
@@ -85,7 +81,7 @@ public class AppHost {
             // The phone's network has internet; WorkManager (constraint CONNECTED) checks it is validated.
             network(true);
             // WorkManager starts as the app's merged manifest starts it (Robolectric makes providers on demand).
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            screen = Screen.launch();
             settle(1000);
             BufferedReader lines = new BufferedReader(in);
             for (String line; (line = lines.readLine()) != null;) {
@@ -104,8 +100,8 @@ public class AppHost {
                 }
             }
         } finally {
-            if (controller != null) {
-                controller.pause().stop().destroy();
+            if (screen != null) {
+                screen.close();
             }
             server.stop();
         }
@@ -116,10 +112,10 @@ public class AppHost {
         String rest = line.substring(words[0].length()).trim();
         switch (words[0]) {
             case "tap":
-                NodeTree.click(root(), rest);
+                NodeTree.click(screen.root(), rest);
                 break;
             case "type":
-                NodeTree.type(root(), words[1], words.length > 2 ? words[2] : "");
+                NodeTree.type(screen.root(), words[1], words.length > 2 ? words[2] : "");
                 break;
             case "wait":
                 settle((long) (Double.parseDouble(words[1]) * 1000));
@@ -286,7 +282,7 @@ public class AppHost {
      * camera requests (a photo in the output it was handed) through the activity's results.
      */
     private void startActivities() {
-        MainActivity activity = controller.get();
+        MainActivity activity = screen.controller.get();
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null;) {
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 String[] asked = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
@@ -315,16 +311,11 @@ public class AppHost {
     }
 
     private void show() {
-        String text = NodeTree.print(root());
+        String text = NodeTree.print(screen.root());
         if (!text.equals(shown)) {
             shown = text;
             OUT.println("----");
             OUT.print(text);
         }
-    }
-
-    private Node root() {
-        ViewGroup content = controller.get().findViewById(android.R.id.content);
-        return ((Composition) content.getChildAt(0).getTag()).root;
     }
 }

@@ -1,9 +1,6 @@
 package com.galrono.ixmerix;
 
-import static com.galrono.ixmerix.TestSupport.run;
-
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,88 +9,48 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
-
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.di.AppComponent;
-import app.result.LoginSuccess;
-import app.result.SessionStore;
-import app.runtime.Composition;
-import app.runtime.Node;
-import app.runtime.NodeTree;
 
 import com.galrono.ixmerix.veri.CourierRepository;
-import com.galrono.ixmerix.veri.GirisYaniti;
 
 import courierserver.CourierServer;
-
-import java.time.Duration;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** The contact and navigation buttons (J28) of a courier with an active delivery, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactActionsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private CourierServer server;
-    private ActivityController<MainActivity> controller;
+    private Screen screen;
 
     @Before
     public void start() throws Exception {
-        server = CourierServer.start(0);
-        System.setProperty("ixmerix.api", server.baseUrl());
-        System.setProperty("ixmerix.feed", server.baseUrl());
-        AppComponent graph = (AppComponent) ((IxmerixUygulama) app).generatedComponent();
+        server = TestSupport.server();
+        AppComponent graph = TestSupport.signedIn();
         CourierRepository repo = (CourierRepository) graph.repositoryProvider.get();
-        SessionStore session = (SessionStore) graph.sessionProvider.get();
-        GirisYaniti login = ((LoginSuccess) repo.login("/auth/giris", Map.of("telefon", "05321112233", "sifre", "parola123"))).response;
-        run((s, c) -> PreferencesKt.edit(SessionStore.dataStore(session.getContext()), (p, k) -> {
-            ((MutablePreferences) p).set(session.tokenKey, login.token);
-            ((MutablePreferences) p).set(session.tokenExpiryKey, System.currentTimeMillis() + login.expiresInSeconds * 1000L);
-            return kotlin.Unit.INSTANCE;
-        }, c));
         repo.setShift(true, false);
         repo.acceptOffer("o1");
         repo.acceptOffer("o2");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = Screen.launch();
     }
 
     @After
     public void stop() {
-        controller.pause().stop().destroy();
+        screen.close();
         server.stop();
     }
 
-    private Node root() {
-        ViewGroup content = controller.get().findViewById(android.R.id.content);
-        return ((Composition) content.getChildAt(0).getTag()).root;
-    }
-
-    private Node await(String text) throws InterruptedException {
-        for (int i = 0; i < 1000 && NodeTree.find(root(), text) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        Node node = NodeTree.find(root(), text);
-        assertNotNull(text + " not shown in\n" + NodeTree.print(root()), node);
-        return node;
-    }
-
+    /** Taps text on the screen and gives the next activity started. */
     private Intent tap(String text) throws InterruptedException {
-        NodeTree.click(await(text), text);
-        shadowOf(Looper.getMainLooper()).idle();
+        screen.tap(text);
         return shadowOf(app).getNextStartedActivity();
     }
 
@@ -105,12 +62,11 @@ public class ContactActionsTest {
 
     @Test
     public void contactButtonsOpenTheDialerAndDirectionsTheMap() throws Exception {
-        NodeTree.click(await("Kapat"), "Kapat");
+        screen.tap("Kapat");
         assertEquals("geo:38.4365,27.1428?q=38.4365,27.1428(K%C3%B6fteci%20Ali)", tap("Yol tarifi").getDataString());
         assertDial("02324001010", tap("Restoranı ara"));
 
-        tap("Hesap menüsü");
-        tap("Kaza / arıza bildir");
+        screen.menu("Kaza / arıza bildir");
         assertDial("112", tap("112'yi ara"));
         assertDial("02324440001", tap("Firmayı ara"));
         tap("Vazgeç");
@@ -131,7 +87,7 @@ public class ContactActionsTest {
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(osm)), browser);
-        NodeTree.click(await("Kapat"), "Kapat");
+        screen.tap("Kapat");
         assertEquals(osm, tap("Yol tarifi").getDataString());
     }
 }

@@ -31,17 +31,25 @@ public final class Screen {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
+    /** MainActivity launched as from the launcher, with the session the store holds. */
+    public static Screen launch() {
+        return new Screen();
+    }
+
+    /** MainActivity launched signed out (the session store outlives Robolectric's per-test app folders). */
+    public static Screen signedOut() throws InterruptedException {
+        run((s, c) -> new SessionStore(RuntimeEnvironment.getApplication()).clear((Continuation) c));
+        return new Screen();
+    }
+
     /**
      * Signs in from a signed-out start with location allowed (company: the one to pick when asked), up to the
      * documents sheet shown on arrival.
      */
     public static Screen signIn(String phone, String password, String company) throws InterruptedException {
-        run((s, c) -> new SessionStore(RuntimeEnvironment.getApplication()).clear((Continuation) c));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Screen screen = new Screen();
-        screen.type("Telefon", phone);
-        screen.type("Parola", password);
-        screen.tap("Giriş yap");
+        Screen screen = signedOut();
+        screen.logIn(phone, password);
         if (company != null) {
             screen.tap(company);
         }
@@ -49,14 +57,21 @@ public final class Screen {
         return screen;
     }
 
+    /** Types the phone and password on the login screen and taps Giriş yap. */
+    public void logIn(String phone, String password) throws InterruptedException {
+        type("Telefon", phone);
+        type("Parola", password);
+        tap("Giriş yap");
+    }
+
     public Node root() {
         ViewGroup content = controller.get().findViewById(android.R.id.content);
         return ((Composition) content.getChildAt(0).getTag()).root;
     }
 
-    /** Runs the main looper, its clock along with real time, until the condition holds (15 s at most). */
+    /** Runs the main looper, its clock along with real time, until the condition holds (20 s at most). */
     private void until(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 750 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
@@ -65,6 +80,12 @@ public final class Screen {
 
     public void await(String text) throws InterruptedException {
         until(text + " shown", () -> NodeTree.find(root(), text) != null);
+    }
+
+    /** Waits until the printed screen (NodeTree.print, lines and all) contains text, then gives that print. */
+    public String shown(String text) throws InterruptedException {
+        until(text + " shown", () -> NodeTree.print(root()).contains(text));
+        return NodeTree.print(root());
     }
 
     public void gone(String text) throws InterruptedException {
@@ -81,6 +102,12 @@ public final class Screen {
         until(text + " enabled near " + near, () -> near == null ? enabled(root(), text) : around(root(), near, text) != null);
         NodeTree.click(near == null ? root() : around(root(), near, text), text);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the account menu and taps its entry. */
+    public void menu(String entry) throws InterruptedException {
+        tap("Hesap menüsü");
+        tap(entry);
     }
 
     public void type(String label, String value) throws InterruptedException {

@@ -14,19 +14,14 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import app.courier.CourierService;
-import app.courier.ui.CourierCoroutine;
 import app.di.AppComponent;
-import app.result.LoginSuccess;
-import app.result.SessionStore;
 
 import com.galrono.ixmerix.IxmerixUygulama;
 import com.galrono.ixmerix.R;
+import com.galrono.ixmerix.TestSupport;
 import com.galrono.ixmerix.veri.CourierRepository;
-import com.galrono.ixmerix.veri.GirisYaniti;
 
 import courierserver.CourierServer;
-
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,15 +45,10 @@ public class KonumServisiTest {
      * started; the server's clock moved, then a GPS fix.
      */
     private KonumServisi track(long seconds, boolean seenClosed) throws Exception {
-        server = CourierServer.start(0);
-        System.setProperty("ixmerix.api", server.baseUrl());
+        server = TestSupport.server();
         IxmerixUygulama app = (IxmerixUygulama) RuntimeEnvironment.getApplication();
-        AppComponent graph = (AppComponent) app.generatedComponent();
-        SessionStore store = (SessionStore) graph.sessionProvider.get();
+        AppComponent graph = TestSupport.signedIn();
         CourierRepository repo = (CourierRepository) graph.repositoryProvider.get();
-        GirisYaniti login = ((LoginSuccess) repo.login("/auth/giris", Map.of("telefon", "05321112233", "sifre", "parola123"))).response;
-        run((s, c) ->
-                SessionStore.dataStore(app).c(new t3.c_2(new CourierCoroutine(store, login, null, 4), null, 1), c));
         CourierService watcher = (CourierService) graph.workerProvider.get();
         if (seenClosed) {
             run((s, c) -> watcher.syncState(c));

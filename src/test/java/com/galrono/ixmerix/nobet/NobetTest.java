@@ -18,17 +18,15 @@ import android.service.notification.StatusBarNotification;
 import app.courier.OfferIds;
 import app.courier.ShiftState;
 import app.courier.StateHolder;
-import app.courier.ui.CourierCoroutine;
 import app.di.AppComponent;
-import app.result.LoginSuccess;
 import app.result.SessionStore;
 import app.result.SuccessData;
 
 import com.galrono.ixmerix.IxmerixUygulama;
 import com.galrono.ixmerix.R;
+import com.galrono.ixmerix.TestSupport;
 import com.galrono.ixmerix.konum.KonumServisi;
 import com.galrono.ixmerix.veri.CourierRepository;
-import com.galrono.ixmerix.veri.GirisYaniti;
 import com.galrono.ixmerix.veri.Teslimat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -37,7 +35,6 @@ import courierserver.CourierServer;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -60,14 +57,11 @@ public class NobetTest {
 
     @Before
     public void start() throws Exception {
-        server = CourierServer.start(0);
-        System.setProperty("ixmerix.api", server.baseUrl());
+        server = TestSupport.server();
         app = (IxmerixUygulama) RuntimeEnvironment.getApplication();
-        graph = (AppComponent) app.generatedComponent();
+        graph = TestSupport.signedIn();
         store = (SessionStore) graph.sessionProvider.get();
         repo = (CourierRepository) graph.repositoryProvider.get();
-        GirisYaniti login = ((LoginSuccess) repo.login("/auth/giris", Map.of("telefon", "05321112233", "sifre", "parola123"))).response;
-        run((s, c) -> SessionStore.dataStore(app).c(new t3.c_2(new CourierCoroutine(store, login, null, 4), null, 1), c));
         repo.setShift(true, false);
     }
 

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.q0_2;
 
 import app.result.CoroutineSuspendMarker;
@@ -18,6 +16,8 @@ import app.result.LoginSuccess;
 import app.result.NetworkError;
 import app.result.SessionStore;
 import app.result.SuccessData;
+
+import com.galrono.ixmerix.TestSupport;
 
 import courierserver.CourierServer;
 
@@ -42,8 +42,7 @@ public class CourierRepositoryTest {
 
     @Before
     public void start() throws Exception {
-        server = CourierServer.start(0);
-        System.setProperty("ixmerix.api", server.baseUrl());
+        server = TestSupport.server();
         store = new SessionStore(RuntimeEnvironment.getApplication());
         run((s, c) -> store.clear((Continuation) c));
         repository = new CourierRepository(new q0_2(27, store));
@@ -59,13 +58,6 @@ public class CourierRepositoryTest {
         body.put("telefon", "05321112233");
         body.put("sifre", password);
         return repository.login("/auth/giris", body);
-    }
-
-    private void keep(String token) throws InterruptedException {
-        run((s, c) -> PreferencesKt.edit(SessionStore.dataStore(store.getContext()), (p, k) -> {
-            ((MutablePreferences) p).set(store.tokenKey, token);
-            return kotlin.Unit.INSTANCE;
-        }, (Continuation) c));
     }
 
     private DataResult state() {
@@ -84,7 +76,7 @@ public class CourierRepositoryTest {
     @Test
     public void anExpiredTokenGivesTheUnauthorizedResult() throws Exception {
         LoginSuccess success = (LoginSuccess) login("parola123");
-        keep(success.response.token);
+        TestSupport.keepToken(store, success.response.token);
         assertTrue(state() instanceof SuccessData);
         server.advanceClock(success.response.expiresInSeconds + 1);
         assertSame(CoroutineSuspendMarker.INSTANCE, state());

@@ -6,9 +6,6 @@ import static com.galrono.ixmerix.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
-
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.NetworkType;
@@ -19,23 +16,19 @@ import androidx.work.WorkerParameters;
 import app.di.AppComponent;
 import app.di.SingletonFactory;
 import app.queue.PendingTransit;
-import app.result.LoginSuccess;
-import app.result.SessionStore;
 import app.result.SuccessData;
 
 import com.galrono.ixmerix.IxmerixUygulama;
+import com.galrono.ixmerix.TestSupport;
 import com.galrono.ixmerix.veri.CourierRepository;
-import com.galrono.ixmerix.veri.GirisYaniti;
 import com.galrono.ixmerix.veri.Teslimat;
 
 import courierserver.CourierServer;
 
 import java.net.ServerSocket;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -64,20 +57,13 @@ public class KuyrukIscisiTest {
 
     @Before
     public void setUp() throws Exception {
-        server = CourierServer.start(0);
-        System.setProperty("ixmerix.api", server.baseUrl());
+        server = TestSupport.server();
         try (ServerSocket closed = new ServerSocket(0)) {
             offline = "http://127.0.0.1:" + closed.getLocalPort();
         }
         app = (IxmerixUygulama) RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) app.generatedComponent();
+        AppComponent component = TestSupport.signedIn();
         repo = (CourierRepository) component.repositoryProvider.get();
-        SessionStore session = (SessionStore) component.sessionProvider.get();
-        GirisYaniti login = ((LoginSuccess) repo.login("/auth/giris", Map.of("telefon", "05321112233", "sifre", "parola123"))).response;
-        run((s, c) -> PreferencesKt.edit(SessionStore.dataStore(app), (p, k) -> {
-            ((MutablePreferences) p).set(session.tokenKey, login.token);
-            return Unit.INSTANCE;
-        }, c));
         repo.setShift(true, false);
         job = (Teslimat) ((SuccessData) repo.acceptOffer("o1")).data;
         vm = (CourierViewModel) new SingletonFactory(component, 0, 1).get();
