@@ -27,8 +27,7 @@ import ui.CourierViewModel;
 
 /**
  * The courier's requests that the screen starts after setting the state busy, run on the IO
- * dispatcher: 0 hands a delivery to another courier (CourierApiCall 1), 1 withdraws an outgoing
- * transfer (OrderRequest 1), 2 moves or assigns a team package (CourierCoroutine 1), then loads
+ * dispatcher: 0 hands a delivery to another courier (CourierApiCall 1), 2 moves or assigns a team package (CourierCoroutine 1), then loads
  * the team again (CourierSyncJob 2), 3 downloads a document and hands the file to {@code onResult}
  * (OrderRequest 0, CourierCoroutine2 0), 4 reports an accident or breakdown (CourierCoroutine2 2;
  * first the kind, second the note), 5 changes the password (CourierApiCall 3) and stores the new
@@ -101,9 +100,6 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                         case 0:
                             call = new CourierApiCall(viewModel, (String) target, first, null, 1);
                             break;
-                        case 1:
-                            call = new OrderRequest(viewModel, (String) target, null, 1);
-                            break;
                         case 2:
                             call = new CourierCoroutine((TeamSelection) target, viewModel, first, null);
                             break;
@@ -147,7 +143,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             }
             if (!(result instanceof SuccessData)) {
-                String message = result instanceof NetworkError ? ((NetworkError) result).message
+                String message = result instanceof NetworkError ? "\u0130nternet yok. Tekrar dene."
                         : result instanceof DetailedError ? ((DetailedError) result).message : null;
                 finish(stateFlow, message, null, null);
                 return Unit.INSTANCE;
@@ -157,10 +153,6 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                 case 0:
                     finish(stateFlow, null, second + " kuryesine devir iste\u011fi g\u00f6nderildi.", null);
                     viewModel.devirKapat();
-                    viewModel.dutyState.refreshOnStart();
-                    return Unit.INSTANCE;
-                case 1:
-                    finish(stateFlow, null, "Devirden vazge\u00e7ildi.", null);
                     viewModel.dutyState.refreshOnStart();
                     return Unit.INSTANCE;
                 case 2:

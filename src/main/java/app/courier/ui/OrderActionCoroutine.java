@@ -79,7 +79,7 @@ public final class OrderActionCoroutine extends SuspendLambda implements Functio
                 }
                 return Unit.INSTANCE;
             }
-            String message = result instanceof NetworkError ? ((NetworkError) result).message
+            String message = result instanceof NetworkError ? "\u0130nternet yok. Tekrar dene."
                     : result instanceof DetailedError ? ((DetailedError) result).message : null;
             DispatchCoroutine.finish(stateFlow, message, null, null);
             if (message == null && kind == 0) {

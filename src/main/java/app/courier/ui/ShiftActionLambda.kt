@@ -89,6 +89,7 @@ class ShiftActionLambda(private val owner: CourierViewModel, private val viewMod
                     val context = this.viewModel.context()
                     val intent2 = Intent(context, KonumServisi::class.java)
                     context.startForegroundService(intent2)
+                    app.courier.ShiftAlarms.schedule(context)
                     while (true) {
                         val value13 = state2.value
                         if (state2.compareAndSet(value13, value13.copy(infoMessage = "Vardiyadasın. Yakınında paket açılınca haber vereceğim."))) break

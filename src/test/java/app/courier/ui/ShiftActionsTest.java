@@ -69,6 +69,10 @@ public class ShiftActionsTest {
             tracking |= started.getComponent() != null && started.getComponent().getClassName().endsWith("KonumServisi");
         }
         assertTrue(tracking);
+        // The shift's watchdog alarm (NOBET_TIK, 15 minutes) is armed with it.
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm tick = shadowOf(RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals("com.galrono.ixmerix.NOBET_TIK", shadowOf(tick.operation).getSavedIntent().getAction());
 
         rejectBothOffers();
         screen.tap("Mola ver");
