@@ -3,7 +3,8 @@
 //
 // print(root): one line a node that shows something: a text; `[button] label` for anything with an
 // onClick (its label is the text below it); `[field] label: value` for a text field; `[x] label` /
-// `[ ] label` for a switch or checkbox; `[dialog]`, `[sheet]`, `[menu]` with their content indented.
+// `[ ] label` for a switch or checkbox; `[dialog]`, `[sheet]`, `[menu]` with their content indented;
+// `[map] lat,lng zZOOM bBEARING · source features ...` for the map view an AndroidView node holds.
 // Plain layout nodes add no line and no indent.
 // click(root, text): runs the onClick of the first clickable whose label contains text (a switch or
 // checkbox toggles; a disabled one is passed over). type(root, text, value): hands value to the onValueChange of the first field whose
@@ -12,9 +13,16 @@ package app.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.android.style.sources.Source;
 
 public final class NodeTree {
     private NodeTree() {
@@ -75,6 +83,8 @@ public final class NodeTree {
             descend = false;
         } else if (node.text != null) {
             line = node.text;
+        } else if ("AndroidView".equals(node.kind)) {
+            line = view(node.attributes.get("view"));
         } else if ("Dialog".equals(node.kind) || "Sheet".equals(node.kind) || "Menu".equals(node.kind)) {
             line = "[" + node.kind.toLowerCase() + "]";
         }
@@ -86,6 +96,26 @@ public final class NodeTree {
                 print(child, line != null ? depth + 1 : depth, out);
             }
         }
+    }
+
+    /** An embedded view: the map stand-in's camera and the feature count of each source; another view by its class. */
+    private static String view(Object view) {
+        if (!(view instanceof MapView)) {
+            return "[" + view.getClass().getSimpleName() + "]";
+        }
+        MapLibreMap map = ((MapView) view).maplibreMap;
+        CameraPosition camera = map.c();
+        StringBuilder line = new StringBuilder(String.format(Locale.ROOT, "[map] %.4f,%.4f z%.0f b%.0f",
+                camera.target.getLatitude(), camera.target.getLongitude(), camera.zoom, camera.bearing));
+        if (map.d() != null) {
+            for (Source source : map.d().sources.values()) {
+                line.append(" · ").append(source.getId());
+                if (source instanceof GeoJsonSource && ((GeoJsonSource) source).data != null) {
+                    line.append(' ').append(((GeoJsonSource) source).data.features().size());
+                }
+            }
+        }
+        return line.toString();
     }
 
     /** The texts below a node (and its own), joined: what a person reads on a button or next to a field. */

@@ -11,8 +11,12 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -23,6 +27,10 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.provider.Settings;
+import android.view.Window;
+
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import app.runtime.NodeTree;
 
@@ -33,6 +41,7 @@ import courierserver.CourierServer;
 import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -51,7 +60,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowPackageInstaller;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start (README): the courier-server stand-in and the app under Robolectric, driven by a script
@@ -60,16 +76,21 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * whenever it changes, and every service and activity the app starts. Not a test (no *Test name).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppHost.InstallSession.class)
 public class AppHost {
     private static final PrintStream OUT = System.out;
     private static final String ACTIONS = "tap <text> | type <field label> <text> | wait <seconds> | location <lat> <lng>"
-            + " | push <key>=<value>... | notification <text> | alarm | broadcast <action> | offline | online";
+            + " | push <key>=<value>... | notification <text> | alarm | broadcast <action> | offline | online"
+            + " | light <lux> | clock <seconds>";
     private final Application app = RuntimeEnvironment.getApplication();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private Screen screen;
     private CourierServer server;
     private String shown = "";
     private String alarmsShown = "";
+    private Boolean darkShown;
+    /** The light sensor's reading, sent to its listeners every 200 ms as a phone's sensor reports (null: none yet). */
+    private Float lux;
 
     @Test
     public void run() throws Exception {
@@ -80,6 +101,8 @@ public class AppHost {
         try (Reader in = script == null || script.equals("-") ? new InputStreamReader(System.in) : new FileReader(script)) {
             // The phone's network has internet; WorkManager (constraint CONNECTED) checks it is validated.
             network(true);
+            // The phone has a light sensor (the theme follows it).
+            shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT));
             // WorkManager starts as the app's merged manifest starts it (Robolectric makes providers on demand).
             screen = Screen.launch();
             settle(1000);
@@ -142,6 +165,12 @@ public class AppHost {
             case "online":
                 server.resume();
                 network(true);
+                break;
+            case "light":
+                lux = Float.parseFloat(words[1]);
+                break;
+            case "clock":
+                server.advanceClock(Long.parseLong(words[1]));
                 break;
             default:
                 OUT.println("! actions: " + ACTIONS);
@@ -232,10 +261,16 @@ public class AppHost {
     /** Runs the main looper (its clock along with real time) for the given time, printing changes. */
     private void settle(long millis) throws InterruptedException {
         for (long spent = 0; spent < millis; spent += 50) {
+            if (lux != null && spent % 200 == 0) {
+                SensorManager sensors = app.getSystemService(SensorManager.class);
+                Sensor light = sensors.getDefaultSensor(Sensor.TYPE_LIGHT);
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(light, new float[] {lux}).build(), light);
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             startServices();
             startActivities();
             showAlarms();
+            showTheme();
             Thread.sleep(50);
             show();
         }
@@ -252,6 +287,16 @@ public class AppHost {
         if (!key.toString().equals(alarmsShown)) {
             alarmsShown = key.toString();
             OUT.println("(alarms:" + (text.length() == 0 ? " none" : text) + ")");
+        }
+    }
+
+    /** The theme the app set on the window (dark: light status-bar icons), printed when it changes. */
+    private void showTheme() {
+        Window window = screen.controller.get().getWindow();
+        boolean dark = !new WindowInsetsControllerCompat(window, window.getDecorView()).isAppearanceLightStatusBars();
+        if (!Boolean.valueOf(dark).equals(darkShown)) {
+            darkShown = dark;
+            OUT.println("(theme " + (dark ? "dark" : "light") + ")");
         }
     }
 
@@ -302,6 +347,12 @@ public class AppHost {
                 }
                 OUT.println("(camera: photo in " + output + ")");
                 shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, new Intent());
+            } else if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction())) {
+                // The settings screen covers the app; the person allows installing from it and comes back.
+                screen.controller.pause().stop();
+                shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+                OUT.println("(allowed installing unknown apps)");
+                screen.controller.restart().resume();
             } else {
                 OUT.println("(activity" + (intent.getAction() != null ? " " + intent.getAction() : "")
                         + (intent.getData() != null ? " " + Uri.decode(intent.getDataString()) : "")
@@ -316,6 +367,40 @@ public class AppHost {
             shown = text;
             OUT.println("----");
             OUT.print(text);
+        }
+    }
+
+    /** The phone's installer as Robolectric plays it, printing the session the app commits: its file and size. */
+    @Implements(PackageInstaller.Session.class)
+    public static class InstallSession extends ShadowPackageInstaller.ShadowSession {
+        private String file;
+        private long bytes;
+
+        @Implementation
+        @Override
+        protected OutputStream openWrite(String name, long offset, long length) throws IOException {
+            file = name;
+            return new FilterOutputStream(super.openWrite(name, offset, length)) {
+                @Override
+                public void write(int b) throws IOException {
+                    bytes++;
+                    out.write(b);
+                }
+            };
+        }
+
+        /** The installer answers success (the app goes on running here; a phone would replace it). */
+        @Implementation
+        @Override
+        protected void commit(IntentSender receiver) {
+            int id = ReflectionHelpers.getField(this, "sessionId");
+            OUT.println("(install session " + id + ": " + file + ", " + bytes + " bytes)");
+            try {
+                receiver.sendIntent(RuntimeEnvironment.getApplication(), 0, new Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, id)
+                        .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS), null, null);
+            } catch (IntentSender.SendIntentException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }
