@@ -425,7 +425,7 @@ class CourierViewModel(
     fun ekipAc() {
         if (_state.value.refreshing) return
         depot.clearNotice()
-        _state.update { it.copy(refreshing = true, errorMessage = null, infoMessage = null) }
+        _state.update { it.copy(refreshing = true) }
         viewModelScope.launch { ShiftActionLambda(this@CourierViewModel, this@CourierViewModel, 1).invoke() }
     }
 

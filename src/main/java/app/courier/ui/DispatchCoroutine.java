@@ -27,8 +27,9 @@ import ui.CourierViewModel;
 
 /**
  * The courier's requests that the screen starts after setting the state busy, run on the IO
- * dispatcher: 0 hands a delivery to another courier (CourierApiCall 1), 2 moves or assigns a team package (CourierCoroutine 1), then loads
- * the team again (CourierSyncJob 2), 3 downloads a document and hands the file to {@code onResult}
+ * dispatcher: 0 hands a delivery to another courier (CourierApiCall 1), 2 moves or assigns a team
+ * package (CourierCoroutine 1), then loads the team again (CourierSyncJob 2), 3 downloads a
+ * document and hands the file to {@code onResult}
  * (OrderRequest 0, CourierCoroutine2 0), 4 reports an accident or breakdown (CourierCoroutine2 2;
  * first the kind, second the note), 5 changes the password (CourierApiCall 3) and stores the new
  * token, 6 sends an earnings dispute (CourierApiCall 2; first the item id, second the text). Every kind clears the busy flag; a

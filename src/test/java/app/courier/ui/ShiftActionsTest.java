@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.NotificationManager;
 
 import app.courier.OfferIds;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** The shift jobs through the courier screen (and an offer's notification), against the stand-in server. */
@@ -70,8 +72,8 @@ public class ShiftActionsTest {
         }
         assertTrue(tracking);
         // The shift's watchdog alarm (NOBET_TIK, 15 minutes) is armed with it.
-        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm tick = shadowOf(RuntimeEnvironment.getApplication()
-                .getSystemService(android.app.AlarmManager.class)).peekNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm tick = shadowOf(RuntimeEnvironment.getApplication()
+                .getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
         assertEquals("com.galrono.ixmerix.NOBET_TIK", shadowOf(tick.operation).getSavedIntent().getAction());
 
         rejectBothOffers();
