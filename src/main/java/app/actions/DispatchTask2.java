@@ -64,7 +64,7 @@ public final class DispatchTask2 implements Runnable {
                 // Type 1 asks for a floating action mode. If the platform returns no mode, the
                 // session is closed at once.
                 ActionMode actionMode = controller.anchorView.startActionMode(new MenuActionModeCallback(populator), 1);
-                k9.k_2.a(controller.actionMode, actionMode);
+                controller.actionMode = actionMode;
                 if (actionMode == null) {
                     closer.close();
                 }
