@@ -322,7 +322,7 @@ class CourierTaskContinuation(
                         // and is rethrown at label 4.
                         p1 = failure
                         labelValue = 4
-                        onEnd.j(this)
+                        if (onEnd.j(this) === suspended) return suspended
                     }
                     throw failure
                 }
@@ -330,7 +330,7 @@ class CourierTaskContinuation(
                     return Unit
                 }
                 labelValue = 3
-                onEnd.j(this)
+                if (onEnd.j(this) === suspended) return suspended
                 Unit
             }
             4 -> {
