@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import location.BatteryStatus
 import location.Connecting
 import location.InPool
@@ -303,6 +304,7 @@ class CourierService(
     }
 
     suspend fun syncState() {
+        lock.withLock<Unit> {
         val token = oturum.getToken()
         if (token.isNullOrBlank()) return
         val now = System.currentTimeMillis()
@@ -463,6 +465,7 @@ class CourierService(
                 teklifBildirimi.showTransfers(server.incomingHandovers, server.shops, transferDecision.warn)
             NotificationDecision.Cancel -> teklifBildirimi.cancelTransfers()
             NotificationDecision.Keep -> Unit
+        }
         }
     }
 }
