@@ -187,6 +187,10 @@ public final class NotificationHelper {
         ArrayList ids = new ArrayList();
         ArrayList shownIds = new ArrayList();
         LinkedHashMap names = new LinkedHashMap();
+        // The summary goes before the offers are posted, since its cancel also removes its group.
+        if(teklifler.size()<=1) {
+            manager.cancel(0x77359400);
+        }
         for (Object obj : teklifler) {
             Teklif teklif = (Teklif) obj;
             Magaza magaza = (Magaza) magazalar.get(teklif.delivery.magazaId);
@@ -204,9 +208,6 @@ public final class NotificationHelper {
         }
         if(ids.size()>1) {
             manager.notify(0x77359400, this.buildSummary(ids, names, alert));
-        }
-        else {
-            manager.cancel(0x77359400);
         }
     }
 
@@ -258,6 +259,7 @@ public final class NotificationHelper {
             return;
         }
         d3.h_2 builder = this.baseBuilder(alert);
+        builder.m = null;
         builder.e = d3.h_2.b(title);
         builder.f = d3.h_2.b(text);
         builder.g = this.contentIntent(null);
