@@ -599,7 +599,7 @@ public abstract class CourierScreens {
                         numberText = String.valueOf((long) num);
                     } else {
                         // Up to three decimals, trailing zeros dropped, comma as decimal separator
-                        BigDecimal decimal = new BigDecimal(num).setScale(3, RoundingMode.HALF_UP);
+                        BigDecimal decimal = BigDecimal.valueOf(num).setScale(3, RoundingMode.HALF_UP);
                         // A value that rounds to zero at three places prints as "0" rather than
                         // "0.000". Otherwise 1.25 gives "1,25" and 1.0005 rounds up to "1,001".
                         String plainString = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)

@@ -16,6 +16,7 @@ import courierserver.CourierServer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.After;
 import org.junit.Before;
@@ -114,6 +115,27 @@ public class DeliveryJobsTest {
 
         screen.menu("Son işlerim");
         screen.await("245,50 TL KREDIKARTI");
+    }
+
+    @Test
+    public void anItemQuantityOnAHalfStepAtItsFourthDecimalRoundsUp() throws Exception {
+        screen.close();
+        server.stop();
+        File seed = File.createTempFile("seed", ".json");
+        seed.deleteOnExit();
+        Files.writeString(seed.toPath(), Files.readString(Path.of("stubs/courierserver/seed.json")).replace("\"quantity\": 1,", "\"quantity\": 1.0005,"));
+        System.setProperty("courierserver.seed", seed.getPath());
+        try {
+            server = TestSupport.server();
+        } finally {
+            System.clearProperty("courierserver.seed");
+        }
+        screen = Screen.signIn("05321112233", "parola123", null);
+        screen.tap("Kapat");
+        screen.tap("Vardiyaya gir");
+        screen.await("2 teklif");
+        acceptBothOffers();
+        screen.await("1,001 × Ayran");
     }
 
     @Test
