@@ -283,9 +283,14 @@ class PersistedInstallationStore {
             app.a()
             // Write to a temp file first, then move it over the data file.
             val file = File.createTempFile("PersistedInstallation", "tmp", app.a.filesDir)
-            val stream = FileOutputStream(file)
-            stream.write(json.toString().toByteArray(Charsets.UTF_8))
-            stream.close()
+            try {
+                FileOutputStream(file).use { stream ->
+                    stream.write(json.toString().toByteArray(Charsets.UTF_8))
+                }
+            } catch (e: IOException) {
+                file.delete()
+                throw e
+            }
             if (!file.renameTo(getDataFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }
