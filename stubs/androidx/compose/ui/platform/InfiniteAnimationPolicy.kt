@@ -6,5 +6,7 @@ import kotlin.coroutines.CoroutineContext
 interface InfiniteAnimationPolicy : CoroutineContext.Element {
     override val key: CoroutineContext.Key<*> get() = Key
 
+    suspend fun <R> onInfiniteOperation(block: suspend () -> R): R
+
     companion object Key : CoroutineContext.Key<InfiniteAnimationPolicy>
 }

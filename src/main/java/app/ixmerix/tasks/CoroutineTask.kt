@@ -320,10 +320,12 @@ class CoroutineTask private constructor(
                 durationScale.element = 1.0f
                 while (true) {
                     val frameStep = FrameStep(block as MutableState<*>, scope as InfiniteRunner, durationScale, receiver, 0)
-                    if (coroutineContext[InfiniteAnimationPolicy] != null) {
-                        throw ClassCastException()
+                    val policy = coroutineContext[InfiniteAnimationPolicy]
+                    if (policy != null) {
+                        policy.onInfiniteOperation { withFrameNanos(frameStep) }
+                    } else {
+                        withFrameNanos(frameStep)
                     }
-                    withFrameNanos(frameStep)
                     if (durationScale.element == 0.0f) {
                         // Animations are off; wait until the duration scale turns positive again.
                         SnapshotValueFlow(DurationScaleTask(ScopeValueReader(17, receiver), null))
