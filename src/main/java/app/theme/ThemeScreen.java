@@ -78,9 +78,9 @@ public abstract class ThemeScreen {
             }
             Boolean hasLightSensorBoxed = (Boolean) hasSensorValue;
             boolean hasLightSensor = hasLightSensorBoxed.booleanValue();
-            boolean sensorKeysChanged = composer.h(hasLightSensor) | composer.i(context);
+            boolean sensorKeysChanged = composer.g(themeMode) | composer.h(hasLightSensor) | composer.i(context);
             Object sensorEffectValue = composer.O();
-            // Recreated when sensor presence or the context changes.
+            // Recreated when the mode, sensor presence or the context changes.
             if (sensorKeysChanged || sensorEffectValue == empty) {
                 sensorEffectValue = new LightSensorEffect(themeMode, hasLightSensor, context, isDaytimeState, sensorDarkState, null);
                 composer.j0(sensorEffectValue);
@@ -95,8 +95,9 @@ public abstract class ThemeScreen {
             }
             t0_2 launchedEffect = (t0_2) launchedValue;
             Object[] daytimeKeys = {themeMode, 38.42, 27.14, hasLightSensorBoxed};
+            boolean daytimeKeysChanged = composer.g(themeMode);
             Object daytimeEffectValue = composer.O();
-            if (daytimeEffectValue == empty) {
+            if (daytimeKeysChanged || daytimeEffectValue == empty) {
                 daytimeEffectValue = new DaytimeRefreshEffect(themeMode, 38.42, 27.14, isDaytimeState, null);
                 composer.j0(daytimeEffectValue);
             }
