@@ -201,6 +201,9 @@ public final class UpdateChecker {
             // installer can add its status extras.
             PendingIntent pending = PendingIntent.getBroadcast(context, sessionId, callback, flags);
             session.commit(pending.getIntentSender());
+        } catch (IOException hata) {
+            packageInstaller.abandonSession(sessionId);
+            throw hata;
         }
     }
 
