@@ -126,7 +126,12 @@ class CourierViewModel(
         depot.clearNotice()
         _state.update { it.copy(refreshing = true, errorMessage = null, infoMessage = null) }
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { api.setShift(online, false) }
+            when (val result = withContext(Dispatchers.IO) { api.setShift(online, false) }) {
+                is DetailedError -> _state.update { it.copy(errorMessage = result.message) }
+                is NetworkError -> _state.update { it.copy(errorMessage = "İnternet yok. Tekrar dene.") }
+                is CoroutineSuspendMarker -> logout()
+                else -> Unit
+            }
             _state.update { it.copy(refreshing = false) }
         }
     }
@@ -316,7 +321,11 @@ class CourierViewModel(
         depot.clearNotice()
         _state.update { it.copy(refreshing = true, errorMessage = null, infoMessage = null) }
         viewModelScope.launch {
-            saveDeliveryStatuses(job, listOf("DELIVERED"), deliveryCode = deliveryCode)
+            try {
+                saveDeliveryStatuses(job, listOf("DELIVERED"), deliveryCode = deliveryCode)
+            } finally {
+                _state.update { it.copy(refreshing = false) }
+            }
         }
     }
 
