@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import app.result.JsonConfig as ApiJson
-import app.result.CoroutineSuspendMarker
+import app.result.Unauthorized
 import app.result.DataResult
 import app.result.DetailedError
 import app.result.NetworkError
@@ -98,7 +98,7 @@ class CourierViewModel(
                 _state.update {
                     it.copy(errorMessage = "İnternet yok. Belgeler alınamadı.")
                 }
-            is CoroutineSuspendMarker -> logout()
+            is Unauthorized -> logout()
         }
     }
 
@@ -129,7 +129,7 @@ class CourierViewModel(
             when (val result = withContext(Dispatchers.IO) { api.setShift(online, false) }) {
                 is DetailedError -> _state.update { it.copy(errorMessage = result.message) }
                 is NetworkError -> _state.update { it.copy(errorMessage = "İnternet yok. Tekrar dene.") }
-                is CoroutineSuspendMarker -> logout()
+                is Unauthorized -> logout()
                 else -> Unit
             }
             _state.update { it.copy(refreshing = false) }
@@ -279,7 +279,7 @@ class CourierViewModel(
                 val remaining = updates.subList(lastSuccessful + 1, updates.size)
                 queueDeliveryUpdates(job, remaining, deliveryCode, failReason, deliveredNote, payments, returnCustomerName)
             }
-            is CoroutineSuspendMarker ->
+            is Unauthorized ->
                 logout()
             is SuccessData -> Unit
         }
@@ -548,7 +548,7 @@ class CourierViewModel(
                 }) {
                     is DetailedError -> showError(result.message)
                     is NetworkError -> showError("İnternet yok. Belge yüklenemedi.")
-                    is CoroutineSuspendMarker -> logout()
+                    is Unauthorized -> logout()
                     else -> refreshDocuments()
                 }
             } finally {

@@ -21,7 +21,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import config.PushConfig
 import ui.CourierUiState
 import ui.CourierViewModel
-import app.result.CoroutineSuspendMarker
+import app.result.Unauthorized
 import app.result.DataResult
 import app.result.DetailedError
 import app.result.NetworkError
@@ -777,7 +777,7 @@ class ResumeCoroutine private constructor(
                     }
                 } else {
                     // Any DataResult other than the four handled here throws.
-                    if (outcome != CoroutineSuspendMarker.INSTANCE) {
+                    if (outcome != Unauthorized.INSTANCE) {
                         throw d8.p_2()
                     }
                     while (true) {

@@ -35,7 +35,7 @@ import app.result.DetailedError
 import app.result.NetworkError
 import app.result.SessionStore
 import app.result.SuccessData
-import app.result.CoroutineSuspendMarker
+import app.result.Unauthorized
 import java.io.IOException
 import java.time.Instant
 import kotlin.coroutines.coroutineContext
@@ -171,7 +171,7 @@ class CourierService(
                 if (response.isSuccessful) {
                     SuccessData(api.json.decodeFromString(YenilemeYaniti.`$serializer`.INSTANCE, body))
                 } else if (response.code == 401) {
-                    CoroutineSuspendMarker.INSTANCE
+                    Unauthorized.INSTANCE
                 } else {
                     api.toErrorResult(response.code, body)
                 }
@@ -264,7 +264,7 @@ class CourierService(
 
         val pingResult = when (response) {
             is SuccessData -> PingResult.Sent
-            is CoroutineSuspendMarker -> PingResult.Unauthorized
+            is Unauthorized -> PingResult.Unauthorized
             is NetworkError -> PingResult.Failed(response.message)
             is DetailedError -> PingResult.Failed(response.message)
         }
@@ -324,7 +324,7 @@ class CourierService(
                 if (httpResponse.isSuccessful) {
                     SuccessData(api.json.decodeFromString(DurumYaniti.`$serializer`.INSTANCE, body))
                 } else if (httpResponse.code == 401) {
-                    CoroutineSuspendMarker.INSTANCE
+                    Unauthorized.INSTANCE
                 } else {
                     api.toErrorResult(httpResponse.code, body)
                 }
@@ -343,7 +343,7 @@ class CourierService(
                 depo.state.update { ShiftState.copy(it as ShiftState, null, 8) }
                 return
             }
-            is CoroutineSuspendMarker -> {
+            is Unauthorized -> {
                 // Oturum geçersiz: yerel oturumu ve durumu temizle.
                 stateIntervalSec = 30
                 oturum.clear()

@@ -31,7 +31,7 @@ import app.queue.QueueRepository
 import app.queue.QueueUploader
 import app.queue.UnloadResult
 
-import app.result.CoroutineSuspendMarker
+import app.result.Unauthorized
 import app.result.DetailedError
 import app.result.NetworkError
 import app.result.SuccessData
@@ -202,7 +202,7 @@ class PersistedInstallationStore {
                     // the third after an interruption.
                     return UnloadResult(uploaded, true, false, failed)
                 }
-                is CoroutineSuspendMarker -> {
+                is Unauthorized -> {
                     return UnloadResult(uploaded, false, true, failed)
                 }
                 is DetailedError -> {

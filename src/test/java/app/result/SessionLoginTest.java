@@ -66,11 +66,11 @@ public class SessionLoginTest {
 
         run((s, c) -> store.saveToken("yeni", 60, (Continuation) c));
         assertEquals("yeni", run((s, c) -> store.getToken((Continuation) c)));
-        assertTrue(state() == CoroutineSuspendMarker.INSTANCE);
+        assertTrue(state() == Unauthorized.INSTANCE);
 
         run((s, c) -> store.clear((Continuation) c));
         assertNull(run((s, c) -> store.getToken((Continuation) c)));
-        assertSame(CoroutineSuspendMarker.INSTANCE, state());
+        assertSame(Unauthorized.INSTANCE, state());
     }
 
     @Test

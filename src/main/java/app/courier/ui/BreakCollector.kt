@@ -1,6 +1,6 @@
 package app.courier.ui
 
-import app.result.CoroutineSuspendMarker
+import app.result.Unauthorized
 import app.result.DetailedError
 import app.result.NetworkError
 import app.result.SuccessData
@@ -42,7 +42,7 @@ private suspend fun Courier_suspend(scope: CourierViewModel, action: CourierView
             }
             is DetailedError -> publish { it.copy(errorMessage = r.message) }
             is NetworkError -> publish { it.copy(errorMessage = "İnternet yok. Tekrar dene.") }
-            is CoroutineSuspendMarker -> action.startLocationService()
+            is Unauthorized -> action.startLocationService()
         }
     } finally {
         // Çökme de olsa meşgul durumu kesin kapanır.

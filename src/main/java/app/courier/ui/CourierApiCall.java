@@ -3,7 +3,7 @@ package app.courier.ui;
 import app.result.DetailedError;
 import app.result.NetworkError;
 import app.result.SuccessData;
-import app.result.CoroutineSuspendMarker;
+import app.result.Unauthorized;
 import calls.HttpCall;
 import checks.Checks;
 import collections.EmptyMap;
@@ -173,7 +173,7 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                                 int statusCode = response.code;
                                 // 401 is mapped to Unauthorized before errorResult, so errorResult
                                 // never sees that status.
-                                outcome = statusCode == 401 ? CoroutineSuspendMarker.INSTANCE : api.toErrorResult(statusCode, responseText);
+                                outcome = statusCode == 401 ? Unauthorized.INSTANCE : api.toErrorResult(statusCode, responseText);
                             }
                         } catch (Throwable failure) {
                             // Yanıtı kapatıp hatayı aşağıdaki gruplara göre yeniden atar.
@@ -273,7 +273,7 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                                 outcome = new SuccessData(decoded);
                             } else {
                                 int statusCode = response.code;
-                                outcome = statusCode == 401 ? CoroutineSuspendMarker.INSTANCE : api.toErrorResult(statusCode, responseText);
+                                outcome = statusCode == 401 ? Unauthorized.INSTANCE : api.toErrorResult(statusCode, responseText);
                             }
                         } catch (Throwable failure) {
                             // Yanıtı kapatıp hatayı aşağıdaki gruplara göre yeniden atar.
@@ -367,7 +367,7 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                                 outcome = new SuccessData(decoded);
                             } else {
                                 int statusCode = response.code;
-                                outcome = statusCode == 401 ? CoroutineSuspendMarker.INSTANCE : api.toErrorResult(statusCode, responseText);
+                                outcome = statusCode == 401 ? Unauthorized.INSTANCE : api.toErrorResult(statusCode, responseText);
                             }
                         } catch (Throwable failure) {
                             // Yanıtı kapatıp hatayı aşağıdaki gruplara göre yeniden atar.
@@ -459,7 +459,7 @@ public final class CourierApiCall extends SuspendLambda implements Function2 {
                                 outcome = new SuccessData(decoded);
                             } else {
                                 int statusCode = response.code;
-                                outcome = statusCode == 401 ? CoroutineSuspendMarker.INSTANCE : api.toErrorResult(statusCode, responseText);
+                                outcome = statusCode == 401 ? Unauthorized.INSTANCE : api.toErrorResult(statusCode, responseText);
                             }
                         } catch (Throwable failure) {
                             // Yanıtı kapatıp hatayı aşağıdaki gruplara göre yeniden atar.

@@ -2,7 +2,7 @@ package app.courier.ui;
 
 import android.util.Base64;
 
-import app.result.CoroutineSuspendMarker;
+import app.result.Unauthorized;
 import app.result.DetailedError;
 import app.result.NetworkError;
 import app.result.SessionStore;
@@ -139,7 +139,7 @@ public final class CourierCoroutine extends b9.i_2 implements j9.e_2 {
             String step = "Bağlantı kurulamadı";
             String unreadable = "Yanıt çözümlenemedi";
             // Stays as is when the server answers 401.
-            Object outcome = CoroutineSuspendMarker.a;
+            Object outcome = Unauthorized.a;
             if (transfer) {
                k9.k_2.e("teslimatId", deliveryId);
                k9.k_2.e("ixmerixId", courierId);

@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import androidx.compose.runtime.MutableState;
 
-import app.result.CoroutineSuspendMarker;
+import app.result.Unauthorized;
 import app.result.DetailedError;
 import app.result.NetworkError;
 import app.result.SuccessData;
@@ -228,7 +228,7 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
                             }
                             // A 401 gets its own marker result instead of going through
                             // toErrorResult, so callers can tell it apart from other HTTP errors.
-                            result = execute.isSuccessful ? new SuccessData(courierRepository.json.decodeFromString(string, Kanit.Companion.serializer())) : execute.code == 401 ? CoroutineSuspendMarker.INSTANCE : courierRepository.toErrorResult(execute.code, string);
+                            result = execute.isSuccessful ? new SuccessData(courierRepository.json.decodeFromString(string, Kanit.Companion.serializer())) : execute.code == 401 ? Unauthorized.INSTANCE : courierRepository.toErrorResult(execute.code, string);
                         } catch (Throwable th2) {
                             CloseableKt.closeFinally(execute, th2);
                             throw th2;
@@ -274,7 +274,7 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
                             }
                             // Same status mapping as the proof upload, but a success is decoded as
                             // OlayYaniti.
-                            result2 = execute2.isSuccessful ? new SuccessData(courierRepository2.json.decodeFromString(string2, OlayYaniti.Companion.serializer())) : execute2.code == 401 ? CoroutineSuspendMarker.INSTANCE : courierRepository2.toErrorResult(execute2.code, string2);
+                            result2 = execute2.isSuccessful ? new SuccessData(courierRepository2.json.decodeFromString(string2, OlayYaniti.Companion.serializer())) : execute2.code == 401 ? Unauthorized.INSTANCE : courierRepository2.toErrorResult(execute2.code, string2);
                         } catch (Throwable th3) {
                             CloseableKt.closeFinally(execute2, th3);
                             throw th3;

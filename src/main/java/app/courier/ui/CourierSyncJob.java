@@ -1,6 +1,6 @@
 package app.courier.ui;
 
-import app.result.CoroutineSuspendMarker;
+import app.result.Unauthorized;
 import app.result.DetailedError;
 import app.result.NetworkError;
 import app.result.SuccessData;
@@ -148,7 +148,7 @@ public final class CourierSyncJob extends SuspendLambda implements Function2 {
         String connectionFailed = "Bağlantı kurulamadı";
         String responseUnreadable = "Yanıt çözümlenemedi";
         // Stays the result when the server answers 401.
-        Object result = CoroutineSuspendMarker.INSTANCE;
+        Object result = Unauthorized.INSTANCE;
         String text = null;
         switch (caseIndex) {
             case 0: {

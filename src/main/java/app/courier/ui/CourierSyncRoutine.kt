@@ -2,7 +2,7 @@ package app.courier.ui
 
 import android.app.Application
 import app.courier.ui.CourierUtils.istanbulZone
-import app.result.CoroutineSuspendMarker
+import app.result.Unauthorized
 import app.result.DetailedError
 import app.result.NetworkError
 import app.result.SuccessData
@@ -78,7 +78,7 @@ class CourierSyncRoutine(
                         is NetworkError -> stateFlow.update { current ->
                             current.copy(errorMessage = "İnternet yok. Geçmiş alınamadı.")
                         }
-                        is CoroutineSuspendMarker -> repository.startLocationService()
+                        is Unauthorized -> repository.startLocationService()
                     }
                 } finally {
                     // This runs on success, on every error branch and on cancellation. An
@@ -127,7 +127,7 @@ class CourierSyncRoutine(
                         is NetworkError -> stateFlow.update { current ->
                             current.copy(errorMessage = "İnternet yok. Tekrar dene.")
                         }
-                        is CoroutineSuspendMarker -> stateValue.startLocationService()
+                        is Unauthorized -> stateValue.startLocationService()
                     }
                 } finally {
                     mutableState.update { it.copy(refreshing = false) }

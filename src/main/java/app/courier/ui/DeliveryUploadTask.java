@@ -1,6 +1,6 @@
 package app.courier.ui;
 
-import app.result.CoroutineSuspendMarker;
+import app.result.Unauthorized;
 import app.result.DetailedError;
 import app.result.NetworkError;
 import app.result.SuccessData;
@@ -105,7 +105,7 @@ public final class DeliveryUploadTask extends SuspendLambda implements Function2
                 } while (!stateFlow.i(value, CourierUiState.copy((CourierUiState) value, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, uploaded, null, null, null, null, false, null, false, null, null, null, false, 0, ~(1 << 26), 0x7F & ~2)));
                 return Unit.INSTANCE;
             }
-            if (result == CoroutineSuspendMarker.INSTANCE) {
+            if (result == Unauthorized.INSTANCE) {
                 DispatchCoroutine.finish(stateFlow, null, null, null);
                 label = 2;
                 if (viewModel.logout(this) == suspended) {

@@ -2,7 +2,7 @@ package app.courier.ui;
 
 import android.webkit.MimeTypeMap;
 
-import app.result.CoroutineSuspendMarker;
+import app.result.Unauthorized;
 import app.result.DetailedError;
 import app.result.NetworkError;
 import app.result.SuccessData;
@@ -135,7 +135,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            if (result == CoroutineSuspendMarker.INSTANCE) {
+            if (result == Unauthorized.INSTANCE) {
                 finish(stateFlow, null, null, null);
                 label = 3;
                 if (viewModel.logout(this) == suspended) {

@@ -1,6 +1,6 @@
 package app.courier.ui;
 
-import app.result.CoroutineSuspendMarker;
+import app.result.Unauthorized;
 import app.result.DetailedError;
 import app.result.NetworkError;
 
@@ -71,7 +71,7 @@ public final class OrderActionCoroutine extends SuspendLambda implements Functio
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            if (result == CoroutineSuspendMarker.INSTANCE) {
+            if (result == Unauthorized.INSTANCE) {
                 DispatchCoroutine.finish(stateFlow, null, null, null);
                 label = 2;
                 if (viewModel.logout(this) == suspended) {

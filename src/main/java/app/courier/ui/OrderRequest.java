@@ -1,6 +1,6 @@
 package app.courier.ui;
 
-import app.result.CoroutineSuspendMarker;
+import app.result.Unauthorized;
 import app.result.DetailedError;
 import app.result.NetworkError;
 import app.result.SuccessData;
@@ -94,7 +94,7 @@ public final class OrderRequest extends b9.i_2 implements j9.e_2 {
         w8.r_2 emptyBody = w8.r_2.e;
         String connectionError = "Ba\u011flant\u0131 kurulamad\u0131";
         // a 401 response leaves this default result in place
-        Object RESULT_SUCCESS = CoroutineSuspendMarker.INSTANCE;
+        Object RESULT_SUCCESS = Unauthorized.INSTANCE;
         String empty = "";
         String body = null;
         String targetId = this.targetId;

@@ -3,7 +3,7 @@ package app.courier.ui
 import android.content.Intent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import app.result.CoroutineSuspendMarker
+import app.result.Unauthorized
 import app.result.DetailedError
 import app.result.NetworkError
 import app.result.SuccessData
@@ -68,7 +68,7 @@ class ShiftActionLambda(private val owner: CourierViewModel, private val viewMod
                         val value9 = state2.value
                         if (state2.compareAndSet(value9, value9.copy(errorMessage = "İnternet yok. Ekip alınamadı."))) break
                     }
-                } else if (result is CoroutineSuspendMarker) {
+                } else if (result is Unauthorized) {
                     // This result only starts location tracking and leaves both messages
                     // unchanged.
                     this.viewModel.startLocationService()
@@ -106,7 +106,7 @@ class ShiftActionLambda(private val owner: CourierViewModel, private val viewMod
                         val value15 = state2.value
                         if (state2.compareAndSet(value15, value15.copy(errorMessage = "İnternet yok. Vardiya açılamadı, tekrar dene."))) break
                     }
-                } else if (result7 is CoroutineSuspendMarker) {
+                } else if (result7 is Unauthorized) {
                     this.viewModel.startLocationService()
                 }
             } finally {
@@ -138,7 +138,7 @@ class ShiftActionLambda(private val owner: CourierViewModel, private val viewMod
                         val value21 = state2.value
                         if (state2.compareAndSet(value21, value21.copy(errorMessage = "İnternet yok. Vardiya kapatılamadı, tekrar dene."))) break
                     }
-                } else if (result9 is CoroutineSuspendMarker) {
+                } else if (result9 is Unauthorized) {
                     this.viewModel.startLocationService()
                 }
             } finally {

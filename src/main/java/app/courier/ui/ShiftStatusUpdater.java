@@ -7,7 +7,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import app.result.NetworkError;
 import app.result.DetailedError;
 import app.result.SuccessData;
-import app.result.CoroutineSuspendMarker;
+import app.result.Unauthorized;
 
 import com.galrono.ixmerix.veri.CourierRepository;
 import com.galrono.ixmerix.veri.Ixmerix;
@@ -118,7 +118,7 @@ public final class ShiftStatusUpdater extends b9.i_2 implements j9.e_2 {
                                 result = new SuccessData(courier);
                             } else {
                                 int code = response.h;
-                                result = code == 401 ? CoroutineSuspendMarker.INSTANCE : api.toErrorResult(code, text);
+                                result = code == 401 ? Unauthorized.INSTANCE : api.toErrorResult(code, text);
                             }
                         } catch (Throwable original) {
                             try {

@@ -79,7 +79,7 @@ import app.result.SuccessData as OfferAccepted
 import app.result.DetailedError as OfferFailed
 import app.result.NetworkError as OfferNoConnection
 import app.result.DataResult as OfferResult
-import app.result.CoroutineSuspendMarker as OfferUnauthorized
+import app.result.Unauthorized as OfferUnauthorized
 import platform.DurationScaleTask
 import platform.LifecycleTask
 import platform.PlatformHost

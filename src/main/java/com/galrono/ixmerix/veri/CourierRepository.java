@@ -35,7 +35,7 @@ import o0.h1_2;
 import qa.p_2;
 
 import app.result.CompanySelection;
-import app.result.CoroutineSuspendMarker;
+import app.result.Unauthorized;
 import app.result.DataResult;
 import app.result.DetailedError;
 import app.result.ErrorResult;
@@ -51,7 +51,7 @@ import w8.l_2;
 
 /**
  * Calls the courier API over the main client and maps each outcome to a result object. Success
- * becomes SuccessData, and a 401 becomes CoroutineSuspendMarker.INSTANCE except in login. Other
+ * becomes SuccessData, and a 401 becomes Unauthorized.INSTANCE except in login. Other
  * error statuses go through toErrorResult, and IOExceptions become NetworkError.
  */
 public final class CourierRepository {
@@ -211,7 +211,7 @@ public final class CourierRepository {
 
    /**
     * Sends the request and ignores any success body, returning SuccessData with a fixed value. A
-    * 401 maps to CoroutineSuspendMarker.INSTANCE and other error statuses go through
+    * 401 maps to Unauthorized.INSTANCE and other error statuses go through
     * toErrorResult. Only IOExceptions become NetworkError; any other throwable reaches the caller.
     */
    public final DataResult execute(s_2 client, u_2 request) {
@@ -235,7 +235,7 @@ public final class CourierRepository {
             } else {
                int status = response.h;
                if (status == 401) {
-                  result = CoroutineSuspendMarker.INSTANCE;
+                  result = Unauthorized.INSTANCE;
                } else {
                   b0_2 body = response.k;
                   String text;
@@ -297,7 +297,7 @@ public final class CourierRepository {
    }
 
    /**
-    * Posts to the offer's accept path. A 401 maps to CoroutineSuspendMarker.INSTANCE and other
+    * Posts to the offer's accept path. A 401 maps to Unauthorized.INSTANCE and other
     * error statuses go through toErrorResult. IOExceptions, including one from close(), become
     * NetworkError. Any other Exception, such as a success body that does not decode as Teslimat,
     * becomes a non-retryable DetailedError with an empty code. Throwables that are not Exceptions
@@ -345,7 +345,7 @@ public final class CourierRepository {
                   result = new SuccessData(delivery);
                } else {
                   int status = response.h;
-                  result = status == 401 ? CoroutineSuspendMarker.INSTANCE : this.toErrorResult(status, text);
+                  result = status == 401 ? Unauthorized.INSTANCE : this.toErrorResult(status, text);
                }
             } catch (Throwable e) {
                try {
@@ -389,7 +389,7 @@ public final class CourierRepository {
    }
 
    /**
-    * Unlike the other calls, a 401 here is not mapped to CoroutineSuspendMarker, and every handled
+    * Unlike the other calls, a 401 here is not mapped to Unauthorized, and every handled
     * failure becomes a LoginResult. Any IOException, even one from closing the response, gives the
     * fixed no-internet text. Other Exceptions give their own message or "Giriş yapılamadı.".
     * Throwables that are not Exceptions leave through rethrow unchanged.
@@ -576,7 +576,7 @@ public final class CourierRepository {
                   result = new SuccessData(courier);
                } else {
                   int code = response.h;
-                  result = code == 401 ? CoroutineSuspendMarker.INSTANCE : this.toErrorResult(code, text);
+                  result = code == 401 ? Unauthorized.INSTANCE : this.toErrorResult(code, text);
                }
             } catch (Throwable e) {
                try {
@@ -659,7 +659,7 @@ public final class CourierRepository {
                   result = new SuccessData(team);
                } else {
                   int status = response.h;
-                  result = status == 401 ? CoroutineSuspendMarker.INSTANCE : this.toErrorResult(status, text);
+                  result = status == 401 ? Unauthorized.INSTANCE : this.toErrorResult(status, text);
                }
             } catch (Throwable e) {
                try {
@@ -789,7 +789,7 @@ public final class CourierRepository {
                   result = new SuccessData(delivery);
                } else {
                   int status = response.h;
-                  result = status == 401 ? CoroutineSuspendMarker.INSTANCE : this.toErrorResult(status, text);
+                  result = status == 401 ? Unauthorized.INSTANCE : this.toErrorResult(status, text);
                }
             } catch (Throwable e) {
                try {
@@ -863,7 +863,7 @@ public final class CourierRepository {
          String text = body != null ? body.j() : null;
          if (text == null) text = "";
          if (response.s) return new SuccessData(this.json.a(text, serializer));
-         return response.h == 401 ? CoroutineSuspendMarker.INSTANCE : this.toErrorResult(response.h, text);
+         return response.h == 401 ? Unauthorized.INSTANCE : this.toErrorResult(response.h, text);
       } catch (IOException e) {
          return new NetworkError(e.getMessage() == null ? "Bağlantı kurulamadı" : e.getMessage());
       } catch (Exception e) {

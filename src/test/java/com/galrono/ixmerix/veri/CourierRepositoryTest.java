@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.q0_2;
 
-import app.result.CoroutineSuspendMarker;
+import app.result.Unauthorized;
 import app.result.DataResult;
 import app.result.ErrorResult;
 import app.result.LoginResult;
@@ -79,7 +79,7 @@ public class CourierRepositoryTest {
         TestSupport.keepToken(store, success.response.token);
         assertTrue(state() instanceof SuccessData);
         server.advanceClock(success.response.expiresInSeconds + 1);
-        assertSame(CoroutineSuspendMarker.INSTANCE, state());
+        assertSame(Unauthorized.INSTANCE, state());
     }
 
     @Test
