@@ -501,9 +501,6 @@ class CourierViewModel(
     /** The state flow typed as the state it holds, for the Kotlin coroutines that update it (the same flow as [mutableState]). */
     val stateFlow: MutableStateFlow<CourierUiState> get() = _state
 
-    /** The name the coroutines' 401 branches and the sign-out task call [logout] by. */
-    suspend fun startLocationService() = logout()
-
     /** Break on ([onBreak]) or back on shift, one user action at a time (app.courier.ui.BreakCollector). */
     fun loadDeliveries(onBreak: Boolean) {
         if (_state.value.refreshing) return

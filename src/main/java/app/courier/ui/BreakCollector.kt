@@ -42,7 +42,7 @@ private suspend fun Courier_suspend(scope: CourierViewModel, action: CourierView
             }
             is DetailedError -> publish { it.copy(errorMessage = r.message) }
             is NetworkError -> publish { it.copy(errorMessage = "İnternet yok. Tekrar dene.") }
-            is Unauthorized -> action.startLocationService()
+            is Unauthorized -> action.logout()
         }
     } finally {
         // Çökme de olsa meşgul durumu kesin kapanır.

@@ -78,7 +78,7 @@ class CourierSyncRoutine(
                         is NetworkError -> stateFlow.update { current ->
                             current.copy(errorMessage = "İnternet yok. Geçmiş alınamadı.")
                         }
-                        is Unauthorized -> repository.startLocationService()
+                        is Unauthorized -> repository.logout()
                     }
                 } finally {
                     // This runs on success, on every error branch and on cancellation. An
@@ -127,7 +127,7 @@ class CourierSyncRoutine(
                         is NetworkError -> stateFlow.update { current ->
                             current.copy(errorMessage = "İnternet yok. Tekrar dene.")
                         }
-                        is Unauthorized -> stateValue.startLocationService()
+                        is Unauthorized -> stateValue.logout()
                     }
                 } finally {
                     mutableState.update { it.copy(refreshing = false) }

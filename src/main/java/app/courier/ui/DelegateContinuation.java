@@ -17,9 +17,9 @@ public final class DelegateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resumption, so startLocationService reuses this continuation
+        // The sign bit flags a resumption, so logout reuses this continuation
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.startLocationService(this);
+        return this.viewModel.logout(this);
     }
 }

@@ -36,11 +36,11 @@ class ShiftActionLambda(private val owner: CourierViewModel, private val viewMod
         val state2 = viewModel.stateFlow
         when (this.value) {
             0 -> try {
-                // Only the call itself runs on the IO dispatcher. startLocationService runs back
+                // Only the call itself runs on the IO dispatcher. logout runs back
                 // in the caller's context and is reached only if dutyAction returns without
                 // throwing.
                 withContext(Dispatchers.IO) { viewModel.dutyAction(true) }
-                this.viewModel.startLocationService()
+                this.viewModel.logout()
             } finally {
                 // The finally block runs on success, on failure and on cancellation. The retry
                 // loop rereads the state until compareAndSet wins, so a concurrent change to other
@@ -71,7 +71,7 @@ class ShiftActionLambda(private val owner: CourierViewModel, private val viewMod
                 } else if (result is Unauthorized) {
                     // This result only starts location tracking and leaves both messages
                     // unchanged.
-                    this.viewModel.startLocationService()
+                    this.viewModel.logout()
                 }
             } finally {
                 while (true) {
@@ -107,7 +107,7 @@ class ShiftActionLambda(private val owner: CourierViewModel, private val viewMod
                         if (state2.compareAndSet(value15, value15.copy(errorMessage = "İnternet yok. Vardiya açılamadı, tekrar dene."))) break
                     }
                 } else if (result7 is Unauthorized) {
-                    this.viewModel.startLocationService()
+                    this.viewModel.logout()
                 }
             } finally {
                 while (true) {
@@ -139,7 +139,7 @@ class ShiftActionLambda(private val owner: CourierViewModel, private val viewMod
                         if (state2.compareAndSet(value21, value21.copy(errorMessage = "İnternet yok. Vardiya kapatılamadı, tekrar dene."))) break
                     }
                 } else if (result9 is Unauthorized) {
-                    this.viewModel.startLocationService()
+                    this.viewModel.logout()
                 }
             } finally {
                 while (true) {
