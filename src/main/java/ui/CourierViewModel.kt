@@ -416,12 +416,9 @@ class CourierViewModel(
     fun mesajiKapat() = clearMessages()
     fun selectDate(day: LocalDate?) = loadHistory(day)
     fun shiftDate(days: Long) = shiftHistoryDay(days)
-    /** The team lead's menu entry (MenuAction 0): opens the team sheet. */
-    fun loadEarnings() = ekipAc()
     fun loadEarningsForDate(day: String?) = loadEarnings(day)
     fun navigateEarningsDay(forward: Boolean) = shiftEarningsPeriod(forward)
     fun setErrorMessage(value: String?) = showError(value)
-    fun completeDelivery(reason: String?, lossKind: String?) = reportFailure(reason, lossKind)
     @Suppress("UNCHECKED_CAST")
     suspend fun updateDelivery(job: Teslimat, updates: List<*>) = saveDeliveryStatuses(job, updates as List<String>)
 
@@ -502,7 +499,7 @@ class CourierViewModel(
     val stateFlow: MutableStateFlow<CourierUiState> get() = _state
 
     /** Break on ([onBreak]) or back on shift, one user action at a time (app.courier.ui.BreakCollector). */
-    fun loadDeliveries(onBreak: Boolean) {
+    fun setBreak(onBreak: Boolean) {
         if (_state.value.refreshing) return
         depot.clearNotice()
         _state.update { it.copy(refreshing = true, errorMessage = null, infoMessage = null) }
@@ -532,7 +529,7 @@ class CourierViewModel(
 
     fun kurulumIzniAc(context: android.content.Context) = updater.openInstallPermissionSettings(context)
 
-    fun moladanDon() = loadDeliveries(false)
+    fun moladanDon() = setBreak(false)
     /** Uploads the photo of a document ([kind]: its type, PUT /v1/courier/documents/{kind}) and reloads the documents. */
     fun uploadDocument(kind: String, bytes: ByteArray) {
         if (_state.value.refreshing) return

@@ -24,7 +24,7 @@ public final class ActionRunner implements j9.a_2 {
         switch (mode) {
             case 0:
                 LocationActionsKt.setFlag(flag, false);
-                viewModel.loadEarnings();
+                viewModel.ekipAc();
                 break;
             case 1:
                 LocationActionsKt.setFlag(flag, false);
@@ -42,12 +42,12 @@ public final class ActionRunner implements j9.a_2 {
                 break;
             case 4:
                 LocationActionsKt.setFlag(flag, false);
-                viewModel.loadDeliveries(false);
+                viewModel.setBreak(false);
                 break;
             // Mode 5 does exactly what mode 4 does.
             case 5:
                 LocationActionsKt.setFlag(flag, false);
-                viewModel.loadDeliveries(false);
+                viewModel.setBreak(false);
                 break;
             case 6:
                 LocationActionsKt.setFlag(flag, false);

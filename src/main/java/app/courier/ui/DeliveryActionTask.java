@@ -7,8 +7,8 @@ import ui.CourierViewModel;
 import ui.CourierUiState;
 
 /**
- * Runs one of four actions chosen by kind. Kinds 0 and 2 clear both holders and complete the
- * delivery. Kind 1 clears them and starts a status update. Any other kind (3, set by the second
+ * Runs one of four actions chosen by kind. Kinds 0 and 2 clear both holders and report the
+ * delivery failed. Kind 1 clears them and starts a status update. Any other kind (3, set by the second
  * constructor) opens the handover dialog.
  */
 public final class DeliveryActionTask implements j9.a_2 {
@@ -51,7 +51,7 @@ public final class DeliveryActionTask implements j9.a_2 {
             case 0:
                 ((o0.a1_2) this.primary).setValue(Boolean.FALSE);
                 ((o0.a1_2) this.secondary).setValue(null);
-                this.viewModel.completeDelivery(this.orderCode, this.orderId);
+                this.viewModel.reportFailure(this.orderCode, this.orderId);
                 break;
             // The holders are reset before the check below, so they are cleared even when nothing
             // is launched.
@@ -78,7 +78,7 @@ public final class DeliveryActionTask implements j9.a_2 {
             case 2:
                 ((o0.a1_2) this.primary).setValue(Boolean.FALSE);
                 ((o0.a1_2) this.secondary).setValue(null);
-                this.viewModel.completeDelivery(this.orderCode, this.orderId);
+                this.viewModel.reportFailure(this.orderCode, this.orderId);
                 break;
             default: {
                 DialogState dialogState = (DialogState) this.primary;

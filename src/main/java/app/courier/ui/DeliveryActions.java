@@ -67,7 +67,7 @@ public final class DeliveryActions implements j9.a_2 {
          return v8.a0_2.a;
       }
       case 3:
-         this.viewModel.loadDeliveries(true);
+         this.viewModel.setBreak(true);
          break;
       case 4:
          // Ids 4 and 6 both clear the selected slot.
