@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Delivery and transfer jobs (J17-J19, J21, J22) through the courier screen, against the stand-in server. */
+/** Delivery and transfer jobs through the courier screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryJobsTest {
     private CourierServer server;

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The contact and navigation buttons (J28) of a courier with an active delivery, from MainActivity. */
+/** The contact and navigation buttons of a courier with an active delivery, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactActionsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import ui.CourierUiState;
 import ui.CourierViewModel;
 
-/** The offline queue (J20): a step taken without a connection is kept in kuyruk.db and replayed by the worker. */
+/** The offline queue: a step taken without a connection is kept in kuyruk.db and replayed by the worker. */
 @RunWith(RobolectricTestRunner.class)
 public class KuyrukIscisiTest {
     private CourierServer server;
