@@ -26,7 +26,7 @@ class ShiftActionLambda(private val owner: CourierViewModel, private val viewMod
         (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     /**
-     * Actions by value: 0 turns duty on and starts location tracking, 1 loads the team, 2 opens a
+     * Actions by value: 0 drops the unsent queue and signs out, 1 loads the team, 2 opens a
      * shift, and any other value (negatives included) closes the shift.
      */
     suspend fun invoke() {
@@ -46,8 +46,8 @@ class ShiftActionLambda(private val owner: CourierViewModel, private val viewMod
                 // loop rereads the state until compareAndSet wins, so a concurrent change to other
                 // fields is not overwritten.
                 while (true) {
-                    val value3 = state.value
-                    if (state.compareAndSet(value3, value3.copy(refreshing = false))) break
+                    val current = state.value
+                    if (state.compareAndSet(current, current.copy(refreshing = false))) break
                 }
             }
 
@@ -55,34 +55,33 @@ class ShiftActionLambda(private val owner: CourierViewModel, private val viewMod
                 val result = withContext(Dispatchers.IO) { viewModel.loadTeam() }
                 if (result is SuccessData) {
                     while (true) {
-                        val value7 = state2.value
-                        if (state2.compareAndSet(value7, value7.copy(team = result.data as Ekip))) break
+                        val current = state2.value
+                        if (state2.compareAndSet(current, current.copy(team = result.data as Ekip))) break
                     }
                 } else if (result is DetailedError) {
                     while (true) {
-                        val value5 = state2.value
-                        if (state2.compareAndSet(value5, value5.copy(errorMessage = result.message))) break
+                        val current = state2.value
+                        if (state2.compareAndSet(current, current.copy(errorMessage = result.message))) break
                     }
                 } else if (result is NetworkError) {
                     while (true) {
-                        val value9 = state2.value
-                        if (state2.compareAndSet(value9, value9.copy(errorMessage = "İnternet yok. Ekip alınamadı."))) break
+                        val current = state2.value
+                        if (state2.compareAndSet(current, current.copy(errorMessage = "İnternet yok. Ekip alınamadı."))) break
                     }
                 } else if (result is Unauthorized) {
-                    // This result only starts location tracking and leaves both messages
-                    // unchanged.
+                    // This result only signs out and leaves both messages unchanged.
                     this.viewModel.logout()
                 }
             } finally {
                 while (true) {
-                    val value2 = state.value
-                    if (state.compareAndSet(value2, value2.copy(refreshing = false))) break
+                    val current = state.value
+                    if (state.compareAndSet(current, current.copy(refreshing = false))) break
                 }
             }
 
             2 -> try {
-                val result7 = withContext(Dispatchers.IO) { viewModel.openDuty() }
-                if (result7 is SuccessData) {
+                val result = withContext(Dispatchers.IO) { viewModel.openDuty() }
+                if (result is SuccessData) {
                     // The ad flag is set before the service starts. The started foreground service
                     // must call startForeground within Android's time limit.
                     this.viewModel.session.setShiftStatus(true)
@@ -91,60 +90,60 @@ class ShiftActionLambda(private val owner: CourierViewModel, private val viewMod
                     context.startForegroundService(intent2)
                     app.courier.ShiftAlarms.schedule(context)
                     while (true) {
-                        val value13 = state2.value
-                        if (state2.compareAndSet(value13, value13.copy(infoMessage = "Vardiyadasın. Yakınında paket açılınca haber vereceğim."))) break
+                        val current = state2.value
+                        if (state2.compareAndSet(current, current.copy(infoMessage = "Vardiyadasın. Yakınında paket açılınca haber vereceğim."))) break
                     }
                     // Refresh runs only after a successful open, once the info message is set.
                     this.viewModel.dutyState.refresh()
-                } else if (result7 is DetailedError) {
+                } else if (result is DetailedError) {
                     while (true) {
-                        val value11 = state2.value
-                        if (state2.compareAndSet(value11, value11.copy(errorMessage = result7.message))) break
+                        val current = state2.value
+                        if (state2.compareAndSet(current, current.copy(errorMessage = result.message))) break
                     }
-                } else if (result7 is NetworkError) {
+                } else if (result is NetworkError) {
                     while (true) {
-                        val value15 = state2.value
-                        if (state2.compareAndSet(value15, value15.copy(errorMessage = "İnternet yok. Vardiya açılamadı, tekrar dene."))) break
+                        val current = state2.value
+                        if (state2.compareAndSet(current, current.copy(errorMessage = "İnternet yok. Vardiya açılamadı, tekrar dene."))) break
                     }
-                } else if (result7 is Unauthorized) {
+                } else if (result is Unauthorized) {
                     this.viewModel.logout()
                 }
             } finally {
                 while (true) {
-                    val value4 = state.value
-                    if (state.compareAndSet(value4, value4.copy(refreshing = false))) break
+                    val current = state.value
+                    if (state.compareAndSet(current, current.copy(refreshing = false))) break
                 }
             }
 
             else -> try {
-                val result9 = withContext(Dispatchers.IO) { viewModel.closeDuty() }
-                if (result9 is SuccessData) {
+                val result = withContext(Dispatchers.IO) { viewModel.closeDuty() }
+                if (result is SuccessData) {
                     this.viewModel.session.setShiftStatus(false)
                     // Closing mirrors opening: the ad flag is turned off and the location service
                     // is stopped before the message and refresh.
                     LocationServiceStarter.stop(this.viewModel.context())
                     while (true) {
-                        val value17 = state2.value
-                        if (state2.compareAndSet(value17, value17.copy(infoMessage = "Vardiya kapandı. Yeni teklif gelmeyecek."))) break
+                        val current = state2.value
+                        if (state2.compareAndSet(current, current.copy(infoMessage = "Vardiya kapandı. Yeni teklif gelmeyecek."))) break
                     }
                     this.viewModel.dutyState.refresh()
-                } else if (result9 is DetailedError) {
+                } else if (result is DetailedError) {
                     while (true) {
-                        val value19 = state2.value
-                        if (state2.compareAndSet(value19, value19.copy(errorMessage = result9.message))) break
+                        val current = state2.value
+                        if (state2.compareAndSet(current, current.copy(errorMessage = result.message))) break
                     }
-                } else if (result9 is NetworkError) {
+                } else if (result is NetworkError) {
                     while (true) {
-                        val value21 = state2.value
-                        if (state2.compareAndSet(value21, value21.copy(errorMessage = "İnternet yok. Vardiya kapatılamadı, tekrar dene."))) break
+                        val current = state2.value
+                        if (state2.compareAndSet(current, current.copy(errorMessage = "İnternet yok. Vardiya kapatılamadı, tekrar dene."))) break
                     }
-                } else if (result9 is Unauthorized) {
+                } else if (result is Unauthorized) {
                     this.viewModel.logout()
                 }
             } finally {
                 while (true) {
-                    val value6 = state.value
-                    if (state.compareAndSet(value6, value6.copy(refreshing = false))) break
+                    val current = state.value
+                    if (state.compareAndSet(current, current.copy(refreshing = false))) break
                 }
             }
         }
