@@ -126,40 +126,26 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.classId) {
             case 0:
-                CourierCoroutine2 courierCoroutine2 = (CourierCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                return courierCoroutine2.invokeSuspend(unit);
+                return ((CourierCoroutine2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                CourierCoroutine2 courierCoroutine22 = (CourierCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
-                return courierCoroutine22.invokeSuspend(unit2);
+                return ((CourierCoroutine2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                CourierCoroutine2 courierCoroutine23 = (CourierCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit3 = Unit.INSTANCE;
-                return courierCoroutine23.invokeSuspend(unit3);
+                return ((CourierCoroutine2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                CourierCoroutine2 courierCoroutine24 = (CourierCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit4 = Unit.INSTANCE;
-                courierCoroutine24.invokeSuspend(unit4);
-                return unit4;
+                ((CourierCoroutine2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                CourierCoroutine2 courierCoroutine25 = (CourierCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit5 = Unit.INSTANCE;
-                courierCoroutine25.invokeSuspend(unit5);
-                return unit5;
+                ((CourierCoroutine2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                CourierCoroutine2 courierCoroutine26 = (CourierCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit6 = Unit.INSTANCE;
-                courierCoroutine26.invokeSuspend(unit6);
-                return unit6;
+                ((CourierCoroutine2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                CourierCoroutine2 courierCoroutine27 = (CourierCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit7 = Unit.INSTANCE;
-                courierCoroutine27.invokeSuspend(unit7);
-                return unit7;
+                ((CourierCoroutine2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -173,34 +159,34 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
                     // A false return from mkdirs, for example when the folder already exists, is
                     // ignored. A folder that still cannot be used surfaces as an exception from
                     // the stream.
-                    File file = new File(cacheDir, "belge");
-                    file.mkdirs();
-                    String str = (String) this.payload;
-                    String name = StringsKt.substringAfterLast(str, '/', str);
-                    String str2 = (String) this.extra;
+                    File folder = new File(cacheDir, "belge");
+                    folder.mkdirs();
+                    String url = (String) this.payload;
+                    String name = StringsKt.substringAfterLast(url, '/', url);
+                    String extension = (String) this.extra;
                     // If the value from the line above is "abc" and extra is "pdf", the file is
                     // "kesinti-abc.pdf" inside "belge".
-                    StringBuilder sb = new StringBuilder("kesinti-");
-                    sb.append(name);
-                    sb.append(".");
-                    sb.append(str2);
-                    File file2 = new File(file, sb.toString());
-                    byte[] bArr = (byte[]) this.data;
+                    StringBuilder fileName = new StringBuilder("kesinti-");
+                    fileName.append(name);
+                    fileName.append(".");
+                    fileName.append(extension);
+                    File documentFile = new File(folder, fileName.toString());
+                    byte[] bytes = (byte[]) this.data;
                     // An existing file with the same name is overwritten, so only the last bytes
                     // written for a name remain.
-                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                    FileOutputStream stream = new FileOutputStream(documentFile);
                     try {
-                        fileOutputStream.write(bArr);
-                    } catch (Throwable th) {
-                        CloseableKt.closeFinally(fileOutputStream, th);
-                        throw th;
+                        stream.write(bytes);
+                    } catch (Throwable thrown) {
+                        CloseableKt.closeFinally(stream, thrown);
+                        throw thrown;
                     }
-                    fileOutputStream.close();
-                    return file2;
+                    stream.close();
+                    return documentFile;
                 case 1:
                     ResultKt.throwOnFailure(obj);
                     CourierRepository courierRepository = ((CourierViewModel) this.first).api;
-                    String str3 = ((Teslimat) this.payload).id;
+                    String jobId = ((Teslimat) this.payload).id;
                     // Flag 2 is Base64.NO_WRAP, so the encoded image is one unbroken string inside
                     // the JSON body.
                     Pair[] pairs = new Pair[]{
@@ -209,53 +195,53 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
                             new Pair("lat", ((CourierUiState) this.extra).latitude),
                             new Pair("lng", ((CourierUiState) this.extra).longitude)
                     };
-                    b4.a_2 newRequest = courierRepository.newRequest("/v1/courier/deliveries/" + str3 + "/proof");
+                    b4.a_2 newRequest = courierRepository.newRequest("/v1/courier/deliveries/" + jobId + "/proof");
                     newRequest.v(courierRepository.toRequestBody(MapsKt.mapOf(pairs)));
                     Request httpRequest = new Request(newRequest);
                     OkHttpClient httpClient = courierRepository.client;
                     try {
                         // Blocking call. This body never switches threads itself, so the caller's
                         // dispatcher decides where it runs.
-                        Response execute = new RealCall(httpClient, httpRequest).execute();
+                        Response response = new RealCall(httpClient, httpRequest).execute();
                         Object result;
                         try {
-                            ResponseBody responseBody = execute.body;
+                            ResponseBody responseBody = response.body;
                             // A missing body becomes an empty string. On a 2xx status, decoding it
                             // then fails and ends in the Exception branch as a DetailedError.
-                            String string = responseBody != null ? responseBody.string() : null;
-                            if (string == null) {
-                                string = "";
+                            String body = responseBody != null ? responseBody.string() : null;
+                            if (body == null) {
+                                body = "";
                             }
                             // A 401 gets its own marker result instead of going through
                             // toErrorResult, so callers can tell it apart from other HTTP errors.
-                            result = execute.isSuccessful ? new SuccessData(courierRepository.json.decodeFromString(string, Kanit.Companion.serializer())) : execute.code == 401 ? Unauthorized.INSTANCE : courierRepository.toErrorResult(execute.code, string);
-                        } catch (Throwable th2) {
-                            CloseableKt.closeFinally(execute, th2);
-                            throw th2;
+                            result = response.isSuccessful ? new SuccessData(courierRepository.json.decodeFromString(body, Kanit.Companion.serializer())) : response.code == 401 ? Unauthorized.INSTANCE : courierRepository.toErrorResult(response.code, body);
+                        } catch (Throwable thrown) {
+                            CloseableKt.closeFinally(response, thrown);
+                            throw thrown;
                         }
-                        execute.close();
+                        response.close();
                         return result;
                     } catch (IOException e) {
                         String message = e.getMessage();
                         return new NetworkError(message != null ? message : "Bağlantı kurulamadı");
-                    } catch (Exception e2) {
-                        String message2 = e2.getMessage();
-                        return new DetailedError(message2 != null ? message2 : "Yanıt çözümlenemedi", "", false);
+                    } catch (Exception e) {
+                        String message = e.getMessage();
+                        return new DetailedError(message != null ? message : "Yanıt çözümlenemedi", "", false);
                     }
                 case 2:
                     ResultKt.throwOnFailure(obj);
                     CourierRepository courierRepository2 = ((CourierViewModel) this.first).api;
-                    String str4 = (String) this.payload;
-                    String str5 = (String) this.extra;
-                    String obj2 = str5 != null ? StringsKt.trim(str5).toString() : null;
+                    String kind = (String) this.payload;
+                    String note = (String) this.extra;
+                    String trimmedNote = note != null ? StringsKt.trim(note).toString() : null;
                     // An empty note is sent as null, the same as a missing one, never as an empty
                     // string.
-                    if (obj2 != null && obj2.length() <= 0) {
-                        obj2 = null;
+                    if (trimmedNote != null && trimmedNote.length() <= 0) {
+                        trimmedNote = null;
                     }
                     Pair[] pairs2 = new Pair[]{
-                            new Pair("kind", str4),
-                            new Pair("note", obj2),
+                            new Pair("kind", kind),
+                            new Pair("note", trimmedNote),
                             new Pair("lat", ((CourierUiState) this.data).latitude),
                             new Pair("lng", ((CourierUiState) this.data).longitude)
                     };
@@ -264,38 +250,38 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
                     Request httpRequest2 = new Request(newRequest2);
                     OkHttpClient httpClient2 = courierRepository2.client;
                     try {
-                        Response execute2 = new RealCall(httpClient2, httpRequest2).execute();
-                        Object result2;
+                        Response response = new RealCall(httpClient2, httpRequest2).execute();
+                        Object result;
                         try {
-                            ResponseBody responseBody2 = execute2.body;
-                            String string2 = responseBody2 != null ? responseBody2.string() : null;
-                            if (string2 == null) {
-                                string2 = "";
+                            ResponseBody responseBody = response.body;
+                            String body = responseBody != null ? responseBody.string() : null;
+                            if (body == null) {
+                                body = "";
                             }
                             // Same status mapping as the proof upload, but a success is decoded as
                             // OlayYaniti.
-                            result2 = execute2.isSuccessful ? new SuccessData(courierRepository2.json.decodeFromString(string2, OlayYaniti.Companion.serializer())) : execute2.code == 401 ? Unauthorized.INSTANCE : courierRepository2.toErrorResult(execute2.code, string2);
-                        } catch (Throwable th3) {
-                            CloseableKt.closeFinally(execute2, th3);
-                            throw th3;
+                            result = response.isSuccessful ? new SuccessData(courierRepository2.json.decodeFromString(body, OlayYaniti.Companion.serializer())) : response.code == 401 ? Unauthorized.INSTANCE : courierRepository2.toErrorResult(response.code, body);
+                        } catch (Throwable thrown) {
+                            CloseableKt.closeFinally(response, thrown);
+                            throw thrown;
                         }
-                        execute2.close();
-                        return result2;
-                    } catch (IOException e3) {
-                        String message3 = e3.getMessage();
-                        return new NetworkError(message3 != null ? message3 : "Bağlantı kurulamadı");
-                    } catch (Exception e4) {
-                        String message4 = e4.getMessage();
-                        return new DetailedError(message4 != null ? message4 : "Yanıt çözümlenemedi", "", false);
+                        response.close();
+                        return result;
+                    } catch (IOException e) {
+                        String message = e.getMessage();
+                        return new NetworkError(message != null ? message : "Bağlantı kurulamadı");
+                    } catch (Exception e2) {
+                        String message = e2.getMessage();
+                        return new DetailedError(message != null ? message : "Yanıt çözümlenemedi", "", false);
                     }
                 case 3:
                     ResultKt.throwOnFailure(obj);
                     StateHolder stateHolder = (StateHolder) this.first;
-                    Double d4 = (Double) this.payload;
-                    Double d5 = (Double) this.extra;
+                    Double latitude = (Double) this.payload;
+                    Double longitude = (Double) this.extra;
                     // Both coordinates are required. If either is null the target is null, and a
                     // switch from a pair to null also counts as a change.
-                    Pair pair = (d4 != null && d5 != null) ? new Pair(d4, d5) : null;
+                    Pair pair = (latitude != null && longitude != null) ? new Pair(latitude, longitude) : null;
                     // A changed target switches the flag back on.
                     if (!Intrinsics.areEqual(pair, stateHolder.target)) {
                         stateHolder.target = pair;
@@ -313,29 +299,29 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
                         if (style != null) {
                             GeoJsonSource geoJsonSource = (GeoJsonSource) style.f("km-isler");
                             if (geoJsonSource != null) {
-                                List list = (List) this.first;
+                                List points = (List) this.first;
                                 h1.q_2 routeColor = (h1.q_2) this.extra;
                                 KmColorScheme kmColorScheme = (KmColorScheme) this.data;
                                 long filledColor = kmColorScheme.dolu;
                                 // One feature per list entry, in list order.
-                                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                                Iterator iterator = list.iterator();
+                                ArrayList features = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
+                                Iterator iterator = points.iterator();
                                 while (iterator.hasNext()) {
                                     MapPoint point = (MapPoint) iterator.next();
-                                    double d = point.lon;
+                                    double pointLongitude = point.lon;
                                     boolean selected = point.selected;
                                     // fromLngLat takes longitude first.
-                                    Feature fromGeometry = Feature.fromGeometry(Point.fromLngLat(d, point.lat));
-                                    fromGeometry.addStringProperty("no", String.valueOf(point.number));
+                                    Feature feature = Feature.fromGeometry(Point.fromLngLat(pointLongitude, point.lat));
+                                    feature.addStringProperty("no", String.valueOf(point.number));
                                     // Selected points use routeColor when it is given, otherwise
                                     // the filled colour. Unselected restaurants use filled, and
                                     // everything else uses empty.
-                                    fromGeometry.addStringProperty("renk", CompassMapUtils.toHexColor(selected ? routeColor != null ? routeColor.a : filledColor : point.restaurant ? filledColor : kmColorScheme.bos));
+                                    feature.addStringProperty("renk", CompassMapUtils.toHexColor(selected ? routeColor != null ? routeColor.a : filledColor : point.restaurant ? filledColor : kmColorScheme.bos));
                                     // cap is 13 for selected points and 11 otherwise.
-                                    fromGeometry.addNumberProperty("cap", Float.valueOf(selected ? 13.0f : 11.0f));
-                                    arrayList.add(fromGeometry);
+                                    feature.addNumberProperty("cap", Float.valueOf(selected ? 13.0f : 11.0f));
+                                    features.add(feature);
                                 }
-                                geoJsonSource.b(FeatureCollection.fromFeatures(arrayList));
+                                geoJsonSource.b(FeatureCollection.fromFeatures(features));
                             }
                         }
                     }
@@ -343,8 +329,8 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
                 case 5:
                     // first holds the longitude and payload the latitude, as the fromLngLat call
                     // below shows.
-                    Double d2 = (Double) this.payload;
-                    Double d3 = (Double) this.first;
+                    Double targetLatitude = (Double) this.payload;
+                    Double targetLongitude = (Double) this.first;
                     ResultKt.throwOnFailure(obj);
                     org.maplibre.android.maps.w_2 map2 = (org.maplibre.android.maps.w_2) ((MutableState) this.data).getValue();
                     if (map2 != null) {
@@ -352,15 +338,15 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
                         if (style2 != null) {
                             GeoJsonSource geoJsonSource2 = (GeoJsonSource) style2.f("km-hedef");
                             if (geoJsonSource2 != null) {
-                                List list2 = (List) this.extra;
+                                List jobs = (List) this.extra;
                                 // A single feature is added only when both coordinates exist and
                                 // the list is empty. In every other case the source is given an
                                 // empty collection.
-                                if (d3 == null || d2 == null || !list2.isEmpty()) {
+                                if (targetLongitude == null || targetLatitude == null || !jobs.isEmpty()) {
                                     geoJsonSource2.b(FeatureCollection.fromFeatures(EmptyList.INSTANCE));
                                 } else {
-                                    Feature fromGeometry2 = Feature.fromGeometry(Point.fromLngLat(d3.doubleValue(), d2.doubleValue()));
-                                    geoJsonSource2.a(fromGeometry2);
+                                    Feature feature = Feature.fromGeometry(Point.fromLngLat(targetLongitude.doubleValue(), targetLatitude.doubleValue()));
+                                    geoJsonSource2.a(feature);
                                 }
                             }
                         }
