@@ -69,11 +69,11 @@ public final class NotificationHelper {
         builder.j = 1;
         builder.t = 1;
         builder.m = "teklif";
-        // Flag 16 cancels on tap; flag 8 alerts only once and is set when not audible.
-        builder.c(16, true);
+        // A tap cancels the notification; it alerts only once when not audible.
+        builder.c(Notification.FLAG_AUTO_CANCEL, true);
         builder.s = -13058568;
         builder.p = true;
-        builder.c(8, !sesli);
+        builder.c(Notification.FLAG_ONLY_ALERT_ONCE, !sesli);
 
         return builder;
     }
@@ -126,7 +126,7 @@ public final class NotificationHelper {
         // overwrite teklif_id. FLAG_IMMUTABLE is also set.
         PendingIntent eylem = PendingIntent.getBroadcast(context, OfferIds.toNotificationId(teklifId), new Intent(context, TeklifEylemAlicisi.class)
                 .setAction("com.galrono.ixmerix.TEKLIF_KABUL")
-                .putExtra("teklif_id", teklifId), 0x8000000 | 0x4000000);
+                .putExtra("teklif_id", teklifId), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         builder.b.add(new d3.b_2(0, kabulDugmesiMetni, eylem));
         Notification notification = builder.a();
@@ -171,7 +171,7 @@ public final class NotificationHelper {
         // FLAG_ACTIVITY_SINGLE_TOP reuses MainActivity when it is already on top. The intent
         // carries no offer id, so only the request code tells these intents apart.
         return PendingIntent.getActivity(context, requestCode, new Intent(context, MainActivity.class)
-                .addFlags(0x20000000), 0x8000000 | 0x4000000);
+                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**

@@ -17,11 +17,10 @@ public final class ShiftAlarms {
         }
 
         try {
-            // Type 2 is ELAPSED_REALTIME_WAKEUP, which matches elapsedRealtime and ignores
-            // wall-clock changes. The fixed request code 4001 with FLAG_UPDATE_CURRENT makes each
+            // ELAPSED_REALTIME_WAKEUP matches elapsedRealtime and ignores wall-clock changes. The fixed request code 4001 with FLAG_UPDATE_CURRENT makes each
             // call replace the previous alarm.
-            manager.setAndAllowWhileIdle(2, SystemClock.elapsedRealtime() + 900_000L, PendingIntent.getBroadcast(ctx, 4001, new Intent(ctx, NobetAlicisi.class)
-                    .setAction("com.galrono.ixmerix.NOBET_TIK"), 0x8000000 | 0x4000000));
+            manager.setAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 900_000L, PendingIntent.getBroadcast(ctx, 4001, new Intent(ctx, NobetAlicisi.class)
+                    .setAction("com.galrono.ixmerix.NOBET_TIK"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
         catch(Throwable e) {
             v8.a_2.b(e);

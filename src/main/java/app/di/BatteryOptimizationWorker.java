@@ -71,9 +71,8 @@ public final class BatteryOptimizationWorker extends SuspendLambda implements Su
             if (powerManagerIfPresent != null && !powerManagerIfPresent.isIgnoringBatteryOptimizations(context.getPackageName())) {
                 try {
                     Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName()));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because context need not
-                    // be an Activity.
-                    intent.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is needed because context need not be an Activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Throwable th) {
                     ResultUtils.logFailure(th);

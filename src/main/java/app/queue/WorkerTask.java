@@ -214,7 +214,7 @@ public final class WorkerTask implements j9.a_2 {
                     if (sdk >= 34) {
                         b5.a_2.b(context).cancelAll();
                     }
-                    JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                    JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                     // Every job listed for this context is cancelled by id; a null or empty list
                     // skips the loop.
                     ArrayList jobs = b5.d_2.d(context, jobScheduler);

@@ -2,6 +2,7 @@ package app.theme;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
 
@@ -70,10 +71,9 @@ public abstract class ThemeScreen {
             // Sensor presence is queried again whenever the context changes.
             if (contextChanged || hasSensorValue == empty) {
                 k9.k_2.e("baglam", context);
-                Object systemService = context.getSystemService("sensor");
+                Object systemService = context.getSystemService(Context.SENSOR_SERVICE);
                 SensorManager sensorManager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
-                // 5: ışık sensörü
-                hasSensorValue = Boolean.valueOf((sensorManager != null ? sensorManager.getDefaultSensor(5) : null) != null);
+                hasSensorValue = Boolean.valueOf((sensorManager != null ? sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT) : null) != null);
                 composer.j0(hasSensorValue);
             }
             Boolean hasLightSensorBoxed = (Boolean) hasSensorValue;

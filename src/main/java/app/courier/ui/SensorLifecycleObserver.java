@@ -30,9 +30,8 @@ public final class SensorLifecycleObserver implements LifecycleEventObserver {
         // Listen while resumed, stop on pause.
         switch (ordinal) {
             case 2:
-                // A delay of 2 is SensorManager.SENSOR_DELAY_UI. Registering on each resume is
-                // balanced by the unregister on each pause.
-                sensorManager.registerListener(listener, sensor, 2);
+                // Registering on each resume is balanced by the unregister on each pause.
+                sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_UI);
                 return;
             case 3:
                 sensorManager.unregisterListener(listener);

@@ -3,6 +3,7 @@ package com.galrono.ixmerix.konum;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -73,8 +74,7 @@ public final class KonumServisi extends InjectableService {
     public static final LocationServiceStarter Companion = new LocationServiceStarter();
 
     public final Notification buildNotification() {
-        // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 201326592);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         PoolState poolState = (PoolState) getWatcher().pool.state.getValue();
         LocationEvent state = (LocationEvent) stateFlow.getValue();
         // Only LiveLocation counts as a fix. Denied, disabled and plan-not-available mean no
@@ -159,7 +159,7 @@ public final class KonumServisi extends InjectableService {
             int textRes = texts.getSecond();
             // Same request code and intent as in buildNotification, so both resolve to the same
             // PendingIntent.
-            PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 201326592);
+            PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "konum");
             builder.setContentTitle(getString(titleRes));
             builder.setContentText(getString(textRes));
@@ -198,7 +198,7 @@ public final class KonumServisi extends InjectableService {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Object systemService = getSystemService("location");
+        Object systemService = getSystemService(Context.LOCATION_SERVICE);
         // Stays null when the system returns no LocationManager. Every use checks for that.
         this.locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
     }
