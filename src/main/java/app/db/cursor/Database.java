@@ -1,9 +1,9 @@
 package app.db.cursor;
 
 /**
- * connect opens a Statement for the given location string.
+ * connect opens a Connection for the given location string.
  */
 public interface Database {
-    Statement connect(String location);
+    Connection connect(String location);
     boolean isConnected();
 }

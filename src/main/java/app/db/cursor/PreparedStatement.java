@@ -4,7 +4,7 @@ package app.db.cursor;
  * Argument order differs: bindString and bindNull take the index first, but bindDouble and
  * bindLong take the value first.
  */
-public interface Cursor2 extends AutoCloseable {
+public interface PreparedStatement extends AutoCloseable {
     void bindString(int index, String value);
     boolean step();
     void bindDouble(double value, int index);
