@@ -1,4 +1,4 @@
-// Stand-in (stubs/): a DataTransport type under its minified name that DispatchTask2's kind-1 constructor
+// Stand-in (stubs/): a DataTransport type under its minified name that RunnableGroup's kind-1 constructor
 // takes and drops (type only).
 package na;
 

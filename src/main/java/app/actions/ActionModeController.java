@@ -20,7 +20,7 @@ public final class ActionModeController implements d0.f_2 {
     public final ControllerCallback onChange;
     public final ControllerCallback onDismiss;
     public ActionMode actionMode;
-    public DispatchTask2 callback;
+    public RunnableGroup callback;
 
     public ActionModeController(View anchorView, j9.c_2 touchSource, j9.a_2 dismissSource) {
         this.anchorView = anchorView;

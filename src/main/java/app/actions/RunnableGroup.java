@@ -16,8 +16,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Logger;
 
-// Runs one of several unrelated tasks, chosen by kind.
-public final class DispatchTask2 implements Runnable {
+// R8 lambda group of Runnables: runs one of several unrelated tasks, chosen by kind.
+public final class RunnableGroup implements Runnable {
 
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class DispatchTask2 implements Runnable {
 
     public final Object tertiary;
 
-    public DispatchTask2(Object primary, Object secondary, Object tertiary, int kind) {
+    public RunnableGroup(Object primary, Object secondary, Object tertiary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -37,7 +37,7 @@ public final class DispatchTask2 implements Runnable {
     /**
      * The fourth argument is not stored. Tasks built here always run as kind 1.
      */
-    public DispatchTask2(c6.b_2 backend, x5.i_2 event, na.d_2 unused, x5.h_2 context) {
+    public RunnableGroup(c6.b_2 backend, x5.i_2 event, na.d_2 unused, x5.h_2 context) {
         this.kind = 1;
         this.primary = backend;
         this.secondary = event;
@@ -47,7 +47,7 @@ public final class DispatchTask2 implements Runnable {
     /**
      * The supplier is stored as k9.l_2 and cast back to j9.a_2 when kind 5 runs.
      */
-    public DispatchTask2(AtomicBoolean flag, b3.i_2 completer, j9.a_2 supplier) {
+    public RunnableGroup(AtomicBoolean flag, b3.i_2 completer, j9.a_2 supplier) {
         this.kind = 5;
         this.primary = flag;
         this.secondary = completer;
