@@ -10,9 +10,9 @@ public final class OfferDisplay implements NotificationDecision {
     /**
      * offers is stored as given. A null list makes equals and hashCode throw NullPointerException.
      */
-    public OfferDisplay(List list0, boolean z) {
-        this.offers = list0;
-        this.warn = z;
+    public OfferDisplay(List offers, boolean warn) {
+        this.offers = offers;
+        this.warn = warn;
     }
 
     @Override

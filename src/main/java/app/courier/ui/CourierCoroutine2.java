@@ -82,12 +82,12 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
      * Argument order differs from the general constructor: the bytes go to data and the state to
      * extra, matching the casts in case 1.
      */
-    public CourierCoroutine2(CourierViewModel viewModel, Teslimat teslimat, byte[] bArr, CourierUiState homeScreenState, Continuation continuation) {
+    public CourierCoroutine2(CourierViewModel viewModel, Teslimat teslimat, byte[] bytes, CourierUiState homeScreenState, Continuation continuation) {
         super(2, continuation);
         this.classId = 1;
         this.first = viewModel;
         this.payload = teslimat;
-        this.data = bArr;
+        this.data = bytes;
         this.extra = homeScreenState;
     }
 
@@ -104,7 +104,7 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new CourierCoroutine2((CourierViewModel) this.first, (String) this.payload, (String) this.extra, (byte[]) this.data, continuation, 0);
@@ -119,9 +119,9 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
             case 5:
                 return new CourierCoroutine2((Double) this.first, (Double) this.payload, (List) this.extra, (MutableState) this.data, continuation, 5);
             default:
-                CourierCoroutine2 courierCoroutine22 = new CourierCoroutine2((t1.v_2) this.payload, (w.s0_2) this.extra, (h0.z0_2) this.data, continuation);
-                courierCoroutine22.first = obj;
-                return courierCoroutine22;
+                CourierCoroutine2 coroutine = new CourierCoroutine2((t1.v_2) this.payload, (w.s0_2) this.extra, (h0.z0_2) this.data, continuation);
+                coroutine.first = scope;
+                return coroutine;
         }
     }
 

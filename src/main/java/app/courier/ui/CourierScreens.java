@@ -240,7 +240,7 @@ public abstract class CourierScreens {
             a1.t_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 28);
             // The accessibility label follows `expanded`, and the click handler is rebuilt when
             // `expanded` or onToggle changes.
-            String str = expanded ? "Paneli a\u00e7" : "Paneli k\u00fc\u00e7\u00fclt";
+            String toggleLabel = expanded ? "Paneli a\u00e7" : "Paneli k\u00fc\u00e7\u00fclt";
             int onToggleBits = dirty & 0x70;
             int clickInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | (onToggleBits == 32 ? 1 : 0);
             Object handler = composer.O();
@@ -248,7 +248,7 @@ public abstract class CourierScreens {
                 handler = new DraggableCallback(1, onToggle, expanded);
                 composer.j0(handler);
             }
-            a1.t_2 click2 = androidx.compose.foundation.a_2.c(modifier, false, str, (j9.a_2) handler, 13);
+            a1.t_2 click2 = androidx.compose.foundation.a_2.c(modifier, false, toggleLabel, (j9.a_2) handler, 13);
             Object callbackInstance2 = composer.O();
             // The position updater only captures `offset`, so it is built once.
             if (callbackInstance2 == empty) {
