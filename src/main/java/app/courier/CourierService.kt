@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import location.BatteryStatus
 import location.Connecting
@@ -62,7 +63,7 @@ class CourierService(
      * SupervisorJob keeps one failed launch from cancelling the rest of the scope.
      */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val lock = da.d_2()
+    private val lock = Mutex()
     private val shownOfferIds = LinkedHashSet<String>()
 
     private var locationState = PingStatus(
