@@ -337,9 +337,8 @@ public final class r_2 implements j9.e_2 {
                     // FileProvider declared for this app, or getUriForFile throws
                     // IllegalArgumentException.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".dosyalar", file);
-                    // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so the receiving
-                    // viewer can read the content URI.
-                    Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, type).addFlags(1);
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the receiving viewer read the content URI.
+                    Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Object result;
                     // startActivity throws ActivityNotFoundException when no app handles the type.
                     // Any Throwable here is caught and passed to v8.a_2.b, and a non-null

@@ -1,10 +1,13 @@
 package com.galrono.ixmerix.konum;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Build;
@@ -115,8 +118,7 @@ public final class KonumServisi extends InjectableService {
         builder.setContentIntent(activity);
         builder.setOngoing(true);
         builder.setSilent(true);
-        // -1 is PRIORITY_LOW.
-        builder.setPriority(-1);
+        builder.setPriority(NotificationCompat.PRIORITY_LOW);
         return builder.build();
     }
 
@@ -207,17 +209,17 @@ public final class KonumServisi extends InjectableService {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         Object unit = Unit.INSTANCE;
         super.onStartCommand(intent, flags, startId);
-        // The stop action skips foreground start entirely. 2 is START_NOT_STICKY, so the service
-        // is not restarted.
+        // The stop action skips foreground start entirely. START_NOT_STICKY: the service is not
+        // restarted.
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.galrono.ixmerix.KONUM_DUR")) {
             stopTracking(null);
-            return 2;
+            return START_NOT_STICKY;
         }
         Object startResult;
         try {
             Notification notification = buildNotification();
-            // 8 = FOREGROUND_SERVICE_TYPE_LOCATION, available from API 29
-            int serviceType = Build.VERSION.SDK_INT >= 29 ? 8 : 0;
+            // FOREGROUND_SERVICE_TYPE_LOCATION is available from API 29.
+            int serviceType = Build.VERSION.SDK_INT >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION : 0;
             // Must succeed before anything else is started. If it throws, the state becomes
             // PlanNotAvailable and the service stops without restart.
             ServiceCompat.startForeground(this, 1001, notification, serviceType);
@@ -228,7 +230,7 @@ public final class KonumServisi extends InjectableService {
         if (startResult instanceof Result.Failure) {
             stateFlow.setValue(PlanNotAvailable.INSTANCE);
             stopSelf();
-            return 2;
+            return START_NOT_STICKY;
         }
         // The callback and both coroutines are set up on every start command. Only listener
         // registration below is guarded against repeats.
@@ -237,8 +239,8 @@ public final class KonumServisi extends InjectableService {
         v9.w_2.w(watcher.scope, null, null, new ServiceLaunchLambda(watcher, "servis", null, 5), 3);
         v9.w_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ServiceObserverLambda(this, null, 8), 3);
         if (this.locationListener == null) {
-            // 0 is PERMISSION_GRANTED. Either fine or coarse permission is enough to continue.
-            if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            // Either fine or coarse permission is enough to continue.
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 stateFlow.setValue(LocationPermissionDenied.INSTANCE);
             } else {
                 LocationManager manager = this.locationManager;
@@ -248,7 +250,7 @@ public final class KonumServisi extends InjectableService {
                     Object gpsResult;
                     // A provider query that throws is treated as that provider being disabled.
                     try {
-                        gpsResult = Boolean.valueOf(manager.isProviderEnabled("gps"));
+                        gpsResult = Boolean.valueOf(manager.isProviderEnabled(LocationManager.GPS_PROVIDER));
                     } catch (Throwable e) {
                         gpsResult = ResultKt.createFailure(e);
                     }
@@ -258,7 +260,7 @@ public final class KonumServisi extends InjectableService {
                     boolean gpsEnabled = ((Boolean) gpsResult).booleanValue();
                     Object networkResult;
                     try {
-                        networkResult = Boolean.valueOf(manager.isProviderEnabled("network"));
+                        networkResult = Boolean.valueOf(manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
                     } catch (Throwable e) {
                         networkResult = ResultKt.createFailure(e);
                     }
@@ -278,10 +280,10 @@ public final class KonumServisi extends InjectableService {
                             // ms or 50 m. Callbacks arrive on the main looper. If the GPS request
                             // throws, network is never requested.
                             if (gpsEnabled) {
-                                manager.requestLocationUpdates("gps", 8000L, 25.0f, listener, Looper.getMainLooper());
+                                manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 8000L, 25.0f, listener, Looper.getMainLooper());
                             }
                             if (networkEnabled) {
-                                manager.requestLocationUpdates("network", 16000L, 50.0f, listener, Looper.getMainLooper());
+                                manager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 16000L, 50.0f, listener, Looper.getMainLooper());
                             }
                         } catch (Throwable e) {
                             requestResult = ResultKt.createFailure(e);
@@ -320,8 +322,8 @@ public final class KonumServisi extends InjectableService {
                 }
             }
         }
-        // 1 is START_STICKY, so the system recreates the service if it kills it.
-        return 1;
+        // START_STICKY: the system recreates the service if it kills it.
+        return START_STICKY;
     }
 
     @Override
