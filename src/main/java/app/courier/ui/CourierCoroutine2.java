@@ -187,11 +187,10 @@ public final class CourierCoroutine2 extends SuspendLambda implements Function2 
                     ResultKt.throwOnFailure(obj);
                     CourierRepository courierRepository = ((CourierViewModel) this.first).api;
                     String jobId = ((Teslimat) this.payload).id;
-                    // Flag 2 is Base64.NO_WRAP, so the encoded image is one unbroken string inside
-                    // the JSON body.
+                    // NO_WRAP keeps the encoded image one unbroken string inside the JSON body.
                     Pair[] pairs = new Pair[]{
                             new Pair("mime", "image/jpeg"),
-                            new Pair("image_base64", Base64.encodeToString((byte[]) this.data, 2)),
+                            new Pair("image_base64", Base64.encodeToString((byte[]) this.data, Base64.NO_WRAP)),
                             new Pair("lat", ((CourierUiState) this.extra).latitude),
                             new Pair("lng", ((CourierUiState) this.extra).longitude)
                     };

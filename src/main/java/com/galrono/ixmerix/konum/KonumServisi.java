@@ -144,8 +144,7 @@ public final class KonumServisi extends InjectableService {
         }
         this.locationListener = null;
         stateFlow.setValue(LocationTrackingActive.INSTANCE);
-        // 1 = STOP_FOREGROUND_REMOVE
-        stopForeground(1);
+        stopForeground(STOP_FOREGROUND_REMOVE);
         if (poolState != null) {
             Pair<Integer, Integer> texts;
             if (poolState instanceof ShiftClosed) {
