@@ -3,7 +3,7 @@ package sensor
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import app.theme.ProximitySensorListener
+import app.theme.LightSensorListener
 import app.theme.ThemeMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * Işık sensörü etkisi (LaunchedEffect gövdesi): OTOMATIK kipte ve sensör varsa lüks okumalarını
- * ProximitySensorListener'ın eşikleriyle koyu/açık kararına çevirip sensorDarkState'e yazar; iptalde
+ * LightSensorListener'ın eşikleriyle koyu/açık kararına çevirip sensorDarkState'e yazar; iptalde
  * dinleyiciyi kaldırır.
  */
 class LightSensorEffect(
@@ -40,7 +40,7 @@ class LightSensorEffect(
             // The listener starts from the current day/night guess and reports only changes.
             val dark = k9.r_2()
             dark.e = sensorDarkState.value as Boolean? ?: !(isDaytimeState.value as Boolean)
-            val listener = ProximitySensorListener(dark, k9.u_2(), ScopeBridge(this))
+            val listener = LightSensorListener(dark, k9.u_2(), ScopeBridge(this))
             manager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_NORMAL)
             awaitClose { manager.unregisterListener(listener) }
         }.collect { sensorDarkState.value = it }

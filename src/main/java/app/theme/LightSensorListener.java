@@ -6,13 +6,13 @@ import android.hardware.SensorEventListener;
 
 import k9.u_2;
 
-public final class ProximitySensorListener implements SensorEventListener {
+public final class LightSensorListener implements SensorEventListener {
 
     public final k9.r_2 state;
     public final u_2 timing;
     public final x9.r_2 callback;
 
-    public ProximitySensorListener(k9.r_2 state, u_2 timing, x9.r_2 callback) {
+    public LightSensorListener(k9.r_2 state, u_2 timing, x9.r_2 callback) {
         this.state = state;
         this.timing = timing;
         this.callback = callback;
@@ -23,7 +23,7 @@ public final class ProximitySensorListener implements SensorEventListener {
     }
 
     /**
-     * Below 140 the state turns on, above 165 it turns off; a change is reported only after it has
+     * Below 140 lux the state turns on (dark), above 165 lux it turns off; a change is reported only after it has
      * held for 600 ms (on) or 6 s (off).
      */
     @Override
