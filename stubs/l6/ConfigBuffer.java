@@ -3,7 +3,7 @@
 package l6;
 
 import android.graphics.Typeface;
-import font.CourierStore;
+import font.LoadedFontFamily;
 import font.FontWeight;
 import font.TypefaceProvider;
 
@@ -17,7 +17,7 @@ public final class ConfigBuffer {
         if (id == 9) {
             this.buffer = new TypefaceProvider() {
                 @Override
-                public Typeface createFromFont(CourierStore font, FontWeight fontWeight, int fontStyle) {
+                public Typeface createFromFont(LoadedFontFamily font, FontWeight fontWeight, int fontStyle) {
                     return create(font.typeface, fontWeight, fontStyle);
                 }
 

@@ -92,13 +92,13 @@ public final class TypefaceLoader implements TypefaceProviderSource {
             TypefaceProvider creator = (TypefaceProvider) this.platformWrapper.buffer;
             int style = key.fontStyle;
             FontWeight weight = key.fontWeight;
-            // A null or generic family gets the platform default, and a CourierStore family is
+            // A null or generic family gets the platform default, and a LoadedFontFamily is
             // built from that font. Any other family type leaves result null and fails.
             if (family == null || (family instanceof GenericFontFamily)) {
                 typeface = creator.createDefault(weight, style);
                 result = new TypefaceResult(typeface);
-            } else if (family instanceof CourierStore) {
-                typeface = creator.createFromFont((CourierStore) family, weight, style);
+            } else if (family instanceof LoadedFontFamily) {
+                typeface = creator.createFromFont((LoadedFontFamily) family, weight, style);
                 result = new TypefaceResult(typeface);
             }
             if (result == null) {

@@ -37,7 +37,7 @@ import lang.Unit;
 import menu.MenuKeys;
 import menu.MenuRequester;
 
-import node.CourierStore;
+import node.DelegatableNodes;
 
 import press.PressInteraction;
 
@@ -81,7 +81,7 @@ public final class ContextMenuFunction extends FunctionReference implements Labe
                 {
                     long offset = ((Offset) arg).packedValue;
                     ContextMenuState state = (ContextMenuState) this.receiver;
-                    MenuRequester requester = (MenuRequester) CourierStore.findAncestor(state, MenuKeys.REQUESTER);
+                    MenuRequester requester = (MenuRequester) DelegatableNodes.findAncestor(state, MenuKeys.REQUESTER);
                     // With no MenuRequester ancestor the gesture is ignored and no menu opens.
                     if (requester != null) {
                         // The anchor keeps the raw offset and resolves it against the state's

@@ -18,7 +18,7 @@ import drag.DragNode;
 
 import lang.Unit;
 
-import node.CourierStore;
+import node.DelegatableNodes;
 
 import pointer.DeliveryRepository;
 import pointer.SuspendingPointerNode;
@@ -91,7 +91,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                 LongRef startPosition = new LongRef();
                 DragNode dragDetectorState = (DragNode) this.target;
 
-                startPosition.element = CourierStore.requireCoordinates(dragDetectorState).localToRoot(0L);
+                startPosition.element = DelegatableNodes.requireCoordinates(dragDetectorState).localToRoot(0L);
                 ComposeLambda composeLambda = new ComposeLambda(1, dragDetectorState, pressGestureScope);
                 ActionLambda onDragCancel = new ActionLambda(pressGestureScope, pointerInputScope, dragDetectorState, 7);
                 Object dragResult = Builders.coroutineScope(new DragDetectLambda(pointerInputScope, dragDetectorState, composeLambda, onDragCancel, new DragLambda(dragDetectorState, 0), new DragLambda(dragDetectorState, 1), new DeliveryScreenContent(dragDetectorState, startPosition, pressGestureScope, 5), null), continuation);

@@ -256,7 +256,7 @@ public final class CourierContent implements j9.e_2 {
                 // The tracker is created once, when nothing is stored yet, and the stored instance
                 // is reused afterwards. The 1 here and the 0 for the footer are the constructor's
                 // second argument.
-                headerCallback = new CourierStore(headerHeight, 1);
+                headerCallback = new EdgeOffsetCallback(headerHeight, 1);
                 composer.j0(headerCallback);
             }
             a1.t_2 rowModifier = androidx.compose.ui.layout.a_2.d(fillMaxWidth, (j9.c_2) headerCallback);
@@ -298,7 +298,7 @@ public final class CourierContent implements j9.e_2 {
             // Bottom sheet; its measured height pads the map
             Object footerCallback = composer.O();
             if (footerCallback == empty) {
-                footerCallback = new CourierStore(footerHeight, 0);
+                footerCallback = new EdgeOffsetCallback(footerHeight, 0);
                 composer.j0(footerCallback);
             }
             a1.t_2 sheetBase = androidx.compose.ui.layout.a_2.d(fillMaxWidth, (j9.c_2) footerCallback);

@@ -3,10 +3,10 @@ package font;
 
 import android.graphics.Typeface;
 
-public final class CourierStore extends FontFamily {
+public final class LoadedFontFamily extends FontFamily {
     public final Typeface typeface;
 
-    public CourierStore(Typeface typeface) {
+    public LoadedFontFamily(Typeface typeface) {
         this.typeface = typeface;
     }
 }

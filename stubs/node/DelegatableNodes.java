@@ -3,8 +3,8 @@
 // tree of modifier nodes, so a node has no ancestors and no coordinates.
 package node;
 
-public final class CourierStore {
-    private CourierStore() {
+public final class DelegatableNodes {
+    private DelegatableNodes() {
     }
 
     public static Object findAncestor(DelegatableNode node, Object key) {

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 
-public final class CourierStore implements ValueCallback {
+/** Positioned callback of the courier sheet: stores the header's bottom edge (mode 1) or the height below the footer's top (mode 0). */
+public final class EdgeOffsetCallback implements ValueCallback {
 
     public final int mode;
     public final MutableIntState counter;
 
-    public CourierStore(MutableIntState counter, int mode) {
+    public EdgeOffsetCallback(MutableIntState counter, int mode) {
         this.mode = mode;
         this.counter = counter;
     }
