@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Class names kept in first-insertion order, each only once.
  */
-public final class ClassRestorer implements CourierUiState {
+public final class ClassRestorer implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     public final LinkedHashSet classes = new LinkedHashSet();
 
     public ClassRestorer(SavedStateRegistry savedStateRegistry) {

@@ -1,5 +1,0 @@
-// Facade (stubs/): androidx.savedstate SavedStateRegistry.SavedStateProvider under a descriptive name.
-package app.restore;
-
-public interface CourierUiState extends androidx.savedstate.SavedStateRegistry.SavedStateProvider {
-}
