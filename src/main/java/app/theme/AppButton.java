@@ -264,7 +264,7 @@ public abstract class AppButton {
         if (scope != null) {
             // The restart scope is given every argument, so a later run gets helper and imeAction
             // as adjusted above, together with the original changed and defaults.
-            scope.d = new NearbyDeviceItem(deger, etiket, degisti, resultModifier, helper, keyboardType, imeAction,
+            scope.d = new LabeledValueFieldRestart(deger, etiket, degisti, resultModifier, helper, keyboardType, imeAction,
                     changed, defaults);
         }
     }

@@ -3,7 +3,7 @@ package app.theme;
 import app.ixmerix.tasks.t_2;
 
 /** Restart of AppButton.LabeledValueField with its arguments. */
-public final class NearbyDeviceItem implements j9.e_2 {
+public final class LabeledValueFieldRestart implements j9.e_2 {
     public final String deger;
     public final String etiket;
     public final j9.c_2 degisti;
@@ -14,7 +14,7 @@ public final class NearbyDeviceItem implements j9.e_2 {
     public final int changed;
     public final int defaults;
 
-    public NearbyDeviceItem(String deger, String etiket, j9.c_2 degisti, t_2 modifier, String helperText, int keyboardType, int imeAction, int changed, int defaults) {
+    public LabeledValueFieldRestart(String deger, String etiket, j9.c_2 degisti, t_2 modifier, String helperText, int keyboardType, int imeAction, int changed, int defaults) {
         this.deger = deger;
         this.etiket = etiket;
         this.degisti = degisti;
