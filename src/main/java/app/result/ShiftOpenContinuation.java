@@ -1,13 +1,13 @@
 package app.result;
 
-public final class ProcessContinuationC extends b9.c_2 {
-    public final SessionStore machine;
+public final class ShiftOpenContinuation extends b9.c_2 {
+    public final SessionStore store;
     public int state;
     public Object result;
 
-    public ProcessContinuationC(SessionStore machine, b9.c_2 completion) {
+    public ShiftOpenContinuation(SessionStore store, b9.c_2 completion) {
         super(completion);
-        this.machine = machine;
+        this.store = store;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class ProcessContinuationC extends b9.c_2 {
         // Sets the sign bit of state before re-entering isShiftOpen with this object, leaving the
         // lower bits unchanged.
         this.state |= Integer.MIN_VALUE;
-        return machine.isShiftOpen(this);
+        return store.isShiftOpen(this);
     }
 }

@@ -1,13 +1,13 @@
 package app.result;
 
-public final class ProcessContinuation extends b9.c_2 {
-    public final SessionStore machine;
+public final class TokenContinuation extends b9.c_2 {
+    public final SessionStore store;
     public int state;
     public Object result;
 
-    public ProcessContinuation(SessionStore machine, b9.c_2 completion) {
+    public TokenContinuation(SessionStore store, b9.c_2 completion) {
         super(completion);
-        this.machine = machine;
+        this.store = store;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class ProcessContinuation extends b9.c_2 {
         // Sets the sign bit of state before re-entering getToken with this object, leaving the
         // lower bits as they were.
         this.state |= Integer.MIN_VALUE;
-        return machine.getToken(this);
+        return store.getToken(this);
     }
 }
