@@ -17,8 +17,9 @@ public final class ShiftAlarms {
         }
 
         try {
-            // ELAPSED_REALTIME_WAKEUP matches elapsedRealtime and ignores wall-clock changes. The fixed request code 4001 with FLAG_UPDATE_CURRENT makes each
-            // call replace the previous alarm.
+            // ELAPSED_REALTIME_WAKEUP matches elapsedRealtime and ignores wall-clock changes. The
+            // fixed request code 4001 with FLAG_UPDATE_CURRENT makes each call replace the previous
+            // alarm.
             manager.setAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 900_000L, PendingIntent.getBroadcast(ctx, 4001, new Intent(ctx, NobetAlicisi.class)
                     .setAction("com.galrono.ixmerix.NOBET_TIK"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }

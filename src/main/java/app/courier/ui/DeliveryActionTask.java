@@ -8,8 +8,8 @@ import ui.CourierUiState;
 
 /**
  * Runs one of four actions chosen by kind. Kinds 0 and 2 clear both holders and report the
- * delivery failed. Kind 1 clears them and starts a status update. Any other kind (3, set by the second
- * constructor) opens the handover dialog.
+ * delivery failed. Kind 1 clears them and starts a status update. Any other kind (3, set by the
+ * second constructor) opens the handover dialog.
  */
 public final class DeliveryActionTask implements j9.a_2 {
     public final String orderCode;
