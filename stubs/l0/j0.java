@@ -1,5 +1,5 @@
 // Stand-in (stubs/): material3 IconKt under its minified name: b = Icon, a node whose text is the
-// icon's content description (nothing is drawn).
+// icon's content description (nothing is drawn); like the library's, its image vector may not be null.
 package l0;
 
 import app.runtime.Composer;
@@ -11,6 +11,7 @@ public final class j0 {
 
     public static void b(Object imageVector, String contentDescription, app.ixmerix.tasks.t_2 modifier, long tint,
             Composer composer, int changed, int defaults) {
+        java.util.Objects.requireNonNull(imageVector, "imageVector");
         UiNodes.text(composer, "Icon", contentDescription, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in (stubs/): material-icons-extended Icons.AutoMirrored.Filled.KeyboardArrowRight getter: next(),
-// built once (chevron pointing right).
+// built once (chevron pointing right); material-icons-core Icons.Filled.Close getter: close() (an X).
 package navigation;
 
 import graphics.path.ImageVector;
@@ -8,6 +8,7 @@ import paths.PathBuilder;
 
 public final class NavIcons {
     private static ImageVector next;
+    private static ImageVector close;
 
     private NavIcons() {
     }
@@ -29,5 +30,29 @@ public final class NavIcons {
             next = builder.build();
         }
         return next;
+    }
+
+    public static synchronized ImageVector close() {
+        if (close == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    false, 96);
+            PathBuilder path = new PathBuilder(3);
+            path.moveTo(19.0F, 6.41F);
+            path.lineTo(17.59F, 5.0F);
+            path.lineTo(12.0F, 10.59F);
+            path.lineTo(6.41F, 5.0F);
+            path.lineTo(5.0F, 6.41F);
+            path.lineTo(10.59F, 12.0F);
+            path.lineTo(5.0F, 17.59F);
+            path.lineTo(6.41F, 19.0F);
+            path.lineTo(12.0F, 13.41F);
+            path.lineTo(17.59F, 19.0F);
+            path.lineTo(19.0F, 17.59F);
+            path.lineTo(13.41F, 12.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidBrush(graphics.Color.BLACK));
+            close = builder.build();
+        }
+        return close;
     }
 }

@@ -17,8 +17,9 @@ public final class t_2 implements j9.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        // Cases 0 to 2 return a label String. Case 3 and the default return Unit and read o1 as
-        // the changed flags.
+        // Cases 0 to 2 return a label String. Case 3 and the default read o1 as the changed flags and
+        // return Unit when skipped; case 3 throws when it would compose (R8's mark of a call on a
+        // value it proved null).
         switch (e) {
             case 0:
                 {

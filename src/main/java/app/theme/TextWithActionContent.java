@@ -1,5 +1,7 @@
 package app.theme;
 
+import navigation.NavIcons;
+
 /** Icon of AppButton.TextWithAction's trailing button: a close mark in the message colour. */
 public final class TextWithActionContent implements j9.f_2 {
     public final long tint;
@@ -13,7 +15,7 @@ public final class TextWithActionContent implements j9.f_2 {
         o0.q_2 composer = (o0.q_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            l0.j0.b(null, "Kapat", null, tint, composer, 48, 4);
+            l0.j0.b(NavIcons.close(), "Kapat", null, tint, composer, 48, 4);
         } else {
             composer.U();
         }

@@ -6,7 +6,8 @@ import app.theme.ThemeScreen;
 
 /**
  * Case 0 draws the dialog body: the message, the confirm button and a fixed cancel button. Case 1
- * calls ConfirmDialog again with the same request and dismiss action.
+ * calls the confirm dialog (CourierScreens.showEmptyState) again with the same request and dismiss
+ * action.
  */
 public final class ConfirmDialogLambda implements j9.e_2 {
     public final int caseIndex;

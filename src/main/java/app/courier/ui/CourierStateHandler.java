@@ -230,9 +230,9 @@ public final class CourierStateHandler implements FlowCollector {
                 ShiftState state = (ShiftState) arg0;
                 ServerState server = state.server;
                 CourierViewModel courierViewModel3 = this.viewModel;
-                // This restarts the location foreground service whenever the server reports an
-                // open shift while tracking is active. Calling startForegroundService on a running
-                // service delivers a new start to it.
+                // This starts the location foreground service whenever the server reports an open
+                // shift while the service is not tracking (LocationTrackingActive is its stopped
+                // value).
                 if (server.shiftOpen && KonumServisi.Companion.getState().getValue() instanceof LocationTrackingActive) {
                     Context applicationInstance2 = courierViewModel3.getApplication();
                     applicationInstance2.startForegroundService(new Intent(applicationInstance2, KonumServisi.class));
